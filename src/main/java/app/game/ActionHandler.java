@@ -1,0 +1,32 @@
+package app.game;
+
+/**
+ * Variant 0 draws the leaderboard and any other variant draws confetti. The second argument must
+ * be an Integer, but its value is not used.
+ */
+public final class ActionHandler implements x1.e_2 {
+    public final int $$dirty;
+    public final Q.l_2 $content;
+
+    public ActionHandler(Q.l_2 content, int changed, int variant) {
+        this.$$dirty = variant;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        E.o_2 object = (E.o_2) obj;
+        ((Integer) obj2).intValue();
+        switch ($$dirty) {
+            case 0:
+                // The constant passed here is 1, while the confetti branch passes 7.
+                int changedFlags = E.q.Q(1);
+                DailyScreens.showLeaderboard(this.$content, object, changedFlags);
+                return k1.j_2.a;
+            default:
+                int changedFlags2 = E.q.Q(7);
+                PupScreensKt.confetti(this.$content, object, changedFlags2);
+                return k1.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package app.game;
+
+import android.content.Context;
+
+/**
+ * The screen must be Menu, Challenge or Play; anything else throws H1.r_2.
+ */
+public final class AnimatedScreenContent implements x1.g {
+    public final PrefsHolder prefs;
+    public final x1.a_2 action;
+    public final M1.d_2 scope;
+    public final Context context;
+    public final E.b0_2 route;
+    public final E.b0_2 toggle;
+    public final E.b0_2 message;
+    public final E.b0_2 input;
+
+    public AnimatedScreenContent(PrefsHolder prefs, x1.a_2 action, M1.d_2 scope, Context context, E.b0_2 route, E.b0_2 toggle,
+            E.b0_2 message, E.b0_2 input) {
+        this.prefs = prefs;
+        this.action = action;
+        this.scope = scope;
+        this.context = context;
+        this.route = route;
+        this.toggle = toggle;
+        this.message = message;
+        this.input = input;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object screenArg, Object composerArg, Object changedArg) {
+        Screen screen = (Screen) screenArg;
+        E.o_2 composer = (E.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        boolean isMenu = screen.equals(Menu.INSTANCE);
+        E.W_2 empty = E.k_2.a;
+        E.b0_2 route = this.route;
+        int dirty = 1;
+        if (isMenu) {
+            Object routeSlot = A.m_2.e(1320421220, 1320424226, composer);
+            if (routeSlot == empty) {
+                routeSlot = new ErrorMessage(route, 0);
+                composer.h0(routeSlot);
+            }
+            x1.c_2 onRoute = (x1.c_2) routeSlot;
+            Object toggleSlot = A.m_2.f(1320426414, composer, false);
+            if (toggleSlot == empty) {
+                E.b0_2 toggle = this.toggle;
+                toggleSlot = new ChannelHorizontallyBorder(toggle, 4);
+                composer.h0(toggleSlot);
+            }
+            x1.a_2 onToggle = (x1.a_2) toggleSlot;
+            composer.r(false);
+            composer.V(1320427850);
+            M1.d_2 scope = this.scope;
+            // The input callback captures scope, context and prefs, so it is rebuilt when any of
+            // them is reported changed or the slot is empty.
+            boolean invalid = composer.h(scope) | composer.h(this.context) | composer.h(this.prefs);
+            Object inputSlot = composer.L();
+            if (invalid || inputSlot == empty) {
+                E.b0_2 input = this.input;
+                Context context = this.context;
+                E.b0_2 message = this.message;
+                PrefsHolder prefs = this.prefs;
+                // Argument order maps message to firstState, input to secondState and route to
+                // extra, which mode 0 hands to handleInput with the typed text.
+                inputSlot = new DailyStreakAction(scope, message, input, context, prefs, route);
+                composer.h0(inputSlot);
+            }
+            x1.c_2 onInput = (x1.c_2) inputSlot;
+            composer.r(false);
+            String value = (String) this.input.getValue();
+            // Only whether a message exists reaches MenuScreen, not its text.
+            boolean hasMessage = (String) this.message.getValue() != null;
+            ChallengeScreensKt.MenuScreen(this.prefs, action, onRoute, onToggle, onInput, value, hasMessage, composer, 3464);
+            composer.r(false);
+        } else if (screen instanceof Challenge) {
+            composer.V(1320432909);
+            Challenge challenge = (Challenge) screen;
+            composer.V(1320435097);
+            Object closeSlot = composer.L();
+            if (closeSlot == empty) {
+                closeSlot = new ChannelHorizontallyBorder(route, 5);
+                composer.h0(closeSlot);
+            }
+            x1.a_2 onClose = (x1.a_2) closeSlot;
+            Object playSlot = A.m_2.f(1320436893, composer, false);
+            if (playSlot == empty) {
+                playSlot = new ErrorMessage(route, 1);
+                composer.h0(playSlot);
+            }
+            x1.c_2 onPlay = (x1.c_2) playSlot;
+            composer.r(false);
+            ChallengeScreensKt.ChallengeScreen(432, composer, challenge.scaffold, onClose, onPlay);
+            composer.r(false);
+        } else {
+            if (!(screen instanceof Play)) {
+                composer.V(1320420255);
+                composer.r(false);
+                throw new H1.r_2();
+            }
+            composer.V(1320439713);
+            Play play = (Play) screen;
+            composer.V(1320441899);
+            // changed & 0x30 equal to 0x20 forces a rebuild, 0x10 keeps the old callback, and 0
+            // leaves the decision to composer.h(screen).
+            int screenChanged = ((changed & 0x70 ^ 0x30) <= 32 || !composer.h(screen)) && (changed & 0x30) != 32 ? 0 : dirty;
+            Object exitSlot = composer.L();
+            if (screenChanged != 0 || exitSlot == empty) {
+                // The exit callback captures this screen, so a new Play screen needs a new
+                // callback.
+                exitSlot = new DispatchAction(screen, 3, route);
+                composer.h0(exitSlot);
+            }
+            x1.a_2 onExit = (x1.a_2) exitSlot;
+            composer.r(false);
+            ChallengeScreensKt.PlayScreen(play.scaffold, onExit, composer, 8);
+            composer.r(false);
+        }
+        return k1.j_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.game;
+
+/**
+ * Holds every argument of runProgress so the same call can be replayed with the same values.
+ */
+public final class ArenaContentLambda implements x1.e_2 {
+
+    public final Board board;
+    public final Duel duel;
+    public final int level;
+    public final long elapsedMs;
+    public final Haptics haptics;
+    public final x1.a_2 firstAction;
+    public final x1.a_2 secondAction;
+    public final x1.a_2 thirdAction;
+    public final int changed;
+
+    public ArenaContentLambda(Board board, Duel duel, int level, long elapsedMs, Haptics haptics, x1.a_2 firstAction,
+            x1.a_2 secondAction, x1.a_2 thirdAction, int changed) {
+        this.board = board;
+        this.duel = duel;
+        this.level = level;
+        this.elapsedMs = elapsedMs;
+        this.haptics = haptics;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        E.o_2 composer = (E.o_2) obj;
+
+        // The low bit of changed is always set before it is passed on. For example, 4 becomes 5
+        // and 5 stays 5.
+        ChallengeScreensKt.runProgress(board, duel, level, elapsedMs, haptics, firstAction, secondAction, thirdAction, composer, E.q.Q(changed | 1));
+        return k1.j_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.game;
+
+import java.util.ArrayList;
+
+/**
+ * Value type for a board snapshot. equals compares top by ArrayList equality, which depends on
+ * order, compares me allowing null, and compares players.
+ */
+public final class Board2 {
+    public final ArrayList top;
+    public final Standing me;
+    public final int players;
+
+    public Board2(ArrayList top, Standing me, int players) {
+        this.top = top;
+        this.me = me;
+        this.players = players;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof Board2) {
+                Board2 board = (Board2) obj;
+                ArrayList arrayList = board.top;
+                if (!this.top.equals(arrayList) || !y1.h_2.a(this.me, board.me) || this.players != board.players) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // The hash combines the same three fields as equals: (top·31 + (me or 0))·31 + players. A
+        // null me contributes 0.
+        int hashCode = ((this.top.hashCode() * 31) + (this.me == null ? 0 : this.me.hashCode())) * 31;
+        return Integer.hashCode(this.players) + hashCode;
+    }
+
+    /**
+     * The printed name is "Board(", not the class name.
+     */
+    public final String toString() {
+        return "Board(top=" + this.top + ", me=" + this.me + ", players=" + this.players + ")";
+    }
+}

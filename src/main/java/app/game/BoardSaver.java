@@ -1,0 +1,38 @@
+package app.game;
+
+import java.util.List;
+
+public final class BoardSaver implements K1.f_2 {
+    public final GameSession session;
+    public final PrefsHolder prefsHolder;
+    public final int slot;
+
+    public BoardSaver(GameSession session, PrefsHolder prefsHolder, int slot) {
+        this.session = session;
+        this.prefsHolder = prefsHolder;
+        this.slot = slot;
+    }
+
+    @Override
+    public final Object a(Object obj, o1.d_2 continuation) {
+        k1.d_2 pair = (k1.d_2) obj;
+        List list = (List) pair.e;
+        int iIntValue = ((Number) pair.f).intValue();
+        // Status is read when the pair arrives, not when the pair was made.
+        GameStatus status = this.session.getStatus();
+        int i = this.slot;
+        PrefsHolder prefsHolder = this.prefsHolder;
+        // Persist the board while the game is running, otherwise clear the saved one
+        if (status == GameStatus.PLAYING) {
+            prefsHolder.getClass();
+            y1.h_2.e(list, "marks");
+            // Marks are joined with an empty separator. Lives are stored under "board_lives_" plus
+            // the slot, in the same edit.
+            prefsHolder.prefs.edit().putString(A.m_2.g(i, "board_"), l1.k_2.p0(list, "", null, null, new MarkTransform(2), 30))
+                    .putInt("board_lives_" + i, iIntValue).apply();
+        } else {
+            prefsHolder.clearBoard(i);
+        }
+        return k1.j_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.game;
+
+/**
+ * Captures everything startBoard needs so it can run later. Every d() call starts the board again
+ * with these same values and false as the last flag.
+ */
+public final class BoardStarter implements x1.a_2 {
+    public final GameState2 game;
+    public final GamePrefs prefs;
+    public final int boardId;
+    public final Board mode;
+    public final E.b0_2 lives;
+    public final E.b0_2 runCount;
+
+    public BoardStarter(GameState2 gameState2, GamePrefs gamePrefs, int boardId, Board board, E.b0_2 lives, E.b0_2 runCount) {
+        this.game = gameState2;
+        this.prefs = gamePrefs;
+        this.boardId = boardId;
+        this.mode = board;
+        this.lives = lives;
+        this.runCount = runCount;
+    }
+
+    @Override
+    public final Object d() {
+        GameConstants.startBoard(this.game, this.prefs, this.boardId, this.mode, this.lives, this.runCount, false);
+        return k1.j_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.game;
+
+import java.util.List;
+
+/**
+ * Keeps the timer in line with the board. A non-null boardState stops it. With a null board it
+ * starts only in PLAYING, and any other status leaves it as it is.
+ */
+public final class BoardSyncCoroutine extends q1.i_2 implements x1.e_2 {
+    public final RunTimer timer;
+    public final GameState2 game;
+    public final E.b0_2 boardState;
+
+    public BoardSyncCoroutine(E.b0_2 boardState, RunTimer runTimer, GameState2 gameState2, o1.d_2 continuation) {
+        super(2, continuation);
+        this.timer = runTimer;
+        this.game = gameState2;
+        this.boardState = boardState;
+    }
+
+    @Override
+    public final o1.d_2 b(Object obj, o1.d_2 continuation) {
+        return new BoardSyncCoroutine(this.boardState, this.timer, this.game, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Each call builds a fresh instance bound to the new continuation before running the body.
+        return ((BoardSyncCoroutine) b((H1.z_2) obj, (o1.d_2) obj2)).l(k1.j_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        e0.c_2.f0(obj);
+        List list = GameConstants.praiseWords;
+        if (this.boardState.getValue() != null) {
+            this.timer.stop();
+        } else if (this.game.getStatus() == GameStatus.PLAYING) {
+            // start() has no effect while already running, so running this again does not reset
+            // the segment.
+            this.timer.start();
+        }
+        return k1.j_2.a;
+    }
+}

@@ -1,0 +1,82 @@
+package app.game;
+
+import E.Composer;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import k1.Pair;
+import k1.Unit;
+import x1.Function1;
+import x1.Function4;
+import y1.Lambda;
+
+/**
+ * Item body for a grid of levels. items maps the list position to a level number, and every flag
+ * for the cell comes from that number.
+ */
+public final class BreedRowItem extends Lambda implements Function4 {
+    public final int columnCount;
+    public final Map counts;
+    public final Set highlighted;
+    public final List items;
+    public final int limit;
+    public final Function1 onRender;
+    public final int selectedIndex;
+
+    public BreedRowItem(List list, int columnCount, int limit, int selectedIndex, Set set, Map map, Function1 function1) {
+        super(4);
+        this.items = list;
+        this.columnCount = columnCount;
+        this.limit = limit;
+        this.selectedIndex = selectedIndex;
+        this.highlighted = set;
+        this.counts = map;
+        this.onRender = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int changed;
+        int changedWithIndex;
+        u.m_2 itemScope = (u.m_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // When the caller left these bits zero, they are filled from composer.f on itemScope (4 or
+        // 2). The position bits are filled the same way from composer.d (32 or 16).
+        if ((intValue2 & 14) == 0) {
+            changed = (composer.f(itemScope) ? 4 : 2) | intValue2;
+        } else {
+            changed = intValue2;
+        }
+        int indexBits = intValue2 & 112;
+        if (indexBits == 0) {
+            changedWithIndex = changed | (composer.d(intValue) ? 32 : 16);
+        } else {
+            changedWithIndex = changed;
+        }
+        if ((changedWithIndex & 731) != 146 || !composer.D()) {
+            int intValue3 = ((Number) this.items.get(intValue)).intValue();
+            composer.V(256285574);
+            int limit = this.limit;
+            // With limit 7, level 7 is both withinLimit and withinNext, level 8 is only
+            // withinNext, and level 9 is neither.
+            boolean withinLimit = intValue3 <= limit;
+            boolean isSelected = intValue3 == this.selectedIndex;
+            boolean withinNext = intValue3 <= limit + 1;
+            boolean contains = this.highlighted.contains(Integer.valueOf(intValue3));
+            Map counts = this.counts;
+            // A level missing from counts gets count 0 and time 0. The map is read once for each
+            // half of the pair.
+            Pair countPair = (Pair) counts.get(Integer.valueOf(intValue3));
+            int count = countPair != null ? ((Number) countPair.e).intValue() : 0;
+            Pair timePair = (Pair) counts.get(Integer.valueOf(intValue3));
+            long time = timePair != null ? ((Number) timePair.f).longValue() : 0L;
+            LevelCatalog.levelCell(intValue3, this.columnCount, withinLimit, isSelected, withinNext, contains, count, time, this.onRender, composer, 0);
+            composer.r(false);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

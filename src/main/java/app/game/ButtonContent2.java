@@ -1,0 +1,35 @@
+package app.game;
+
+import E.Composer;
+import k1.Unit;
+import x1.Function0;
+import x1.Function2;
+
+public final class ButtonContent2 implements Function2 {
+    public final int style;
+    public final boolean enabled;
+    public final boolean selected;
+    public final Function0 onClick;
+    public final int index;
+    public final int size;
+
+    public ButtonContent2(int style, boolean selected, Function0 function0, boolean enabled, int index, int size) {
+        this.style = style;
+        this.selected = selected;
+        this.onClick = function0;
+        this.enabled = enabled;
+        this.index = index;
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Here index, not style or size, goes through E.q.Q with its low bit set, so 4 becomes 5.
+        // size travels unchanged as the last argument.
+        int changed = E.q.Q(this.index | 1);
+        PupScreensKt.hintButton(this.style, this.selected, this.onClick, this.enabled, composer, changed, this.size);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.game;
+
+public final class CanvasDrawLambda implements x1.c_2 {
+
+   public final int variant;
+
+   public final Accessory accessory;
+
+   public CanvasDrawLambda(Accessory accessory, int variant) {
+      this.variant = variant;
+      this.accessory = accessory;
+   }
+
+   @Override public final Object j(Object obj) {
+      Y.d_2 drawScope = (Y.d_2) obj;
+      // Variant 0 gives DiscFrameAction a 1 and any other variant gives it a 0, the inverse of
+      // this class's own variant.
+      switch (this.variant) {
+         case 0:
+            y1.h_2.e(drawScope, "$this$Canvas");
+            DogArt.drawWithHeadTilt(drawScope, new DiscFrameAction(this.accessory, 1));
+            return k1.j_2.a;
+         default:
+            y1.h_2.e(drawScope, "$this$Canvas");
+            DogArt.drawWithHeadTilt(drawScope, new DiscFrameAction(this.accessory, 0));
+            return k1.j_2.a;
+      }
+   }
+}

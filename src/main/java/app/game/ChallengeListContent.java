@@ -1,0 +1,63 @@
+package app.game;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ChallengeListContent implements x1.c_2 {
+    public final boolean $current;
+    public final Object $tmp0;
+    public final int $r8$classId;
+
+    /**
+     * Use classId 0 or 1 only. Any other id takes the Duel branch, where casting function0 to Duel
+     * throws.
+     */
+    public ChallengeListContent(boolean z, x1.a_2 function0, int i) {
+        this.$r8$classId = i;
+        this.$current = z;
+        this.$tmp0 = function0;
+    }
+
+    public ChallengeListContent(Duel duel, boolean z) {
+        this.$r8$classId = 2;
+        this.$tmp0 = duel;
+        this.$current = z;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                V.c_2 input = (V.c_2) obj;
+                // The input is ignored; the callback fires only while current is true.
+                if (this.$current) {
+                    ((x1.a_2) this.$tmp0).d();
+                }
+                return k1.j_2.a;
+            case 1:
+                V.c_2 input2 = (V.c_2) obj;
+                if (this.$current) {
+                    ((x1.a_2) this.$tmp0).d();
+                }
+                return k1.j_2.a;
+            default:
+                t.g scope = (t.g) obj;
+                y1.h_2.e(scope, "$this$LazyColumn");
+                Duel duel = (Duel) this.$tmp0;
+                ArrayList players = duel.players;
+                // The row count comes from items, which is built from players. The hint below
+                // checks players directly.
+                List items = l1.k_2.y0(new E.Z0_2(2, new A.c_2(23, players)));
+                int size = items.size();
+                final PlayerContentType contentType = new PlayerContentType(items, 0);
+                final PlayerItemContent itemContent = new PlayerItemContent(items, duel, this.$current);
+                t.e_2 interval = new t.e_2(null, contentType, new M.a_2(-632812321, true, itemContent));
+                scope.a.a(size, interval);
+                // Zero or one player appends the hint after the player rows.
+                if (players.size() < 2) {
+                    t.g.A(scope, ListItemComposables.fifthLambda);
+                }
+                return k1.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.game
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+private suspend fun CollectFlowCoroutine(scope: PointerInputScope, state: MutableState<Boolean>, onResult: () -> Unit) {
+    scope.detectTapGestures(
+        onPress = {
+            state.value = true
+            tryAwaitRelease()
+            state.value = false
+        },
+        onTap = { onResult() }
+    )
+}

@@ -1,0 +1,42 @@
+package app.game;
+
+import E.Composer;
+import k1.Unit;
+import x1.Function2;
+
+/**
+ * Composable wrapper whose real content is chosen by $content.
+ */
+public final class ComposeRetryWrapper implements Function2 {
+    // Selects which composable is shown
+    public final int $content;
+    public final Object $onRetry;
+    public final int $changed;
+
+    public ComposeRetryWrapper(Object $onRetry, int $changed, int $content) {
+        this.$content = $content;
+        this.$onRetry = $onRetry;
+        this.$changed = $changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int content = this.$content;
+        Composer c = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (content) {
+            case 0: {
+                // $onRetry must match the selector: an Example for 0, a CardItem for any other
+                // value. A mismatch fails the cast.
+                int $composer = E.q.Q($changed | 1);
+                TutorialContent.showExample((Example) $onRetry, c, $composer);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int $composer = E.q.Q($changed | 1);
+                CardViews.showCard((CardItem) $onRetry, c, $composer);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.game;
+
+/**
+ * All three modes do the same thing: save the three selection states, then call onFinish. The
+ * gesture is cast to V.c_2 but otherwise unused.
+ */
+public final class ConfirmAction implements x1.c_2 {
+    public final int mode;
+    public final x1.a_2 onFinish;
+    public final PrefsHolder viewModel;
+    public final E.b0_2 first;
+    public final E.b0_2 second;
+    public final E.b0_2 third;
+
+    public ConfirmAction(x1.a_2 function0, PrefsHolder prefsHolder, E.b0_2 mutableState, E.b0_2 mutableState2, E.b0_2 mutableState3, int mode) {
+        this.mode = mode;
+        this.onFinish = function0;
+        this.viewModel = prefsHolder;
+        this.first = mutableState;
+        this.second = mutableState2;
+        this.third = mutableState3;
+    }
+
+    @Override
+    public final Object j(Object gesture) {
+        switch (mode) {
+            case 0: {
+                V.c_2 it = (V.c_2) gesture;
+                // Saving comes before onFinish so the selection is stored before the finish
+                // callback runs.
+                LevelCatalog.saveSelection(this.viewModel, first, second, third);
+                onFinish.d();
+                return k1.j_2.a;
+            }
+            case 1: {
+                V.c_2 it = (V.c_2) gesture;
+                LevelCatalog.saveSelection(this.viewModel, first, second, third);
+                onFinish.d();
+                return k1.j_2.a;
+            }
+            default: {
+                V.c_2 it = (V.c_2) gesture;
+                LevelCatalog.saveSelection(this.viewModel, first, second, third);
+                onFinish.d();
+                return k1.j_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.game;
+
+import E.Composer;
+import k1.Unit;
+import x1.Function0;
+import x1.Function2;
+
+/**
+ * Replays showConfirmDialog with every captured argument in constructor order, followed by the
+ * composer.
+ */
+public final class ConfirmDialogContent implements Function2 {
+    public final M.a_2 colors;
+    public final int flags;
+    public final String message;
+    public final int mask;
+    public final Function0 onCancel;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
+    public final String cancelLabel;
+    public final M.a_2 shape;
+    public final String subtitle;
+    public final String title;
+    public final M.a_2 typography;
+
+    public ConfirmDialogContent(String title, String message, String subtitle, Function0 function0, String cancelLabel, Function0 function02, M.a_2 colors, M.a_2 typography, M.a_2 shape, Function0 function03, int flags, int mask) {
+        this.title = title;
+        this.message = message;
+        this.subtitle = subtitle;
+        this.onConfirm = function0;
+        this.cancelLabel = cancelLabel;
+        this.onCancel = function02;
+        this.colors = colors;
+        this.typography = typography;
+        this.shape = shape;
+        this.onDismiss = function03;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // flags gets its low bit set through E.q.Q, so 8 becomes 9, while mask is handed over as
+        // is. Swapping the two would change what the dialog receives.
+        int changed = E.q.Q(this.flags | 1);
+        Function0 function0 = this.onDismiss;
+        int mask = this.mask;
+        GameDialogs.showConfirmDialog(this.title, this.message, this.subtitle, this.onConfirm, this.cancelLabel, this.onCancel, this.colors, this.typography, this.shape, function0, composer, changed, mask);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.game;
+
+import java.util.ArrayList;
+
+/**
+ * Deferred call with one argument. Variant picks the target, and argument must be the type that
+ * target casts to, or a ClassCastException is thrown.
+ */
+public final class ContentLambda implements x1.e_2 {
+    public final int variant;
+    public final Object argument;
+
+    public ContentLambda(Object obj, int i, int variant) {
+        this.variant = variant;
+        this.argument = obj;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // 0 contentCard, 1 modeBadge, 2 showPlayerRow, 3 ruleSelector, 4 pupIcon, 5 drawBarChart,
+        // 6 ScoreRow; any other value reaches prefsCard.
+        switch (this.variant) {
+            case 0:
+                E.o_2 composer = (E.o_2) obj;
+                ((Integer) obj2).getClass();
+                // The constant given to Q differs by target: 7 for contentCard and pupIcon, 9 for
+                // prefsCard, and 1 for the rest.
+                int updateChangedFlags = E.q.Q(7);
+                ChallengeScreensKt.contentCard((M.a_2) this.argument, composer, updateChangedFlags);
+                return k1.j_2.a;
+            case 1:
+                E.o_2 composer2 = (E.o_2) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags2 = E.q.Q(1);
+                ChallengeScreensKt.modeBadge((DuelMode) this.argument, composer2, updateChangedFlags2);
+                return k1.j_2.a;
+            case 2:
+                E.o_2 composer3 = (E.o_2) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags3 = E.q.Q(1);
+                DailyScreens.showPlayerRow((LeaderboardEntry) this.argument, composer3, updateChangedFlags3);
+                return k1.j_2.a;
+            case 3:
+                E.o_2 composer4 = (E.o_2) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags4 = E.q.Q(1);
+                PupScreensKt.ruleSelector((LineRule) this.argument, composer4, updateChangedFlags4);
+                return k1.j_2.a;
+            case 4:
+                E.o_2 composer5 = (E.o_2) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags5 = E.q.Q(7);
+                PupScreensKt.pupIcon((Integer) this.argument, composer5, updateChangedFlags5);
+                return k1.j_2.a;
+            case 5:
+                E.o_2 composer6 = (E.o_2) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags6 = E.q.Q(1);
+                StatsScreens.drawBarChart((ArrayList) this.argument, composer6, updateChangedFlags6);
+                return k1.j_2.a;
+            case 6:
+                E.o_2 composer7 = (E.o_2) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags7 = E.q.Q(1);
+                LeaderboardScreenKt.ScoreRow((Standing) this.argument, composer7, updateChangedFlags7);
+                return k1.j_2.a;
+            default:
+                E.o_2 composer8 = (E.o_2) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags8 = E.q.Q(9);
+                LevelCatalog.prefsCard((GamePrefs) this.argument, composer8, updateChangedFlags8);
+                return k1.j_2.a;
+        }
+    }
+}

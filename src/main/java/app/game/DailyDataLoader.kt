@@ -1,0 +1,24 @@
+package app.game
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.time.LocalDate
+
+@Composable
+fun DailyDataLoader(
+    ctx: Context,
+    board: MutableState<DailyBoard?>,
+) {
+    LaunchedEffect(Unit) {
+        // The date is taken once on entry, so a session past midnight keeps the earlier board.
+        val dayNum = LocalDate.now()
+        val result = withContext(Dispatchers.Default) {
+            ctx.fetchDailyBoard(dayNum)
+        }
+        board.value = result
+    }
+}

@@ -1,0 +1,95 @@
+package app.game;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.time.LocalDate;
+import java.util.UUID;
+
+import net.Api;
+
+import org.json.JSONObject;
+
+/**
+ * Posts a day's solve time and returns (rank, players), keeping both in preferences. Every failure
+ * gives null.
+ */
+public final class DailyRankFetcher extends q1.i_2 implements x1.e_2 {
+    public final long timeMillis;
+    public final Context context;
+    public final LocalDate date;
+
+    public DailyRankFetcher(Context context, LocalDate localDate, long timeMillis, o1.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.date = localDate;
+        this.timeMillis = timeMillis;
+    }
+
+    @Override
+    public final o1.d_2 b(Object o, o1.d_2 continuation) {
+        // Each run gets a fresh instance bound to the new continuation.
+        return new DailyRankFetcher(this.context, this.date, this.timeMillis, continuation);
+    }
+
+    @Override
+    public final Object g(Object o, Object o2) {
+        return ((DailyRankFetcher) b((H1.z_2) o, (o1.d_2) o2)).l(k1.j_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Context context;
+        LocalDate localDate;
+        e0.c_2.f0(result);
+        try {
+            context = this.context;
+            localDate = this.date;
+            y1.h_2.e(context, "context");
+            // Install id is created once and kept in preferences
+            SharedPreferences prefs = context.getSharedPreferences("zenterex", 0);
+            String installId = prefs.getString("install_id", null);
+            if (installId == null) {
+                installId = UUID.randomUUID().toString();
+                y1.h_2.d(installId, "toString(...)");
+                // The id is saved before the request, so it persists even if the post fails.
+                prefs.edit().putString("install_id", installId).apply();
+            }
+            String day = localDate.toString();
+            y1.h_2.d(day, "toString(...)");
+            String obj = new JSONObject().put("id", installId).put("day", day).put("ms", this.timeMillis).toString();
+            k1.d_2 response = Api.postJson("https://puzzle-scores.example/api/daily", obj);
+            int status = ((Number) response.e).intValue();
+            String responseBody = (String) response.f;
+            // Any status other than 200 gives null, and nothing is stored.
+            if (status != 200) {
+                return null;
+            }
+
+            JSONObject json = new JSONObject(responseBody);
+
+            // If rank or players is missing, getInt throws and the catch returns null, so a
+            // partial result is never saved.
+            Number num1 = new Integer(json.getInt("rank"));
+            Number num2 = new Integer(json.getInt("players"));
+            k1.d_2 pair = new k1.d_2(num1, num2);
+
+            y1.h_2.e(context, "context");
+            SharedPreferences.Editor editor = context.getSharedPreferences("zenterex", 0).edit();
+            String string = localDate.toString();
+            y1.h_2.d(string, "toString(...)");
+
+            // Keys carry the ISO date (yyyy-MM-dd), so each day keeps its own entry.
+            String key = "daily_rank_" + string;
+            SharedPreferences.Editor editor2 = editor.putInt(key, num1.intValue());
+            String string3 = localDate.toString();
+            y1.h_2.d(string3, "toString(...)");
+
+            String key2 = "daily_players_" + string3;
+            editor2.putInt(key2, num2.intValue()).apply();
+            return pair;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

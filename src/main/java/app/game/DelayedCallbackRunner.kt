@@ -1,0 +1,9 @@
+package app.game
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+suspend fun DelayedCallbackRunner(scope: PointerInputScope) {
+    // This one TapHandler instance serves every tap until this gesture detection is cancelled.
+    scope.detectTapGestures(onTap = TapHandler(2))
+}

@@ -1,0 +1,28 @@
+package app.game
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+/** Runs the flash or callback step for the session's current status. */
+internal suspend fun duelFlashCoroutine(
+  session: GameSession,
+  onFlashOn: () -> Unit,
+  onFlashOff: () -> Unit,
+  flashVisible: MutableState<Boolean>
+) {
+  when (session.status) {
+    GameStatus.OPEN -> return
+    // The flash shows for 900 ms and is hidden before onFlashOn runs, so the callback always sees
+    // it off.
+    GameStatus.FLASH -> {
+      flashVisible.value = true
+      delay(900)
+      flashVisible.value = false
+      onFlashOn()
+    }
+    GameStatus.CALLBACK -> {
+      delay(500)
+      onFlashOff()
+    }
+  }
+}

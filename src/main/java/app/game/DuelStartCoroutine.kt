@@ -1,0 +1,10 @@
+package app.game
+
+import androidx.compose.runtime.snapshotFlow
+
+/**
+ * Collects board state on every snapshot change until the calling coroutine is cancelled.
+ */
+internal suspend fun duelStartCoroutine(session: GameSession, scoreState: GamePrefs, roundCount: Int) =
+  snapshotFlow { BoardStateProvider(session, 0).invoke() }
+    .collect(RoundProgressCollector(session, scoreState, roundCount))

@@ -1,0 +1,43 @@
+package app.game;
+
+/**
+ * Both kinds act the same. When G1.c_2.g0 holds for the player name, action runs. Otherwise
+ * flagState is set to true and action does not run.
+ */
+public final class EmptyCheckAction implements x1.a_2 {
+    public final int kind;
+    public final E.b0_2 flagState;
+    public final GamePrefs source;
+    public final x1.a_2 action;
+
+    public EmptyCheckAction(E.b0_2 flagState, GamePrefs gamePrefs, x1.a_2 runAction, int value) {
+        this.kind = value;
+        this.flagState = flagState;
+        this.source = gamePrefs;
+        this.action = runAction;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 0: {
+                int defaultIndex = ChallengeScreensKt.DEFAULT_INDEX;
+                if (G1.c_2.g0(source.getPlayerName())) {
+                    action.d();
+                } else {
+                    flagState.setValue(Boolean.valueOf(true));
+                }
+                return k1.j_2.a;
+            }
+            default: {
+                int defaultIndex = ChallengeScreensKt.DEFAULT_INDEX;
+                if (G1.c_2.g0(source.getPlayerName())) {
+                    action.d();
+                } else {
+                    flagState.setValue(Boolean.valueOf(true));
+                }
+                return k1.j_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.game;
+
+/**
+ * Equality and hashCode depend only on reason, so two failures with the same text are equal.
+ */
+public final class FailedResult implements SubmitResult {
+    public final String reason;
+
+    public FailedResult(final String reason) {
+        this.reason = reason;
+    }
+
+    @Override
+    public final boolean equals(final Object p0) {
+        if (this == p0) {
+            return true;
+        }
+        if (!(p0 instanceof FailedResult)) {
+            return false;
+        }
+        if (!y1.h_2.a(this.reason, ((FailedResult)p0).reason)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.reason.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Prints, for example, "Failed(reason=boom)".
+        return "Failed(reason=" + this.reason + ')';
+    }
+}

@@ -1,0 +1,26 @@
+package app.game;
+
+public final class Failure implements FeedbackState {
+    public final String reason;
+
+    public Failure(String str) {
+        this.reason = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof Failure) && y1.h_2.a(this.reason, ((Failure) obj).reason);
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // reason must be non-null, or hashCode throws NullPointerException.
+        return this.reason.hashCode();
+    }
+
+    public final String toString() {
+        // Prints "Failed", not the class name.
+        return "Failed(reason=" + this.reason + ")";
+    }
+}

@@ -1,0 +1,14 @@
+package app.game
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+
+@Composable
+fun FlowCollectorCoroutine(
+    onTick: () -> Unit,
+): Modifier =
+    Modifier.pointerInput(Unit) {
+        detectTapGestures(onTap = { onTick() })
+    }

@@ -1,0 +1,30 @@
+package app.game;
+
+/**
+ * Both kinds behave the same: null-check the event, then pass it to target.onEvent.
+ */
+public final class ForwardLambda implements x1.c_2 {
+    public final int kind;
+    public final Haptics target;
+
+    public ForwardLambda(Haptics target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object j(Object arg) {
+        int kind = this.kind;
+        GameEvent event = (GameEvent) arg;
+        switch (kind) {
+            case 0:
+                y1.h_2.e(event, "it");
+                this.target.onEvent(event);
+                return k1.j_2.a;
+            default:
+                y1.h_2.e(event, "it");
+                this.target.onEvent(event);
+                return k1.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.game;
+
+public final class GameContent implements x1.e_2 {
+    public final int number;
+    public final int count;
+    public final boolean enabled;
+    public final boolean checked;
+    public final boolean selected;
+    public final boolean highlighted;
+    public final int variant;
+    public final long color;
+    public final x1.c_2 onSelect;
+
+    /**
+     * The trailing changed argument is accepted but not stored.
+     */
+    public GameContent(int number, int count, boolean enabled, boolean checked, boolean selected, boolean highlighted, int variant, long color, x1.c_2 onSelect, int changed) {
+        this.number = number;
+        this.count = count;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.selected = selected;
+        this.highlighted = highlighted;
+        this.variant = variant;
+        this.color = color;
+        this.onSelect = onSelect;
+    }
+
+    /**
+     * Forwards the stored fields to LevelCatalog.levelButton and returns k1.j_2.a.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        E.o_2 composer = (E.o_2) obj;
+        ((Integer) obj2).getClass();
+        // The incoming obj2 value is ignored; levelButton always receives E.q.Q(1).
+        int changed = E.q.Q(1);
+        long color = this.color;
+        x1.c_2 onSelect = this.onSelect;
+        LevelCatalog.levelButton(number, count, enabled, checked, this.selected, highlighted, variant, color, onSelect, composer, changed);
+        return k1.j_2.a;
+    }
+}

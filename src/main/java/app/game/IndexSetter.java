@@ -1,0 +1,41 @@
+package app.game;
+
+import java.util.List;
+
+/**
+ * Both kinds write index into state and ignore the event. The kind only selects which branch runs.
+ */
+public final class IndexSetter implements x1.c_2 {
+    public final int kind;
+    public final int index;
+    public final E.b0_2 state;
+
+    public IndexSetter(int index, E.b0_2 state, int kind) {
+        this.kind = kind;
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        k1.j_2 unit = k1.j_2.a;
+        E.b0_2 state = this.state;
+        int index = this.index;
+        int kind = this.kind;
+        V.c_2 event = (V.c_2) obj;
+        switch (kind) {
+            case 0:
+                {
+                    int initialIndex = ChallengeScreens.initialIndex;
+                    state.setValue(index);
+                    return unit;
+                }
+            default:
+                {
+                    List modes = ModePicker.modes;
+                    state.setValue(index);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.game;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Coroutine body that loads the leaderboard for the given period. It returns a Board2, or null on
+ * any failure.
+ */
+public final class LeaderboardFetcher extends q1.i_2 implements x1.e_2 {
+    public final Context context;
+    public final Period options;
+
+    public LeaderboardFetcher(Context context, Period period, o1.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.options = period;
+    }
+
+    /**
+     * rank, name and points are required, and getInt or getString throws JSONException when they
+     * are missing. av defaults to 0 and me to false.
+     */
+    public static final Standing parsePlayer(JSONObject jSONObject) throws JSONException {
+        int i = jSONObject.getInt("rank");
+        String string = jSONObject.getString("name");
+        y1.h_2.d(string, "getString(...)");
+        int optInt = jSONObject.optInt("av", 0);
+        return new Standing(i, string, optInt, jSONObject.getInt("points"), jSONObject.optBoolean("me"));
+    }
+
+    @Override
+    public final o1.d_2 b(Object obj, o1.d_2 continuation) {
+        return new LeaderboardFetcher(this.context, this.options, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((LeaderboardFetcher) b((H1.z_2) obj, (o1.d_2) obj2)).l(k1.j_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        e0.c_2.f0(obj);
+        try {
+            Context context = this.context;
+            y1.h_2.e(context, "context");
+            // The install id is generated only on first use and saved with apply(), so later
+            // requests reuse the same id.
+            SharedPreferences sharedPreferences = context.getSharedPreferences("zenterex", 0);
+            String string = sharedPreferences.getString("install_id", null);
+            if (string == null) {
+                String uuid = UUID.randomUUID().toString();
+                y1.h_2.d(uuid, "toString(...)");
+                sharedPreferences.edit().putString("install_id", uuid).apply();
+                string = uuid;
+            }
+            JSONObject jSONObject = new JSONObject(N1.a_3.e("https://leaderboard.example/api/game/leaderboard?id=" + string + "&period=" + this.options.key));
+            JSONArray jSONArray = jSONObject.getJSONArray("top");
+            // Indices run from 0 up to the array length, so an empty "top" array gives an empty
+            // list.
+            D1.b_2 intRangeU = a.a_2.U(0, jSONArray.length());
+            ArrayList arrayList = new ArrayList(l1.m_2.f0(intRangeU, 10));
+            Iterator it = intRangeU.iterator();
+            while (true) {
+                D1.c_2 intRangeIterator = (D1.c_2) it;
+                if (!intRangeIterator.g) {
+                    break;
+                }
+                JSONObject jSONObject2 = jSONArray.getJSONObject(intRangeIterator.a());
+                y1.h_2.d(jSONObject2, "getJSONObject(...)");
+                arrayList.add(parsePlayer(jSONObject2));
+            }
+            // "me" is optional and yields a null own standing when absent. "players" defaults to
+            // 0.
+            JSONObject jSONObjectOptJSONObject = jSONObject.optJSONObject("me");
+            return new Board2(arrayList, jSONObjectOptJSONObject != null ? parsePlayer(jSONObjectOptJSONObject) : null, jSONObject.optInt("players"));
+        } catch (Exception unused) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,807 @@
+package app.game;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import animation.AnimateKt;
+import animation.AnimationSpecs;
+import checks.Intrinsics;
+import collections.CollectionsKt;
+import containers.BoxMeasure;
+import containers.ColumnArrangement;
+import containers.ColumnMeasure;
+import containers.ContentPadding;
+import containers.PugSheetReceiver;
+import containers.RowMeasure;
+import containers.SpacedBy;
+import containers.StringResources;
+import core.Unit;
+import corners.PaddingValues;
+import draw.FontSizes;
+import drawing.ColumnKt;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import geometry.LayoutConfig;
+import graphics.ColorScheme;
+import graphics.ColorUtils;
+import input.PointerModifiers;
+import insets.Streams;
+import lambdas.ComposableLambda;
+import layout.LayoutNodes;
+import layout.MeasurePolicy;
+import material.TextDisplay;
+import node.ApplierFactory;
+import node.ComposeNodeFactories;
+import node.NodeUpdater;
+import outline.RecomposeScope;
+import platform.CompositionLocals;
+import runtime.ComposeContent;
+import runtime.ComposeDefaults;
+import runtime.ComposeSlots;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
+import runtime.SlotValue;
+import runtime.State;
+import text.FontWeight;
+import transform.Offset;
+import ui.Alignment;
+import ui.BoxAlignment;
+import ui.Lambda;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import widgets.Closeables;
+
+/**
+ * Composables for the leaderboard: the entry card, the full screen with range tabs, a single score
+ * row and the weekly top-three section.
+ */
+public abstract class LeaderboardScreenKt {
+
+    public static final int STABILITY;
+    public static final long highlightColor;
+
+    static {
+        STABILITY = 0;
+        // This one colour is shared by the entry card, the selected tab and the first-place medal.
+        highlightColor = ColorScheme.colorOf(4294160956L);
+    }
+
+    /**
+     * Entry card showing the player's portrait and, once synced, their rank and points. A press
+     * runs onOpen through the remembered press handler.
+     */
+    public static final void LeaderboardButton(int avatar, Function0 onOpen, Composer composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        composer.startRestartGroup(656153825);
+        int dirty = changedFlags | (composer.changed(avatar) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16);
+        // Each parameter has its own bit slot in dirty: avatar gives 4 when changed and 2 when
+        // unchanged, and onOpen gives 32 or 16. The mask 0x13 must equal 18, meaning both report
+        // unchanged and bit 0 is clear, before the body is skipped. The composer must also allow
+        // skipping.
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            composer.startReplaceableGroup(289243306);
+            Object rememberedPrefs = composer.rememberedValue();
+            SlotValue empty = ComposeDefaults.empty;
+            if (rememberedPrefs == empty) {
+                // Created once per slot and kept across recompositions. A later change of context
+                // does not replace it.
+                rememberedPrefs = new GamePrefs(context);
+                composer.updateRememberedValue(rememberedPrefs);
+            }
+            GamePrefs prefs = (GamePrefs) rememberedPrefs;
+            Object rememberedStanding = RecomposeScope.nextGroup(289244667, composer, false);
+            SlotValue policy = SlotValue.structuralPolicy;
+            if (rememberedStanding == empty) {
+                // Starts null, so the subtitle shows the fallback text until the sync task writes
+                // a standing.
+                rememberedStanding = ComposerKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedStanding);
+            }
+            MutableState standingState = (MutableState) rememberedStanding;
+            composer.endReplaceableGroup(false);
+            Integer effectKey = avatar;
+            composer.startReplaceableGroup(289247066);
+            // The non-short-circuit | evaluates both changedInstance calls, so both values are
+            // recorded in the slot table on every pass.
+            boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(prefs);
+            Object rememberedSync = composer.rememberedValue();
+            if (inputsChanged || rememberedSync == empty) {
+                // The task receives standingState, which the subtitle reads. It is rebuilt only
+                // when the context or prefs instance changes.
+                rememberedSync = new SyncPointsTask(standingState, context, prefs, null);
+                composer.updateRememberedValue(rememberedSync);
+            }
+            Function2 syncEffect = (Function2) rememberedSync;
+            composer.endReplaceableGroup(false);
+            // Keyed on avatar, so the sync restarts only when the avatar changes. A new sync task
+            // from a changed context or prefs takes effect only on such a restart or on re-entry.
+            ComposerKt.LaunchedEffect(composer, effectKey, syncEffect);
+            composer.startReplaceableGroup(289252049);
+            Object rememberedPressed = composer.rememberedValue();
+            if (rememberedPressed == empty) {
+                rememberedPressed = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedPressed);
+            }
+            MutableState pressedState = (MutableState) rememberedPressed;
+            composer.endReplaceableGroup(false);
+            // Pressed state animates the card to 0.97 of its size, and release returns it to 1.0.
+            // pressedState starts false, so the first frame is at full size.
+            State pressScale = AnimateKt.animateFloat(((Boolean) pressedState.getValue()).booleanValue() ? 0.97F : 1.0F,
+                    AnimationSpecs.tween$default(0.5F, 1500.0F, null, 4), "leaderPress", composer, 3120);
+            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            Lambda scaledCard = FontSizes.withPadding(Offset.scale(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F),
+                    ((Number) pressScale.getValue()).floatValue()), PaddingValues.all(22));
+            LayoutConfig shape = ColorScheme.rectangleShape;
+            Lambda cardBackground = androidx.compose.foundation.a_2.b(scaledCard, LeaderboardScreenKt.highlightColor, shape);
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceableGroup(289266707);
+            // Only the exact value 32 in the onOpen slot counts as a new instance. In that case
+            // the press handler is rebuilt around the new onOpen. Otherwise the remembered handler
+            // keeps the onOpen it captured earlier.
+            boolean onOpenChanged = (dirty & 0x70) == 32;
+            Object rememberedPress = composer.rememberedValue();
+            if (onOpenChanged || rememberedPress == empty) {
+                rememberedPress = new ResetBoardAction(pressedState, null, onOpen);
+                composer.updateRememberedValue(rememberedPress);
+            }
+            Function2 pressHandler = (Function2) rememberedPress;
+            composer.endReplaceableGroup(false);
+            Lambda cardInput = PointerModifiers.pointerInput(cardBackground, unit, pressHandler);
+            // The same gap feeds the card modifier and the spacer after the portrait, so changing
+            // it moves both.
+            float gap = 14;
+            Lambda cardModifier = androidx.compose.foundation.layout.a_2.n(cardInput, 16, gap);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowMeasure.rowPolicy(ColumnArrangement.start, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.compositeKeyHash;
+            ComposeSlots rowLocalMap = composer.currentCompositionLocalMap();
+            ApplierFactory constructor = ComposeNodeFactories.constructor;
+            ComposableLambda rowContent = LayoutNodes.materialize(cardModifier);
+            composer.startNode();
+            // A node is created only on first insertion. On later passes the existing node is
+            // reused and only the setters below apply changes.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposerKt.set(composer, rowPolicy, setMeasurePolicy);
+            NodeUpdater setLocalMap = ComposeNodeFactories.setLocalMap;
+            ComposerKt.set(composer, rowLocalMap, setLocalMap);
+            NodeUpdater setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            // The key hash is written only on insertion or when the stored hash differs, which
+            // avoids a redundant update on every pass.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                RecomposeScope.initNode(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            RecomposeScope.applyContent(0, rowContent, new ComposeContent(composer), composer, 2058660585);
+            // Negative avatar values are drawn as avatar 0, so -1 and 0 show the same portrait.
+            DogArt.DogPortrait(avatar < 0 ? 0 : avatar, 46, null, false, composer, 48, 12);
+            Closeables.Spacer(composer, androidx.compose.foundation.layout.a_2.t(modifierCompanion, gap));
+            Lambda textColumnModifier = StringResources.modifier();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(ColumnArrangement.top, Alignment.start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.compositeKeyHash;
+            ComposeSlots columnLocalMap = composer.currentCompositionLocalMap();
+            ComposableLambda columnContent = LayoutNodes.materialize(textColumnModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, columnPolicy, setMeasurePolicy);
+            ComposerKt.set(composer, columnLocalMap, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                RecomposeScope.initNode(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+            RecomposeScope.applyContent(0, columnContent, new ComposeContent(composer), composer, 2058660585);
+            long accentBlue = ThemeColors2.accentBlue;
+            TextDisplay.Text("Leaderboard", null, accentBlue, FontSizes.sp(20), FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            Standing standing = (Standing) standingState.getValue();
+            // A null standing shows the fallback text. Otherwise it reads like "#3 · 120 points",
+            // with a middle dot between rank and points.
+            String subtitle = standing == null ? "See who's on top" : "#" + standing.rank + " \u00b7 " + standing.points + " points";
+            TextDisplay.Text(subtitle, null, ColorUtils.withAlpha(0.75F, accentBlue), FontSizes.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            RecomposeScope.endGroup(composer, false, true, false, false);
+            Lambda iconModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 20);
+            composer.startReplaceableGroup(752252160);
+            Object rememberedPainter = composer.rememberedValue();
+            if (rememberedPainter == empty) {
+                rememberedPainter = new IconCanvasPainter(10);
+                composer.updateRememberedValue(rememberedPainter);
+            }
+            Function1 painter = (Function1) rememberedPainter;
+            composer.endReplaceableGroup(false);
+            ColumnKt.Column(iconModifier, painter, composer, 54);
+            RecomposeScope.endGroup(composer, false, true, false, false);
+        }
+        // A non-null update means this scope can be recomposed on its own. The block captures the
+        // original arguments and flags for that rerun.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new FlagLambda(avatar, onOpen, changedFlags, 0);
+        }
+    }
+
+    /**
+     * Full leaderboard screen with one tab per TimeRange, a loading, error or list area, and an
+     * optional info dialog about points.
+     */
+    public static final void LeaderboardScreen(Function0 onBack, Composer composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.startRestartGroup(1587944346);
+        // Skipping here depends only on the bits the caller passed in. onBack is never compared
+        // with composer.changed, so the body is skipped only when the caller reports 2 and the
+        // composer allows skipping.
+        if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-1868800371);
+            Object rememberedInfo = composer.rememberedValue();
+            SlotValue empty = ComposeDefaults.empty;
+            SlotValue policy = SlotValue.structuralPolicy;
+            if (rememberedInfo == empty) {
+                rememberedInfo = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedInfo);
+            }
+            MutableState infoVisibleState = (MutableState) rememberedInfo;
+            composer.endReplaceableGroup(false);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            composer.startReplaceableGroup(-1868797498);
+            Object rememberedPrefs = composer.rememberedValue();
+            if (rememberedPrefs == empty) {
+                rememberedPrefs = new GamePrefs(context);
+                composer.updateRememberedValue(rememberedPrefs);
+            }
+            GamePrefs prefs = (GamePrefs) rememberedPrefs;
+            Object rememberedRange = RecomposeScope.nextGroup(-1868796013, composer, false);
+            if (rememberedRange == empty) {
+                // The screen opens on the weekly range, and the first load runs for that range.
+                rememberedRange = ComposerKt.mutableStateOf(TimeRange.WEEK, policy);
+                composer.updateRememberedValue(rememberedRange);
+            }
+            MutableState rangeState = (MutableState) rememberedRange;
+            Object rememberedBoard = RecomposeScope.nextGroup(-1868794156, composer, false);
+            if (rememberedBoard == empty) {
+                // A null board together with failedState false is what the loading message checks
+                // for.
+                rememberedBoard = ComposerKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedBoard);
+            }
+            MutableState boardState = (MutableState) rememberedBoard;
+            Object rememberedFailed = RecomposeScope.nextGroup(-1868792243, composer, false);
+            if (rememberedFailed == empty) {
+                rememberedFailed = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedFailed);
+            }
+            MutableState failedState = (MutableState) rememberedFailed;
+            composer.endReplaceableGroup(false);
+            // The range is read before the effect so that it can serve as the effect's key.
+            // Reading it here also makes this scope recompose when a tab changes it.
+            TimeRange selectedRange = (TimeRange) rangeState.getValue();
+            composer.startReplaceableGroup(-1868789946);
+            boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(prefs);
+            Object rememberedLoad = composer.rememberedValue();
+            if (inputsChanged || rememberedLoad == empty) {
+                rememberedLoad = new LeaderboardLoadJob(context, boardState, failedState, rangeState, prefs, null);
+                composer.updateRememberedValue(rememberedLoad);
+            }
+            Function2 loadEffect = (Function2) rememberedLoad;
+            composer.endReplaceableGroup(false);
+            // The effect is keyed on the selected range, so picking another tab cancels the
+            // running load and starts a new one. Rebuilding the load job when context or prefs
+            // change does not restart it by itself.
+            ComposerKt.LaunchedEffect(composer, selectedRange, loadEffect);
+            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            Lambda screenModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(Streams.insetsPadding(TopBar.screenBackground(androidx.compose.foundation.layout.a_2.c(1.0F))),
+                    20, 0.0F, 2), 0.0F, 28, 0.0F, 0.0F, 13);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(ColumnArrangement.top, Alignment.start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.compositeKeyHash;
+            ComposeSlots columnLocalMap = composer.currentCompositionLocalMap();
+            ApplierFactory constructor = ComposeNodeFactories.constructor;
+            ComposableLambda columnContent = LayoutNodes.materialize(screenModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposerKt.set(composer, columnPolicy, setMeasurePolicy);
+            NodeUpdater setLocalMap = ComposeNodeFactories.setLocalMap;
+            ComposerKt.set(composer, columnLocalMap, setLocalMap);
+            NodeUpdater setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                RecomposeScope.initNode(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+            RecomposeScope.applyContent(0, columnContent, new ComposeContent(composer), composer, 2058660585);
+            composer.startReplaceableGroup(353500765);
+            Object rememberedShowInfo = composer.rememberedValue();
+            if (rememberedShowInfo == empty) {
+                // Created once and reused, so the top bar receives the same callback instance on
+                // every recomposition.
+                rememberedShowInfo = new StateUpdateAction2(infoVisibleState, 14);
+                composer.updateRememberedValue(rememberedShowInfo);
+            }
+            Function0 showInfo = (Function0) rememberedShowInfo;
+            composer.endReplaceableGroup(false);
+            TopBar.topBar("Leaderboard", onBack, showInfo, null, composer, 438, 8);
+            // sectionGap sets the spacer under the top bar, the tab strip's shape padding and the
+            // spacer after the list.
+            float sectionGap = 16;
+            Closeables.Spacer(composer, androidx.compose.foundation.layout.a_2.g(modifierCompanion, sectionGap));
+            Lambda tabsClip = FontSizes.withPadding(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F), PaddingValues.all(sectionGap));
+            long tabsBackground = ThemeColors2.backgroundColor();
+            LayoutConfig shape = ColorScheme.rectangleShape;
+            Lambda tabsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(tabsClip, tabsBackground, shape), 5);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowMeasure.rowPolicy(ColumnArrangement.start, Alignment.top, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.compositeKeyHash;
+            ComposeSlots rowLocalMap = composer.currentCompositionLocalMap();
+            ComposableLambda rowContent = LayoutNodes.materialize(tabsModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, rowPolicy, setMeasurePolicy);
+            ComposerKt.set(composer, rowLocalMap, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                RecomposeScope.initNode(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            RecomposeScope.applyContent(0, rowContent, new ComposeContent(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-518912083);
+            BoxAlignment center = Alignment.center;
+            // Tabs appear in TimeRange declaration order, and each iteration uses the same group
+            // keys. Reordering or adding enum values changes which remembered tap handler each
+            // position gets.
+            for (TimeRange timeRange : TimeRange.values()) {
+                boolean selected = timeRange == (TimeRange) rangeState.getValue();
+                Lambda tabBackground = androidx.compose.foundation.a_2.b(FontSizes.withPadding(StringResources.modifier(), PaddingValues.all(12)),
+                        selected ? LeaderboardScreenKt.highlightColor : ColorUtils.unselected, shape);
+                composer.startReplaceableGroup(-422409940);
+                // The tap handler is rebuilt only when the tab's range differs from the one
+                // remembered at this position. The pointer input below is keyed on the range for
+                // the same reason.
+                boolean rangeChanged = composer.changed(timeRange);
+                Object rememberedTap = composer.rememberedValue();
+                if (rangeChanged || rememberedTap == empty) {
+                    rememberedTap = new ReloadJob(timeRange, rangeState, null);
+                    composer.updateRememberedValue(rememberedTap);
+                }
+                Function2 tapHandler = (Function2) rememberedTap;
+                composer.endReplaceableGroup(false);
+                Lambda tabModifier = androidx.compose.foundation.layout.a_2.o(PointerModifiers.pointerInput(tabBackground, timeRange, tapHandler), 0.0F, 10, 1);
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy tabPolicy = BoxMeasure.boxPolicy(center, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int tabKeyHash = composer.compositeKeyHash;
+                ComposeSlots tabLocalMap = composer.currentCompositionLocalMap();
+                ComposableLambda tabContent = LayoutNodes.materialize(tabModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(ComposeNodeFactories.constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.set(composer, tabPolicy, ComposeNodeFactories.setMeasurePolicy);
+                ComposerKt.set(composer, tabLocalMap, ComposeNodeFactories.setLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
+                    RecomposeScope.initNode(tabKeyHash, composer, tabKeyHash, ComposeNodeFactories.setCompositeKeyHash);
+                }
+                RecomposeScope.applyContent(0, tabContent, new ComposeContent(composer), composer, 2058660585);
+                TextDisplay.Text(timeRange.label, null, ThemeColors2.textColor(), FontSizes.sp(15), selected ? FontWeight.Bold : FontWeight.Medium, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 3072, 0, 131026);
+                // These four closes must mirror the groups and node opened for this tab, in
+                // reverse order. Dropping or reordering one misaligns the slot table for every
+                // later tab and for the content after the row.
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
+            }
+            RecomposeScope.endGroup(composer, false, false, true, false);
+            composer.endReplaceableGroup(false);
+            // listGap sets both the spacer above the list and the list's content padding.
+            float listGap = 12;
+            Closeables.Spacer(composer, androidx.compose.foundation.layout.a_2.g(modifierCompanion, listGap));
+            Board2 board = (Board2) boardState.getValue();
+            // Three outcomes follow from two states. No board and no failure shows the loading
+            // text. No board with a failure shows the offline text. Any board, even with
+            // failedState true, shows the list.
+            if (board == null && !(Boolean) failedState.getValue()) {
+                composer.startReplaceableGroup(353534679);
+                Lambda messageModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F),
+                        0.0F, 60, 0.0F, 0.0F, 13);
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy messagePolicy = BoxMeasure.boxPolicy(center, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int messageKeyHash = composer.compositeKeyHash;
+                ComposeSlots messageLocalMap = composer.currentCompositionLocalMap();
+                ComposableLambda messageContent = LayoutNodes.materialize(messageModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(ComposeNodeFactories.constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.set(composer, messagePolicy, ComposeNodeFactories.setMeasurePolicy);
+                ComposerKt.set(composer, messageLocalMap, ComposeNodeFactories.setLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), messageKeyHash)) {
+                    RecomposeScope.initNode(messageKeyHash, composer, messageKeyHash, ComposeNodeFactories.setCompositeKeyHash);
+                }
+                messageContent.invoke(new ComposeContent(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                TextDisplay.Text("Fetching the standings\u2026", null, ThemeColors2.secondaryTextColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, composer, 6, 0, 131066);
+                RecomposeScope.endGroup(composer, false, true, false, false);
+                composer.endReplaceableGroup(false);
+            } else if (board == null) {
+                composer.startReplaceableGroup(353541072);
+                Lambda messageModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F),
+                        0.0F, 60, 0.0F, 0.0F, 13);
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy messagePolicy = BoxMeasure.boxPolicy(center, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int messageKeyHash = composer.compositeKeyHash;
+                ComposeSlots messageLocalMap = composer.currentCompositionLocalMap();
+                ComposableLambda messageContent = LayoutNodes.materialize(messageModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(ComposeNodeFactories.constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.set(composer, messagePolicy, ComposeNodeFactories.setMeasurePolicy);
+                ComposerKt.set(composer, messageLocalMap, ComposeNodeFactories.setLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), messageKeyHash)) {
+                    RecomposeScope.initNode(messageKeyHash, composer, messageKeyHash, ComposeNodeFactories.setCompositeKeyHash);
+                }
+                messageContent.invoke(new ComposeContent(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                TextDisplay.Text("Could not reach the leaderboard. Are you online?", null, ThemeColors2.secondaryTextColor(), 0L, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                RecomposeScope.endGroup(composer, false, true, false, false);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1924882607);
+                Lambda listModifier = PugSheetReceiver.modifier();
+                SpacedBy spacedBy = new SpacedBy(8);
+                ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, listGap, 7);
+                composer.startReplaceableGroup(353556049);
+                // The list content is rebuilt only when a different board instance arrives. An
+                // equal board in a new instance still rebuilds it.
+                boolean boardChanged = composer.changedInstance(board);
+                Object rememberedList = composer.rememberedValue();
+                if (boardChanged || rememberedList == empty) {
+                    rememberedList = new StateCallback(board, 6, rangeState);
+                    composer.updateRememberedValue(rememberedList);
+                }
+                Function1 listContent = (Function1) rememberedList;
+                composer.endReplaceableGroup(false);
+                Closeables.LazyColumn(24960, 234, composer, null, listModifier, null, spacedBy, contentPadding, null, listContent, false);
+                composer.startReplaceableGroup(353577499);
+                Standing own = board.own;
+                if (own != null) {
+                    // The player's own row is shown below the list only when it is not already in it
+                    ArrayList standings = board.standings;
+                    boolean listed = false;
+                    // An empty standings list never contains the player, so an existing own row is
+                    // then always shown below it.
+                    for (Object entry : standings) {
+                        if (((Standing) entry).isMe) {
+                            listed = true;
+                            break;
+                        }
+                    }
+                    if (!listed) {
+                        Closeables.Spacer(composer, androidx.compose.foundation.layout.a_2.g(modifierCompanion, 4));
+                        ScoreRow(own, composer, 0);
+                    }
+                }
+                composer.endReplaceableGroup(false);
+                Closeables.Spacer(composer, androidx.compose.foundation.layout.a_2.g(modifierCompanion, sectionGap));
+                composer.endReplaceableGroup(false);
+            }
+            RecomposeScope.endGroup(composer, false, true, false, false);
+            // The dialog stays composed for as long as infoVisibleState is true. Its dismiss and
+            // confirm callbacks are remembered once, like the one that opens it.
+            if ((Boolean) infoVisibleState.getValue()) {
+                composer.startReplaceableGroup(-1868672609);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateUpdateAction2(infoVisibleState, 15);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                Function0 dismiss = (Function0) rememberedDismiss;
+                Object rememberedConfirm = RecomposeScope.nextGroup(-1868671137, composer, false);
+                if (rememberedConfirm == empty) {
+                    rememberedConfirm = new StateUpdateAction2(infoVisibleState, 16);
+                    composer.updateRememberedValue(rememberedConfirm);
+                }
+                Function0 confirm = (Function0) rememberedConfirm;
+                composer.endReplaceableGroup(false);
+                GameDialogs.showConfirmDialog("How points work",
+                        "Every level you solve earns points by level size: 10 for 5x5 up to 50 for 10x10. Solve it without losing a life for +50%, and hold the fastest time on it for +25%. This week counts the new levels you solved in the last seven days.",
+                        "Got it", dismiss, null, null, null, null, null, confirm, composer, 805309878, 496);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new PickerContent(changedFlags, 1, onBack);
+        }
+    }
+
+    /**
+     * One leaderboard row: a rank badge (medal-coloured for ranks 1 to 3), the portrait, the name
+     * and the points. The player's own row is highlighted.
+     */
+    public static final void ScoreRow(Standing standing, Composer composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(standing, "s");
+        composer.startRestartGroup(1441188099);
+        // The standing argument is compared here: 4 when it differs from the previous call, 2 when
+        // equal. Skipping needs the combined low bits to be exactly 2.
+        if (((changedFlags | (composer.changed(standing) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long medalValue = 0L;
+            long gold = LeaderboardScreenKt.highlightColor;
+            int rank = standing.rank;
+            // Only ranks 1 to 3 get a medal colour. Rank 1 reuses the shared highlight colour, so
+            // changing that constant changes the first-place badge too.
+            switch (rank) {
+                case 1: {
+                    medalValue = gold;
+                    break;
+                }
+                case 2: {
+                    medalValue = ColorScheme.colorOf(4291415766L);
+                    break;
+                }
+                case 3: {
+                    medalValue = ColorScheme.colorOf(4292911726L);
+                    break;
+                }
+                default: {
+                    medalValue = 0L;
+                }
+            }
+            // Any other rank, including 0 or negative ones, yields null. The 0L left in medalValue
+            // is then never used, and the badge falls back to the accent colour.
+            ColorUtils medalColor = (rank == 1 || rank == 2 || rank == 3 ? new ColorUtils(medalValue) : null);
+            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            Lambda rowClip = FontSizes.withPadding(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F), PaddingValues.all(18));
+            boolean isMe = standing.isMe;
+            // The player's own row is tinted according to SolveStates.isSolved(). Every other row
+            // uses the plain background colour.
+            long rowColor = (isMe ? (SolveStates.isSolved() ? ColorScheme.colorOf(4283054878L) : ThemeColors2.lightenColor(0.7F, gold)) : ThemeColors2.backgroundColor());
+            LayoutConfig shape = ColorScheme.rectangleShape;
+            Lambda rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(rowClip, rowColor, shape), 14, 10);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowMeasure.rowPolicy(ColumnArrangement.start, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.compositeKeyHash;
+            ComposeSlots rowLocalMap = composer.currentCompositionLocalMap();
+            ApplierFactory constructor = ComposeNodeFactories.constructor;
+            ComposableLambda rowContent = LayoutNodes.materialize(rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposerKt.set(composer, rowPolicy, setMeasurePolicy);
+            NodeUpdater setLocalMap = ComposeNodeFactories.setLocalMap;
+            ComposerKt.set(composer, rowLocalMap, setLocalMap);
+            NodeUpdater setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                RecomposeScope.initNode(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            RecomposeScope.applyContent(0, rowContent, new ComposeContent(composer), composer, 2058660585);
+            Lambda badgeModifier = androidx.compose.foundation.a_2.b(FontSizes.withPadding(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 30),
+                    PaddingValues.none()), medalColor != null ? medalColor.value : ThemeColors2.accentColor(), shape);
+            BoxAlignment center = Alignment.center;
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy badgePolicy = BoxMeasure.boxPolicy(center, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int badgeKeyHash = composer.compositeKeyHash;
+            ComposeSlots badgeLocalMap = composer.currentCompositionLocalMap();
+            ComposableLambda badgeContent = LayoutNodes.materialize(badgeModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, badgePolicy, setMeasurePolicy);
+            ComposerKt.set(composer, badgeLocalMap, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                RecomposeScope.initNode(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
+            }
+            RecomposeScope.applyContent(0, badgeContent, new ComposeContent(composer), composer, 2058660585);
+            String rankText = String.valueOf(rank);
+            // The rank digit uses accentBlue on medal badges and the normal text colour on the
+            // others.
+            long rankColor = medalColor != null ? ThemeColors2.accentBlue : ThemeColors2.textColor();
+            long rankSize = FontSizes.sp(14);
+            FontWeight bold = FontWeight.Bold;
+            TextDisplay.Text(rankText, null, rankColor, rankSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            RecomposeScope.endGroup(composer, false, true, false, false);
+            float gap = 12;
+            Closeables.Spacer(composer, androidx.compose.foundation.layout.a_2.t(modifierCompanion, gap));
+            DogArt.DogPortrait(standing.avatar, 40, null, false, composer, 48, 12);
+            Closeables.Spacer(composer, androidx.compose.foundation.layout.a_2.t(modifierCompanion, gap));
+            String name = standing.name;
+            // Only the player's own row gets the " (you)" suffix and bold weight. Other names are
+            // shown unchanged.
+            String nameText = isMe ? name.concat(" (you)") : name;
+            TextDisplay.Text(nameText, StringResources.modifier(), ThemeColors2.textColor(), FontSizes.sp(16), isMe ? bold : FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120784);
+            TextDisplay.Text(String.valueOf(standing.points), null, ThemeColors2.textColor(), FontSizes.sp(17), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextDisplay.Text(" pts", null, ThemeColors2.secondaryTextColor(), FontSizes.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            RecomposeScope.endGroup(composer, false, true, false, false);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ContentLambda(standing, changedFlags, 6);
+        }
+    }
+
+    /**
+     * Compact weekly summary listing up to three standings plus the player's own row when it
+     * qualifies. A tap anywhere runs onOpen.
+     */
+    public static final void TopThisWeekSection(Function0 onOpen, Composer composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        composer.startRestartGroup(1079815826);
+        int dirty = (composer.changedInstance(onOpen) ? 4 : 2) | changedFlags;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            composer.startReplaceableGroup(778465644);
+            Object rememberedBoard = composer.rememberedValue();
+            SlotValue empty = ComposeDefaults.empty;
+            if (rememberedBoard == empty) {
+                rememberedBoard = ComposerKt.mutableStateOf(null, SlotValue.structuralPolicy);
+                composer.updateRememberedValue(rememberedBoard);
+            }
+            MutableState boardState = (MutableState) rememberedBoard;
+            composer.endReplaceableGroup(false);
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceableGroup(778467801);
+            boolean contextChanged = composer.changedInstance(context);
+            Object rememberedLoad = composer.rememberedValue();
+            if (contextChanged || rememberedLoad == empty) {
+                rememberedLoad = new WeekPointsJob(context, boardState, null);
+                composer.updateRememberedValue(rememberedLoad);
+            }
+            Function2 loadEffect = (Function2) rememberedLoad;
+            composer.endReplaceableGroup(false);
+            // Keyed on Unit, so the weekly load runs once each time this section enters the
+            // composition. A later context change only replaces the remembered job and does not
+            // rerun it.
+            ComposerKt.LaunchedEffect(composer, unit, loadEffect);
+            Board2 board = (Board2) boardState.getValue();
+            // While no board has loaded, the section draws nothing at all, not even its title.
+            if (board == null) {
+                // The restart group opened at the top must be closed before this early return, or
+                // the groups stop balancing. A restart block is still set so this scope can run
+                // again, for example after the load job fills boardState.
+                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                if (scopeUpdate != null) {
+                    scopeUpdate.block = new PickerContent(changedFlags, 2, onOpen);
+                    return;
+                }
+                return;
+            }
+            ArrayList standings = board.standings;
+            // An empty standings list hides the whole section, the same way a missing board does.
+            if (standings.isEmpty()) {
+                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                if (scopeUpdate != null) {
+                    scopeUpdate.block = new PickerContent(changedFlags, 3, onOpen);
+                    return;
+                }
+                return;
+            }
+            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            Lambda fullWidth = androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F);
+            composer.startReplaceableGroup(778473477);
+            // Only the value 4 in the onOpen slot (mask 0xe) counts as a new instance and rebuilds
+            // the tap handler. Any other value reuses the remembered handler and the onOpen it
+            // captured.
+            boolean onOpenChanged = (dirty & 0xe) == 4;
+            Object rememberedTap = composer.rememberedValue();
+            if (onOpenChanged || rememberedTap == empty) {
+                rememberedTap = new ScheduledJob(onOpen, null);
+                composer.updateRememberedValue(rememberedTap);
+            }
+            Function2 tapHandler = (Function2) rememberedTap;
+            composer.endReplaceableGroup(false);
+            Lambda sectionModifier = PointerModifiers.pointerInput(fullWidth, unit, tapHandler);
+            SpacedBy spacedBy = new SpacedBy(8);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(spacedBy, Alignment.start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.compositeKeyHash;
+            ComposeSlots columnLocalMap = composer.currentCompositionLocalMap();
+            ApplierFactory constructor = ComposeNodeFactories.constructor;
+            ComposableLambda columnContent = LayoutNodes.materialize(sectionModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, columnPolicy, ComposeNodeFactories.setMeasurePolicy);
+            ComposerKt.set(composer, columnLocalMap, ComposeNodeFactories.setLocalMap);
+            NodeUpdater setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                RecomposeScope.initNode(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+            columnContent.invoke(new ComposeContent(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            long textColor = ThemeColors2.textColor();
+            long titleSize = FontSizes.sp(14);
+            FontWeight bold = FontWeight.Bold;
+            TextDisplay.Text("Top this week", androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), textColor, titleSize, bold,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
+            composer.startReplaceableGroup(73213501);
+            // take(3) returns all entries when there are fewer than three, so one or two rows are
+            // shown without padding.
+            Iterator iterator = CollectionsKt.take(standings, 3).iterator();
+            while (iterator.hasNext()) {
+                ScoreRow((Standing) iterator.next(), composer, 0);
+            }
+            composer.endReplaceableGroup(false);
+            Standing own = board.own;
+            if (own != null) {
+                // The player's own row is added only when it is not among the top three and has points
+                List topThree = CollectionsKt.take(standings, 3);
+                boolean listed = false;
+                for (Object entry : topThree) {
+                    if (((Standing) entry).isMe) {
+                        listed = true;
+                        break;
+                    }
+                }
+                // The own row is dropped when the player already appears in the top three or has
+                // no points. For example, rank 7 with 0 points shows nothing extra, and rank 7
+                // with 40 points adds a fourth row.
+                if (listed || own.points <= 0) {
+                    own = null;
+                }
+            }
+            composer.startReplaceableGroup(73216889);
+            if (own != null) {
+                ScoreRow(own, composer, 0);
+            }
+            RecomposeScope.endGroup(composer, false, false, true, false);
+            composer.endReplaceableGroup(false);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new PickerContent(changedFlags, 4, onOpen);
+        }
+    }
+}

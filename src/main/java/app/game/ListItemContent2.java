@@ -1,0 +1,114 @@
+package app.game;
+
+import E.Composer;
+import k1.Unit;
+import x1.Function0;
+import x1.Function3;
+import y1.Intrinsics;
+
+/**
+ * Kind selects one of five bodies: 0 the Compete header, 1 the Daily dialog, 2 the Stats header, 3
+ * the streak banner, and any other the weekly top section. Each one calls Q() instead of drawing
+ * only when the mask test and D() both hold.
+ */
+public final class ListItemContent2 implements Function3 {
+    public final int kind;
+    public final Function0 onClick;
+
+    public ListItemContent2(Function0 function0, int kind) {
+        this.kind = kind;
+        this.onClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                t.b_2 lazyItemScope = (t.b_2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue & 17) != 16 || !composer.D()) {
+                    // Each header kind passes its own key to V (-1289106905 here, -887316628 for
+                    // Stats), and every V is closed by r(false) before headerRow runs.
+                    composer.V(-1289106905);
+                    // A new ConstantAction(1) is built and passed to h0 only when L() yields
+                    // E.k_2.a. Otherwise the object L() returned is reused as rightAction.
+                    Object remembered = composer.L();
+                    if (remembered == E.k_2.a) {
+                        remembered = new ConstantAction(1);
+                        composer.h0(remembered);
+                    }
+                    Function0 rightAction = (Function0) remembered;
+                    composer.r(false);
+                    PupScreensKt.headerRow("Compete", this.onClick, rightAction, null, composer, 390, 8);
+                } else {
+                    composer.Q();
+                }
+                break;
+            case 1:
+                s.t_2 dialogScope = (s.t_2) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogShell");
+                if ((intValue2 & 17) != 16 || !composer2.D()) {
+                    // The order is title, subtitle, a 12 spacer, the leaderboard, a 16 spacer,
+                    // then the Done button wired to onClick. The spacers keep the leaderboard
+                    // apart from the text and the button.
+                    C.p_2.b("Daily Zenterex", null, ColorPalette.textColor(), e0.c_2.E(22), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                    C.p_2.b("A new level every day at midnight", null, ColorPalette.secondaryTextColor(), e0.c_2.E(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                    Q.i_2 modifier = Q.i_2.a;
+                    m.i_2.g(composer2, androidx.compose.foundation.layout.a_2.g(modifier, 12));
+                    DailyScreens.showLeaderboard(null, composer2, 0);
+                    m.i_2.g(composer2, androidx.compose.foundation.layout.a_2.g(modifier, 16));
+                    GameDialogs.primaryButton("Done", this.onClick, composer2, 6);
+                } else {
+                    composer2.Q();
+                }
+                break;
+            case 2:
+                t.b_2 lazyItemScope2 = (t.b_2) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                if ((intValue3 & 17) != 16 || !composer3.D()) {
+                    // Mirrors kind 0 but keeps its own V key and its own stored ConstantAction.
+                    composer3.V(-887316628);
+                    Object remembered2 = composer3.L();
+                    if (remembered2 == E.k_2.a) {
+                        remembered2 = new ConstantAction(1);
+                        composer3.h0(remembered2);
+                    }
+                    Function0 rightAction2 = (Function0) remembered2;
+                    composer3.r(false);
+                    PupScreensKt.headerRow("Stats", this.onClick, rightAction2, null, composer3, 390, 8);
+                } else {
+                    composer3.Q();
+                }
+                break;
+            case 3:
+                u.m_2 itemScope = (u.m_2) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((intValue4 & 17) != 16 || !composer4.D()) {
+                    LevelCatalog.streakBanner(this.onClick, composer4, 0);
+                } else {
+                    composer4.Q();
+                }
+                break;
+            default:
+                u.m_2 itemScope2 = (u.m_2) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                if ((intValue5 & 17) != 16 || !composer5.D()) {
+                    LeaderboardScreenKt.TopThisWeekSection(this.onClick, composer5, 0);
+                } else {
+                    composer5.Q();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.game
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+
+suspend fun CoroutineScope.loadAllPreferences(keys: ArrayList<String>, context: Context): List<Duel> {
+    // Keys load concurrently; null and unjoined duels drop, unfinished sort first, then oldest
+    // created.
+    return keys.map { key -> async { loadPreferenceValue(context, key) } }
+        .awaitAll()
+        .filterNotNull()
+        .filter { it.joined }
+        .sortedWith(compareBy<Duel>({ it.finished }, { it.createdAt }))
+}

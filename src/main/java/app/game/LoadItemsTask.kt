@@ -1,0 +1,20 @@
+package app.game
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun loadItems(
+    itemsState: MutableState<List<String>>,
+    context: Context,
+    repository: GamePrefs,
+) {
+    val base = repository.getDuelCodes()
+    // resolveItems runs on Dispatchers.IO; the state write happens back on the caller's
+    // dispatcher.
+    val items = withContext(Dispatchers.IO) {
+        resolveItems(base, context)
+    }
+    itemsState.value = items
+}

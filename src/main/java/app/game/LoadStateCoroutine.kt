@@ -1,0 +1,14 @@
+package app.game
+
+import dk.zenterex.MainActivity
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun LoadStateCoroutine(activity: MainActivity, state: MutableState<PendingAction?>) {
+    val pa = withContext(Dispatchers.IO) { loadPendingAction(activity) }
+    // A null result leaves any existing pending action in place.
+    if (pa != null) {
+        state.value = pa
+    }
+}

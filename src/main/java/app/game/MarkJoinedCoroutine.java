@@ -1,0 +1,39 @@
+package app.game;
+
+/**
+ * Sets the joined state to true when a code is present. A null code leaves the state as it was,
+ * and nothing here ever sets it false.
+ */
+public final class MarkJoinedCoroutine extends q1.i_2 implements x1.e_2 {
+    public final String code;
+    public final E.b0_2 joinedState;
+
+    public MarkJoinedCoroutine(String code, E.b0_2 joinedState, o1.d_2 continuation) {
+        super(2, continuation);
+        this.code = code;
+        this.joinedState = joinedState;
+    }
+
+    @Override
+    public final o1.d_2 b(Object value, o1.d_2 continuation) {
+        return new MarkJoinedCoroutine(this.code, this.joinedState, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        MarkJoinedCoroutine coroutine = (MarkJoinedCoroutine) b((H1.z_2) scope, (o1.d_2) continuation);
+        k1.j_2 unit = k1.j_2.a;
+        // The result of l is discarded; unit is returned instead.
+        coroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        e0.c_2.f0(result);
+        if (this.code != null) {
+            this.joinedState.setValue(Boolean.TRUE);
+        }
+        return k1.j_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.game;
+
+/**
+ * Deferred call that holds a modifier. Frame registers variant 0, so its restart calls Frame
+ * again.
+ */
+public final class ModifierLambda implements x1.e_2 {
+    public final int variant;
+    public final int flags;
+    public final Q.l_2 modifier;
+
+    public ModifierLambda(Q.l_2 modifier, int i, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                E.o_2 composer = (E.o_2) obj;
+                ((Integer) obj2).getClass();
+                // Q receives the captured flags with bit 0 forced on.
+                int updateChangedFlags = E.q.Q(this.flags | 1);
+                ThemeColors.Frame(this.modifier, composer, updateChangedFlags);
+                return k1.j_2.a;
+            default:
+                E.o_2 composer2 = (E.o_2) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags2 = E.q.Q(this.flags | 1);
+                LevelCatalog.backdrop(this.modifier, composer2, updateChangedFlags2);
+                return k1.j_2.a;
+        }
+    }
+}

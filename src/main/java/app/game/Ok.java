@@ -1,0 +1,35 @@
+package app.game;
+
+/**
+ * Success outcome of Result, wrapping one Duel.
+ */
+public final class Ok implements Result {
+
+    public final Duel duel;
+
+    public Ok(Duel duel) {
+        this.duel = duel;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Ok)) {
+            return false;
+        }
+        return y1.h_2.a(this.duel, ((Ok) obj).duel);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws NullPointerException when duel is null.
+        return this.duel.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Ok(duel=" + this.duel + ")";
+    }
+}

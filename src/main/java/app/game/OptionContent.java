@@ -1,0 +1,33 @@
+package app.game;
+
+public final class OptionContent implements x1.e_2 {
+    public final int mode;
+    public final int value;
+
+    /**
+     * changed is not stored; each mode passes its own fixed value instead.
+     */
+    public OptionContent(int value, int changed, int mode) {
+        this.mode = mode;
+        this.value = value;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int mode = this.mode;
+        E.o_2 composer = (E.o_2) obj;
+        ((Integer) obj2).getClass();
+        // Modes 0 and 1 pass E.q.Q(1). Any other mode goes to levelRow with E.q.Q(49).
+        switch (mode) {
+            case 0:
+                LevelCatalog.levelLabel(this.value, E.q.Q(1), composer);
+                return k1.j_2.a;
+            case 1:
+                LevelCatalog.levelBadge(this.value, E.q.Q(1), composer);
+                return k1.j_2.a;
+            default:
+                LevelCatalog.levelRow(this.value, E.q.Q(49), composer);
+                return k1.j_2.a;
+        }
+    }
+}

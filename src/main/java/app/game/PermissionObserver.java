@@ -1,0 +1,44 @@
+package app.game;
+
+import android.content.Context;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Re-checks install permission each time the lifecycle owner resumes.
+ */
+public final class PermissionObserver implements LifecycleEventObserver {
+    public final Context context;
+    public final UpdateInfo launcher;
+    public final M1.d_2 scope;
+    public final E.b0_2 state;
+    public final E.b0_2 updateState;
+
+    public PermissionObserver(E.b0_2 mutableState, Context context, M1.d_2 coroutineScope, UpdateInfo updateInfo, E.b0_2 mutableState2) {
+        this.context = context;
+        this.state = mutableState;
+        this.scope = coroutineScope;
+        this.launcher = updateInfo;
+        this.updateState = mutableState2;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        // Only ON_RESUME is handled, so a grant made in system settings is acted on once the user
+        // returns.
+        if (event == Lifecycle.Event.ON_RESUME) {
+            E.b0_2 mutableState = this.state;
+            if (y1.h_2.a((InstallPermissionState) mutableState.getValue(), PermissionNeeded.INSTANCE)) {
+                K1.F_2 packageInstaller = ApkInstaller.packageInstaller;
+                Context context = this.context;
+                y1.h_2.e(context, "context");
+                // requestInstall runs only while state equals PermissionNeeded and the package
+                // manager reports that install requests are allowed.
+                if (context.getPackageManager().canRequestPackageInstalls()) {
+                    LevelCatalog.requestInstall(mutableState, context, this.scope, this.launcher, this.updateState);
+                }
+            }
+        }
+    }
+}

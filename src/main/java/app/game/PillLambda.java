@@ -1,0 +1,58 @@
+package app.game;
+
+/** Content lambdas for the progress pill and for a text list item. */
+public final class PillLambda implements x1.f_2 {
+
+   public final int index;
+
+   public final Object state;
+
+   public PillLambda(int index, Object state) {
+      this.index = index;
+      this.state = state;
+   }
+
+   @Override
+   public final Object f(Object obj, Object obj2, Object obj3) {
+      // Index 0 draws the progress pill and needs state to be a GameState2. Any other index draws
+      // a text item and needs state to be a String.
+      switch (this.index) {
+         case 0: {
+            s.O_2 scope = (s.O_2) obj;
+            E.o_2 composer2 = (E.o_2) obj2;
+            int intValue2 = ((Number) obj3).intValue();
+            y1.h_2.e(scope, "$this$Pill");
+            if ((intValue2 & 0x11) == 16 && composer2.D()) {
+               composer2.Q();
+            } else {
+               // Reads the shared standing state, so the accessory follows changes stored in
+               // StandingHolder.
+               Look level = StandingHolder.getStanding();
+               Q.i_2 modifier2 = Q.i_2.a;
+               DogArt.DrawAccessory(level, androidx.compose.foundation.layout.a_2.r(modifier2, 20), composer2, 48);
+               m.i_2.g(composer2, androidx.compose.foundation.layout.a_2.t(modifier2, 6));
+               GameState2 game = (GameState2) this.state;
+               // Shows solved over total, e.g. 3 solved of 10 gives "3/10".
+               C.p_2.b(game.solvedCount() + "/" + game.total, null, ThemeColors2.textColor(), e0.c_2.E(15), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+            }
+            return k1.j_2.a;
+         }
+         default: {
+            t.b_2 item = (t.b_2) obj;
+            E.o_2 composer = (E.o_2) obj2;
+            int intValue = ((Number) obj3).intValue();
+            y1.h_2.e(item, "$this$item");
+            if ((intValue & 0x11) == 16 && composer.D()) {
+               composer.Q();
+            } else {
+               long highlightTint = ThemeColors2.highlightTint;
+               long fontSize = e0.c_2.E(14);
+               Q.l_2 modifier = androidx.compose.foundation.layout.a_2.e(Q.i_2.a, 1.0F);
+               E0.g callback = new E0.g(3);
+               C.p_2.b((String) this.state, modifier, highlightTint, fontSize, null, null, 0L, null, callback, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
+            }
+            return k1.j_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,91 @@
+package app.game;
+
+import java.util.List;
+
+/**
+ * Content for a pill: the elapsed time in TIME mode, otherwise a row of $rowCount hearts where the
+ * first getLives() are highlighted.
+ */
+public final class PillResultPanel implements x1.f_2 {
+  public final Duel $state;
+  public final long $elapsedMs;
+  public final int $rowCount;
+  public final GameState2 $stars;
+
+  public PillResultPanel(final Duel $state, final long $elapsedMs, final int $rowCount, final GameState2 $stars) {
+    this.$state = $state;
+    this.$elapsedMs = $elapsedMs;
+    this.$rowCount = $rowCount;
+    this.$stars = $stars;
+  }
+
+  @Override
+  public final Object f(final Object $this$Pill, final Object $composer, final Object $changed) {
+    final E.o_2 composer = (E.o_2) $composer;
+    final int changed = ((Number) $changed).intValue();
+    // Only the 0x10 bit of the 0x11 mask may be set: changed = 16 takes this branch when
+    // composer.D() holds, while 17 or 0 never do.
+    if ((changed & 0x11) == 16 && composer.D()) {
+      composer.Q();
+    } else if (this.$state.mode == DuelMode.TIME) {
+      composer.V(-691049750);
+      C.p_2.b(LevelCatalog.formatTime(this.$elapsedMs), null, ChallengeScreensKt.selectedColor, e0.c_2.E(15), y0.k_2.i, y0.p_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 130962);
+      composer.r(false);
+    } else {
+      composer.V(-690885388);
+      final s.f_2 defaultArrangement = s.i_2.a;
+      final s.e_2 rowArrangement = new s.e_2(4);
+      composer.V(693286680);
+      final Q.i_2 modifier = Q.i_2.a;
+      final j0.F_2 measurePolicy = s.N_2.a(rowArrangement, Q.a_2.k, composer);
+      composer.V(-1323940314);
+      final int compositeKeyHash = composer.P_3;
+      final E.m0_2 localMap = composer.n();
+      final l0.n_2 nodeFactory = l0.i_2.b;
+      final M.a_2 content = j0.T_2.g(modifier);
+      composer.Y();
+      if (composer.O_3) {
+        composer.m(nodeFactory);
+      } else {
+        composer.k0();
+      }
+      E.q.O(composer, measurePolicy, l0.i_2.e);
+      E.q.O(composer, localMap, l0.i_2.d);
+      final l0.h_2 setCompositeKeyHash = l0.i_2.f;
+      if (composer.O_3 || !y1.h_2.a(composer.L(), compositeKeyHash)) {
+        A.m_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+      }
+      A.m_2.p(0, content, new E.F0_2(composer), composer, 2058660585);
+      composer.V(-1882491955);
+      // With $rowCount 3 and 1 life, heart 0 gets highlightTint and hearts 1 and 2 the fallback
+      // color. Zero or negative lives highlight none.
+      for (int i = 0; i < this.$rowCount; i++) {
+        long color;
+        if (i < this.$stars.getLives()) {
+          color = ThemeColors2.highlightTint;
+        } else {
+          final List palette = ThemeColors2.palette;
+          color = W.D_2.c(SolveStates.isSolved() ? 4283055671L : 4293318345L);
+        }
+        final E.a1_2 animatedColor = m.M_2.a(color, null, "h", composer, 384, 10);
+        final Q.l_2 heartModifier = androidx.compose.foundation.layout.a_2.r(modifier, 17);
+        composer.V(1211302064);
+        final boolean stateChanged = composer.f(animatedColor);
+        Object cached = composer.L();
+        // The HeartDrawer is rebuilt only when animatedColor changed or the slot still holds
+        // E.k_2.a, so an unchanged color reuses the cached drawer.
+        if (stateChanged || cached == E.k_2.a) {
+          cached = new HeartDrawer(animatedColor, 0);
+          composer.h0(cached);
+        }
+        final x1.c_2 onDraw = (x1.c_2) cached;
+        composer.r(false);
+        n0.a_2.a(heartModifier, onDraw, composer, 6);
+      }
+      A.m_2.r(composer, false, false, true, false);
+      composer.r(false);
+      composer.r(false);
+    }
+    return k1.j_2.a;
+  }
+}

@@ -1,0 +1,42 @@
+package app.game;
+
+public final class PlayLambda implements x1.e_2 {
+
+   public final int variant;
+
+   public final int seed;
+
+   /**
+    * The arguments come as seed then variant, the reverse of the field order.
+    */
+   public PlayLambda(int seed, int variant) {
+      this.variant = variant;
+      this.seed = seed;
+   }
+
+   @Override
+   public final Object g(Object obj, Object obj2) {
+      // Variant 0 draws the level content and any other value draws the header. Both use the same
+      // seed.
+      switch (this.variant) {
+         case 0: {
+            E.o_2 composer2 = (E.o_2) obj;
+            if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer2.D()) {
+               composer2.Q();
+            } else {
+               LevelCatalog.LevelContent(this.seed, 0, composer2);
+            }
+            return k1.j_2.a;
+         }
+         default: {
+            E.o_2 composer = (E.o_2) obj;
+            if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.D()) {
+               composer.Q();
+            } else {
+               LevelCatalog.LevelHeader(this.seed, 48, composer);
+            }
+            return k1.j_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,28 @@
+package app.game
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun pointsSyncJob(
+    context: Context,
+    state: MutableState<LeaderboardState?>,
+    loading: MutableState<Boolean>,
+    period: MutableState<Period>,
+    prefs: PrefsHolder
+) {
+    state.value = null
+    loading.value = false
+    // The period is read once so the fetch uses the value at start; the ALL check below reads it
+    // again afterwards.
+    val current = period.value
+    val loaded = withContext(Dispatchers.IO) { current.fetchPoints(context) }
+    // A null result leaves state null and sets loading to true.
+    if (loaded == null) loading.value = true
+    state.value = loaded
+    // Only the all-time total is stored as the last known points.
+    if (period.value == Period.ALL && loaded != null) {
+        loaded.player?.let { prefs.preferences.edit().putInt("last_points", it.points).apply() }
+    }
+}

@@ -1,0 +1,10 @@
+package app.game
+
+suspend fun progressGate(player: GameSession, progress: n.c_2<Float, *>) {
+    // Nothing runs while player.l holds null, so the progress keeps its current value.
+    if (player.l.getValue() == null) {
+        return
+    }
+    progress.e(0.0f)
+    progress.c(1.0f, n.d_2.l(620, 2, n.z_2.b))
+}

@@ -1,0 +1,11 @@
+package app.game
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/**
+ * Fires block on each completed tap; presses cancelled before release do nothing.
+ */
+private suspend fun PointerInputScope.resetAnimation(
+    block: () -> Unit,
+) = detectTapGestures(onTap = { block() })

@@ -1,0 +1,39 @@
+package app.game;
+
+import E.Composer;
+import k1.Unit;
+import x1.Function2;
+
+public final class RetryContent implements Function2 {
+    public final String label;
+    public final int mode;
+    public final long id;
+
+    /**
+     * Mode 0 renders a section header and any other mode renders a legend item, both from id and
+     * label.
+     */
+    public RetryContent(int flags, int mode, long id, String label) {
+        this.mode = mode;
+        this.id = id;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        long id = this.id;
+        String label = this.label;
+        switch (mode) {
+            case 0:
+                // Both branches pass the fixed value 49 through E.q.Q.
+                GameDialogs.showSectionHeader(id, label, composer, E.q.Q(49));
+                return Unit.INSTANCE;
+            default:
+                TutorialContent.legendItem(id, label, composer, E.q.Q(49));
+                return Unit.INSTANCE;
+        }
+    }
+}

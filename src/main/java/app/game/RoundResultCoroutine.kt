@@ -1,0 +1,113 @@
+package app.game
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+
+@Composable
+fun RoundResultCoroutine(
+    game: GameState,
+    prefs: GamePrefs,
+    level: Int,
+    callbacks: GameCallbacks,
+    practice: Boolean,
+    daily: Boolean,
+    ctx: Context,
+    scope: CoroutineScope,
+    resultOf: (Int) -> SolveResult,
+    pending: MutableState<List<*>?>,
+    rewarded: MutableState<Int?>,
+    celebrate: MutableState<Int>,
+    won: MutableState<WonRun?>,
+    dailyBonus: MutableState<DailyBonus?>,
+    firstCarryBoards: MutableState<Long?>,
+    solve: MutableState<SolveResult?>,
+    winVisible: MutableState<Boolean>,
+) {
+    val status = game.status
+    // Keyed on the state holders rather than their values, so in practice it reruns when the
+    // status changes. A win, loss or other end status records once per run.
+    LaunchedEffect(status, pending, rewarded, won, winVisible) {
+        if (game.status != GameStatus.PLAYING) {
+            // Any status other than PLAYING drops the saved board before the loss and win handling
+            // below.
+            prefs.clearBoard(level)
+            callbacks.onBoardStopped()
+        }
+        if (game.status == GameStatus.LOST) {
+            val losses = prefs.prefs.getInt("losses", 0) + 1
+            prefs.prefs.edit().putInt("losses", losses).apply()
+        }
+        if (game.status == GameStatus.PLAYING) {
+            // A start is reported only when nothing is pending.
+            if (pending.value == null) callbacks.onBoardStarted()
+        }
+        if (game.status == GameStatus.WON) {
+            if (daily) {
+                // Daily levels carry the negated epoch day of their date.
+                val today = LocalDate.ofEpochDay(-level.toLong())
+                val key = "daily_ms_$today"
+                val sp = ctx.getSharedPreferences("zenterex", Context.MODE_PRIVATE)
+                // A daily date pays once: the reward runs only while no time is stored, and a
+                // stored 0 counts as none.
+                if (sp.getLong(key, 0L) == 0L) {
+                    val ms = prefs.getBoardMs(level)
+                    val d = LocalDate.ofEpochDay(-level.toLong())
+                    ctx.getSharedPreferences("zenterex", Context.MODE_PRIVATE)
+                        .edit().putLong("daily_ms_$d", ms).apply()
+                    prefs.setCoins(prefs.getCoins() + 20)
+                    rewarded.value = 20
+                    animateContent(celebrate, prefs.getCoins())
+                    won.value = WonRun(ms, 0, false, 0L)
+                    scope.launch {
+                        submitDailyTime(ctx, d, ms, dailyBonus)
+                    }
+                }
+            }
+            if (!practice && !daily) {
+                val ms = prefs.getBoardMs(level)
+                val hinted = prefs.isHinted(level)
+                // Read before recordResult so WonRun carries the best time from before this round.
+                val best = prefs.getBestMs(level)
+                val rank = prefs.recordResult(level, ms, hinted)
+                won.value = WonRun(ms, rank, hinted, best)
+            }
+            // The 10 coins go only to a nonzero level above the cleared count, so replays earn
+            // nothing here.
+            if (level != 0 && level > prefs.getLevelsCleared()) {
+                prefs.setCoins(prefs.getCoins() + 10)
+                rewarded.value = 10
+                animateContent(celebrate, prefs.getCoins())
+                if (!prefs.isHinted(level) && !practice) {
+                    val key = "first_carry_$level"
+                    val board = prefs.getBoardMs(level)
+                    // Earlier carried time plus this board, e.g. 40000 + 25000 = 65000 ms.
+                    val total = prefs.prefs.getLong(key, 0L) + board
+                    // Three lives minus those left, e.g. 1 life left gives 2 strikes.
+                    val strikes = 3 - game.lives
+                    scope.launch {
+                        submitFirstCarry(ctx, level, total, strikes, prefs, firstCarryBoards)
+                    }
+                }
+            }
+            // These resets run after the reads above; moving them earlier would zero the board and
+            // carry times.
+            prefs.setHinted(level, false)
+            if (level != 0) {
+                prefs.prefs.edit().remove("board_ms_$level").apply()
+                prefs.prefs.edit().remove("first_carry_$level").apply()
+            }
+            val board = resultOf(level)
+            solve.value = board
+            winVisible.value = true
+            // The win overlay stays up for 1.6 s.
+            delay(1600)
+            winVisible.value = false
+        }
+    }
+}

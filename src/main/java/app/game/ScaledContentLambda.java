@@ -1,0 +1,20 @@
+package app.game;
+
+public final class ScaledContentLambda implements x1.e_2 {
+    public final float $scale;
+
+    /**
+     * The int argument is not kept; only the scale reaches scaledContent.
+     */
+    public ScaledContentLambda(float f, int i) {
+        this.$scale = f;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        E.o_2 composer = (E.o_2) obj;
+        int i = E.q.Q(1);
+        LevelCatalog.scaledContent(this.$scale, composer, i);
+        return k1.j_2.a;
+    }
+}

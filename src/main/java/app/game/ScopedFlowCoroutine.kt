@@ -1,0 +1,16 @@
+package app.game
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import java.time.LocalDate
+
+// Presses are handed to the state handler; taps go to the expiry check.
+suspend fun scopedFlowCoroutine(scope: PointerInputScope, state: MutableState<Boolean>, durationMs: Long, source: StateUpdateAction2, block: (Int) -> Unit, date: LocalDate) {
+    // Both handlers are built once per launch, so changed durationMs, source or date need a
+    // restart.
+    scope.detectTapGestures(
+        onPress = FlagToggler(2, state, null),
+        onTap = ExpiryCheck(durationMs, source, block, date),
+    )
+}

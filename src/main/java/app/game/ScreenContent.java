@@ -1,0 +1,60 @@
+package app.game;
+
+/**
+ * first and second hold different types per kind, and the casts in g rely on kind matching the
+ * constructor used.
+ */
+public final class ScreenContent implements x1.e_2 {
+    public final int kind;
+    public final int value;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+
+    /**
+     * The Duel constructor sets kind 1 and leaves value as passed. Its trailing int is not stored.
+     */
+    public ScreenContent(int value, Duel first, DuelMode second, boolean flag, int i) {
+        this.kind = 1;
+        this.value = value;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+    }
+
+    /**
+     * The String constructor sets kind 0 for OptionRow.
+     */
+    public ScreenContent(String first, boolean flag, x1.a_2 second, int value) {
+        this.kind = 0;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.value = value;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    E.o_2 composer = (E.o_2) obj;
+                    ((Integer) obj2).getClass();
+                    // Bit 0 is forced on in the changed value passed to OptionRow.
+                    int changed = E.q.Q(value | 1);
+                    ChallengeScreens.OptionRow((String) this.first, this.flag, (x1.a_2) this.second, composer, changed);
+                    return k1.j_2.a;
+                }
+            default:
+                {
+                    E.o_2 composer = (E.o_2) obj;
+                    ((Integer) obj2).getClass();
+                    int changed = E.q.Q(1);
+                    DuelMode duelMode = (DuelMode) this.second;
+                    boolean flag = this.flag;
+                    ChallengeScreens.DuelCard(value, (Duel) this.first, duelMode, flag, composer, changed);
+                    return k1.j_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.game;
+
+import E.Composer;
+import k1.Unit;
+import x1.Function0;
+import x1.Function2;
+
+/**
+ * Replays showOptionsDialog with the five captured actions in constructor order.
+ */
+public final class ScreenContent4 implements Function2 {
+    public final Function0 bottomAction;
+    public final int count;
+    public final Function0 leftAction;
+    public final Function0 middleAction;
+    public final int flags;
+    public final Function0 rightAction;
+    public final Function0 topAction;
+
+    public ScreenContent4(Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int flags, int count) {
+        this.leftAction = function0;
+        this.middleAction = function02;
+        this.rightAction = function03;
+        this.topAction = function04;
+        this.bottomAction = function05;
+        this.flags = flags;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // flags goes through E.q.Q with its low bit forced on, so 6 becomes 7. count is passed
+        // unchanged as the last argument.
+        int changed = E.q.Q(this.flags | 1);
+        GameDialogs.showOptionsDialog(this.leftAction, this.middleAction, this.rightAction, this.topAction, this.bottomAction, composer, changed, this.count);
+        return Unit.INSTANCE;
+    }
+}

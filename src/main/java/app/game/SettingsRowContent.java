@@ -1,0 +1,69 @@
+package app.game;
+
+/**
+ * Mode 0 renders MenuScreen and mode 1 SettingsRow; handler and extraHandler are x1.c_2 in mode 0
+ * and x1.a_2 in mode 1, and payload is a String or an x1.a_2, so the casts in g depend on which
+ * constructor was used.
+ */
+public final class SettingsRowContent implements x1.e_2 {
+    public final int mode;
+    public final PrefsHolder prefs;
+    public final x1.a_2 primaryAction;
+    public final k1.a_2 handler;
+    public final x1.a_2 secondaryAction;
+    public final k1.a_2 extraHandler;
+    public final Object payload;
+    public final boolean flag;
+
+    public SettingsRowContent(PrefsHolder prefs, x1.a_2 primaryAction, x1.c_2 handler, x1.a_2 secondaryAction, x1.c_2 extraHandler,
+            String payload, boolean flag, int flags) {
+        this.mode = 0;
+        this.prefs = prefs;
+        this.primaryAction = primaryAction;
+        this.handler = handler;
+        this.secondaryAction = secondaryAction;
+        this.extraHandler = extraHandler;
+        this.payload = payload;
+        this.flag = flag;
+    }
+
+    public SettingsRowContent(PrefsHolder prefs, boolean flag, x1.a_2 primaryAction, x1.a_2 secondaryAction, x1.a_2 handler,
+            x1.a_2 extraHandler, x1.a_2 payload, int flags) {
+        this.mode = 1;
+        this.prefs = prefs;
+        this.flag = flag;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.handler = handler;
+        this.extraHandler = extraHandler;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            case 0:
+                {
+                    E.o_2 composer = (E.o_2) composerArg;
+                    int updated = E.q.Q(3465);
+                    String text = (String) this.payload;
+                    // The constant passed to E.q.Q is fixed per mode, independent of changedArg.
+                    boolean flag = this.flag;
+                    ChallengeScreensKt.MenuScreen(this.prefs, primaryAction, (x1.c_2) handler, this.secondaryAction,
+                            (x1.c_2) this.extraHandler, text, flag, composer, updated);
+                    return k1.j_2.a;
+                }
+            default:
+                {
+                    E.o_2 composer = (E.o_2) composerArg;
+                    int updated = E.q.Q(57);
+                    PrefsHolder prefs = this.prefs;
+                    x1.a_2 fourthAction = (x1.a_2) this.extraHandler;
+                    x1.a_2 fifthAction = (x1.a_2) this.payload;
+                    LevelCatalog.SettingsRow(prefs, this.flag, primaryAction, this.secondaryAction, (x1.a_2) handler,
+                            fourthAction, fifthAction, composer, updated);
+                    return k1.j_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.game;
+
+// Once setup is done, hands over to the home screen's one-time tutorial.
+public final class SetupCheck extends q1.i_2 implements x1.e_2 {
+    public final GamePrefs gamePrefs;
+    public final E.b0_2 tutorialState;
+
+    public SetupCheck(GamePrefs gamePrefs, E.b0_2 tutorialState, o1.d_2 continuation) {
+        super(2, continuation);
+        this.gamePrefs = gamePrefs;
+        this.tutorialState = tutorialState;
+    }
+
+    @Override
+    public final o1.d_2 b(Object value, o1.d_2 continuation) {
+        return new SetupCheck(gamePrefs, tutorialState, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        // A fresh copy runs the body, and unit is returned whatever l yields.
+        SetupCheck check = (SetupCheck) b((H1.z_2) scope, (o1.d_2) continuation);
+        k1.j_2 unit = k1.j_2.a;
+        check.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        e0.c_2.f0(result);
+        GamePrefs prefs = this.gamePrefs;
+        // A missing setup_done key counts as false, so the tutorial step runs only after setup has
+        // been marked done.
+        if (prefs.prefs.getBoolean("setup_done", false)) {
+            HomeScreenLambda.showTutorialOnce(prefs, tutorialState);
+        }
+        return k1.j_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.game;
+
+import java.util.List;
+
+public final class StarCounterListener implements K1.f_2 {
+  public final int $kind;
+  public final E.b0_2 $count;
+
+  public StarCounterListener(final E.b0_2 $count, final int $kind) {
+    this.$kind = $kind;
+    this.$count = $count;
+  }
+
+  /**
+   * All kinds behave the same: each true value adds one to count, and false leaves it unchanged. A
+   * null value fails on unboxing.
+   */
+  @Override
+  public final Object a(final Object collector, final o1.d_2 continuation) {
+    final k1.j_2 unit = k1.j_2.a;
+    final E.b0_2 count = this.$count;
+    switch (this.$kind) {
+      case 0: {
+        if ((Boolean) collector) {
+          final List entries = MenuScreenData.entries;
+          count.setValue(((Number) count.getValue()).intValue() + 1);
+        }
+        return unit;
+      }
+      case 1: {
+        if ((Boolean) collector) {
+          final List entries = MenuScreenData.entries;
+          count.setValue(((Number) count.getValue()).intValue() + 1);
+        }
+        return unit;
+      }
+      default: {
+        if ((Boolean) collector) {
+          final List entries = MenuScreenData.entries;
+          count.setValue(((Number) count.getValue()).intValue() + 1);
+        }
+        return unit;
+      }
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package app.game;
+
+import E.MutableState;
+import k1.Unit;
+import x1.Function0;
+
+/**
+ * Function0 that writes a fixed value into one state, chosen by $variant.
+ */
+public final class StateResetter implements Function0 {
+    // Selects whether the state is cleared or set to true
+    public final int $variant;
+    public final MutableState $template;
+
+    public StateResetter(MutableState $pending, int $variant) {
+        this.$variant = $variant;
+        this.$template = $pending;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only 3 through 7 set TRUE. Every other value, including negatives, stores null.
+        switch ($variant) {
+            case 0:
+            case 1:
+            case 2:
+                $template.setValue(null);
+                return Unit.INSTANCE;
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+                $template.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            default:
+                $template.setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

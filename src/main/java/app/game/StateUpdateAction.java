@@ -1,0 +1,61 @@
+package app.game;
+
+import java.util.List;
+
+/**
+ * kind selects the action, and the meaning of both states varies by kind.
+ */
+public final class StateUpdateAction implements x1.a_2 {
+    public final int kind;
+    public final E.b0_2 visibleState;
+    public final E.b0_2 resultState;
+
+    public StateUpdateAction(E.b0_2 mutableState, E.b0_2 mutableState2, int i) {
+        this.kind = i;
+        this.visibleState = mutableState;
+        this.resultState = mutableState2;
+    }
+
+    @Override
+    public final Object d() {
+        switch (kind) {
+            case 0:
+                {
+                    visibleState.setValue(null);
+                    E.b0_2 counter = this.resultState;
+                    // resultState must hold a Number, otherwise the cast fails. The counter goes
+                    // up by one each time visibleState is cleared to null.
+                    counter.setValue(((Number) counter.getValue()).intValue() + 1);
+                    return k1.j_2.a;
+                }
+            case 1:
+                visibleState.setValue(Boolean.FALSE);
+                // Kinds 1 and 2 both hide the view and differ only in the result: null for kind 1,
+                // TRUE for kind 2.
+                this.resultState.setValue(null);
+                return k1.j_2.a;
+            case 2:
+                {
+                    visibleState.setValue(Boolean.FALSE);
+                    Boolean value = Boolean.TRUE;
+                    this.resultState.setValue(value);
+                    return k1.j_2.a;
+                }
+            case 3:
+                {
+                    SemanticLifters.setFlag(visibleState, false);
+                    List list = TutorialContent.tricks;
+                    this.resultState.setValue(list);
+                    return k1.j_2.a;
+                }
+            // Any kind other than 0 to 3 loads the lessons list.
+            default:
+                {
+                    SemanticLifters.setFlag(visibleState, false);
+                    List list = TutorialContent.lessons;
+                    this.resultState.setValue(list);
+                    return k1.j_2.a;
+                }
+        }
+    }
+}

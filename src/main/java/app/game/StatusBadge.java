@@ -1,0 +1,82 @@
+package app.game;
+
+/**
+ * Wraps an inner field in a rounded box with padding 14. The placeholder sits under it only while
+ * value is empty. highlighted switches alignment, font family and letter spacing.
+ */
+public final class StatusBadge implements x1.f_2 {
+    public final boolean highlighted;
+    public final String value;
+    public final String placeholder;
+    public final long fontSize;
+
+    public StatusBadge(boolean z, String str, String str2, long j) {
+        this.highlighted = z;
+        this.value = str;
+        this.placeholder = str2;
+        this.fontSize = j;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        x1.e_2 updater = (x1.e_2) obj;
+        E.o_2 $composer = (E.o_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        y1.h_2.e(updater, "inner");
+        int $dirty = changed;
+        // updater is probed only when the caller left bits 6 unset. Otherwise the given bits are
+        // kept as they are.
+        if ((changed & 6) == 0) {
+            $dirty |= $composer.h(updater) ? 4 : 2;
+        }
+        if (($dirty & 19) == 18 && $composer.D()) {
+            $composer.Q();
+        } else {
+            Q.l_2 modifier = androidx.compose.foundation.layout.a_2.e(Q.i_2.a, 1.0f);
+            float padding = 14;
+            Q.l_2 badgeModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(e0.c_2.r(modifier, x.e_2.b(padding)), ColorPalette.fieldColor(), W.D_2.a), padding, padding);
+            boolean highlighted = this.highlighted;
+            Q.d_2 alignment = highlighted ? Q.a_2.i : Q.a_2.h;
+            $composer.V(733328855);
+            j0.F_2 result$iv = s.o_2.c(alignment, false, $composer);
+            $composer.V(-1323940314);
+            int compoundKeyHash = $composer.P_3;
+            E.m0_2 compositionLocalMap = $composer.n();
+            l0.j_2.c.getClass();
+            l0.n_2 factory = l0.i_2.b;
+            M.a_2 materializerOf = j0.T_2.g(badgeModifier);
+            $composer.Y();
+            if ($composer.O_3) {
+                $composer.m(factory);
+            } else {
+                $composer.k0();
+            }
+            E.q.O($composer, result$iv, l0.i_2.e);
+            E.q.O($composer, compositionLocalMap, l0.i_2.d);
+            l0.h_2 setKeyHash = l0.i_2.f;
+            if ($composer.O_3 || !y1.h_2.a($composer.L(), compoundKeyHash)) {
+                A.m_2.o(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
+            }
+            A.m_2.p(0, materializerOf, new E.F0_2($composer), $composer, 2058660585);
+            $composer.V(-4679748);
+            // Placeholder is shown only while the field is empty
+            if (this.value.length() == 0) {
+                long color = W.r_2.b(0.6f, ColorPalette.bodyColor());
+                y0.p_2 fontFamily = highlighted ? y0.p_2.c : y0.p_2.a;
+                // Highlighted text gets letter spacing 4 and the alternate font family. Otherwise
+                // spacing is 0.
+                long letterSpacing = highlighted ? e0.c_2.E(4) : e0.c_2.E(0);
+                C.p_2.b(this.placeholder, null, color, this.fontSize, null, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 130866);
+            }
+            $composer.r(false);
+            // The inner field is emitted after the placeholder, so it is drawn above it. $dirty &
+            // 14 forwards its change bits.
+            updater.g($composer, $dirty & 14);
+            $composer.r(false);
+            $composer.r(true);
+            $composer.r(false);
+            $composer.r(false);
+        }
+        return k1.j_2.a;
+    }
+}

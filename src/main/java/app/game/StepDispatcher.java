@@ -1,0 +1,36 @@
+package app.game;
+
+import k1.Unit;
+import x1.Function0;
+import x1.Function1;
+
+/**
+ * Function0 that sends a fixed step of +1 or −1 to $onLoaded.
+ */
+public final class StepDispatcher implements Function0 {
+    // 0 steps forward, anything else steps back
+    public final int $mulFactor;
+    public final Function1 $onLoaded;
+
+    public StepDispatcher(Function1 $onLoaded, int $mulFactor) {
+        this.$mulFactor = $mulFactor;
+        this.$onLoaded = $onLoaded;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every non-zero selector, negatives included, sends −1; only 0 sends +1.
+        switch ($mulFactor) {
+            case 0: {
+                Integer factor = 1;
+                $onLoaded.invoke(factor);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Integer factor = -1;
+                $onLoaded.invoke(factor);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

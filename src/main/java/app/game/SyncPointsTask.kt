@@ -1,0 +1,25 @@
+package app.game
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun syncPointsTask(
+    context: Context,
+    session: Session,
+    pointsState: MutableState<Standing?>,
+) {
+    val result = withContext(Dispatchers.IO) {
+        fetchPoints(context, TimeRange.ALL)
+    }
+    // A null result or standing changes neither the state nor the stored points.
+    result?.standing?.let { dayScore ->
+        pointsState.value = dayScore
+        // apply() saves asynchronously.
+        session.prefs
+            .edit()
+            .putInt("last_points", dayScore.points)
+            .apply()
+    }
+}

@@ -1,0 +1,61 @@
+package app.game;
+
+public final class TextFieldLambda implements x1.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * This constructor stores its callback in third.
+     */
+    public TextFieldLambda(Object obj, Object obj2, x1.a_2 function0, int i, int variant) {
+        this.variant = variant;
+        this.first = obj;
+        this.second = obj2;
+        this.third = function0;
+    }
+
+    /**
+     * This constructor swaps the order: obj goes to third and obj2 goes to second.
+     */
+    public TextFieldLambda(String str, Object obj, Object obj2, int i, int variant) {
+        this.variant = variant;
+        this.first = str;
+        this.third = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Each variant casts first, second and third to fixed types. A variant must be paired with
+        // a constructor that stored matching values, or a ClassCastException is thrown.
+        switch (this.variant) {
+            case 0:
+                E.o_2 composer = (E.o_2) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags = E.q.Q(385);
+                // joinScreen takes third before second.
+                ChallengeScreensKt.joinScreen((String) this.first, (x1.a_2) this.third, (x1.a_2) this.second, composer, updateChangedFlags);
+                return k1.j_2.a;
+            case 1:
+                E.o_2 composer2 = (E.o_2) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags2 = E.q.Q(49);
+                StatsScreens.titledSection((String) this.first, (String) this.third, (Q.l_2) this.second, composer2, updateChangedFlags2);
+                return k1.j_2.a;
+            case 2:
+                E.o_2 composer3 = (E.o_2) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags3 = E.q.Q(1);
+                LevelCatalog.choiceRow((String) this.first, (String) this.second, (x1.a_2) this.third, composer3, updateChangedFlags3);
+                return k1.j_2.a;
+            default:
+                E.o_2 composer4 = (E.o_2) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags4 = E.q.Q(9);
+                LevelCatalog.prefsPanel((GamePrefs) this.first, (x1.c_2) this.second, (x1.a_2) this.third, composer4, updateChangedFlags4);
+                return k1.j_2.a;
+        }
+    }
+}

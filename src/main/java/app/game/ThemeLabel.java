@@ -1,0 +1,84 @@
+package app.game;
+
+/**
+ * Draws a full-width card with rounded corners around the inner content. Value is shown as hint
+ * text only while label is empty.
+ */
+public final class ThemeLabel implements x1.f_2 {
+    public final String value;
+    public final String label;
+    public final float padding;
+
+    public ThemeLabel(float padding, String label, String value) {
+        this.padding = padding;
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2, Object object3) {
+        x1.e_2 function2 = (x1.e_2) object;
+        E.o_2 composer = (E.o_2) object2;
+        int n = ((Number) object3).intValue();
+        y1.h_2.e(function2, "inner");
+        // When the bits in n & 6 say nothing about inner, 4 or 2 is filled in from
+        // composer.h(inner).
+        if ((n & 6) == 0) {
+            n |= composer.h(function2) ? 4 : 2;
+        }
+
+        // Drawing can be skipped only when (n & 19) == 18. For example, n = 18 qualifies, while n
+        // = 20 or 22 always draws.
+        if ((n & 19) == 18 && composer.D()) {
+            composer.Q();
+        } else {
+            Q.l_2 fillModifier = androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.layout.a_2.e(Q.i_2.a, 1.0F), this.padding, 0.0F, 2);
+            // The same 14 sets the clip shape and the box modifier call, so changing it affects
+            // both.
+            float cornerSize = 14;
+            Q.l_2 boxModifier = androidx.compose.foundation.layout.a_2.n(
+                    androidx.compose.foundation.a_2.b(e0.c_2.r(fillModifier, x.e_2.b(cornerSize)), AppColors.cardColor(), W.D_2.a),
+                    cornerSize, 12);
+            composer.V(733328855);
+            j0.F_2 measurePolicy = s.o_2.c(Q.a_2.e, false, composer);
+            composer.V(-1323940314);
+            int compositeKeyHash = composer.P_3;
+            E.m0_2 localMap = composer.n();
+            l0.j_2.c.getClass();
+            l0.n_2 nodeFactory = l0.i_2.b;
+            M.a_2 content = j0.T_2.g(boxModifier);
+            composer.Y();
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+
+            E.q.O(composer, measurePolicy, l0.i_2.e);
+            E.q.O(composer, localMap, l0.i_2.d);
+            l0.h_2 setCompositeKeyHash = l0.i_2.f;
+            if (composer.O_3 || !y1.h_2.a(composer.L(), compositeKeyHash)) {
+                A.m_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+
+            A.m_2.p(0, content, new E.F0_2(composer), composer, 2058660585);
+            composer.V(-45984041);
+            if (this.label.length() == 0) {
+                long textColor = AppColors.hintTextColor();
+                long fontSize = e0.c_2.E(16);
+                C.p_2.b(this.value, null, textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            }
+
+            composer.r(false);
+            // Only the n & 14 bits are passed on to inner.
+            function2.g(composer, n & 14);
+            composer.r(false);
+            composer.r(true);
+            composer.r(false);
+            composer.r(false);
+        }
+
+        return k1.j_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.game
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+suspend fun AwaitPointerEventScope.tileRefreshLoop(
+    scope: CoroutineScope,
+    board: GameSession,
+    column: Int,
+    row: Int,
+    delayMillis: Long,
+    updates: Animatable<Float, *>,
+) {
+    awaitFirstDown()
+    // Launched, not awaited, so the press animation runs while this loop keeps watching the
+    // pointer.
+    scope.launch { updates.animateTo(0.9f) }
+    val up = waitForUpOrCancellation(PointerEventPass.Main)
+    scope.launch { updates.animateTo(1f) }
+    // Null means the press was cancelled, so the tile is left unmarked.
+    if (up == null) {
+        return
+    }
+
+    when (val before = board.cellAt(column, row)) {
+        // PUG cells get no undo window.
+        CellState.PUG -> {
+            board.markCell(column, row)
+        }
+        else -> {
+            board.markCell(column, row)
+            // A second press within the delay undoes the mark.
+            val second = withTimeoutOrNull(delayMillis) { loadSession() }
+            if (second == null) {
+                return
+            }
+
+            // Only restore the previous mark while the game is still running.
+            if (board.status() == GameStatus.PLAYING) {
+                board.cells[board.size * column + row] = before!!
+            }
+
+            board.clear(column, row)
+            // Waits for the second press to lift before the gesture ends.
+            waitForUpOrCancellation(PointerEventPass.Main)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.game;
+
+/**
+ * kind 0 renders standingsRow and any other value renders duelScreen. The third constructor
+ * argument is ignored, and changed is always derived from 9.
+ */
+public final class ToolbarContent implements x1.e_2 {
+    public final int kind;
+    public final Duel model;
+    public final x1.a_2 onAction;
+
+    public ToolbarContent(Duel model, x1.a_2 onAction, int unused, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        E.o_2 composer = (E.o_2) obj;
+        ((Integer) obj2).getClass();
+        switch (this.kind) {
+            case 0: {
+                int changed = E.q.Q(9);
+                ChallengeScreensKt.standingsRow(model, onAction, composer, changed);
+                return k1.j_2.a;
+            }
+            case 1:
+            default: {
+                int changed2 = E.q.Q(9);
+                ChallengeScreensKt.duelScreen(model, onAction, composer, changed2);
+                return k1.j_2.a;
+            }
+        }
+    }
+}

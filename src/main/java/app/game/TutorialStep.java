@@ -1,0 +1,83 @@
+package app.game;
+
+import java.util.Set;
+
+/**
+ * One tutorial step: the text shown, the action that advances it, the ringed squares and the
+ * squares the player must act on.
+ */
+public final class TutorialStep {
+
+    public final String text;
+
+    public final PuzzleAction advance;
+
+    public final Set rings;
+
+    public final Set targets;
+
+    public /* synthetic */ TutorialStep(String str, PuzzleAction puzzleAction, Set set, Set set2, int i) {
+        // Bit 4 of i gives rings the default and bit 8 gives targets the default. Other bits are
+        // ignored.
+        this(str, puzzleAction, (i & 4) != 0 ? l1.u_2.e : set, (i & 8) != 0 ? l1.u_2.e : set2);
+    }
+
+    public final Set getRings() {
+        return this.rings;
+    }
+
+    public final Set getTargets() {
+        return this.targets;
+    }
+
+    public TutorialStep(String text, PuzzleAction advance, Set rings, Set targets) {
+        y1.h_2.e(rings, "rings");
+        y1.h_2.e(targets, "targets");
+        this.text = text;
+        this.advance = advance;
+        this.rings = rings;
+        this.targets = targets;
+    }
+
+    /**
+     * Compares all four fields. advance is an enum, so it is compared by identity.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TutorialStep)) {
+            return false;
+        }
+        TutorialStep tutorialStep = (TutorialStep) obj;
+        if (!y1.h_2.a(this.text, tutorialStep.text) || this.advance != tutorialStep.advance) {
+            return false;
+        }
+        if (y1.h_2.a(this.rings, tutorialStep.rings)) {
+            return y1.h_2.a(this.targets, tutorialStep.targets);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same four fields as equals with factor 31, so equal steps hash alike. Keep both
+        // methods in line when adding a field.
+        return this.targets.hashCode() + ((this.rings.hashCode() + ((this.advance.hashCode() + (this.text.hashCode() * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TutorialStep(text=");
+        sb.append(this.text);
+        sb.append(", advance=");
+        sb.append(this.advance);
+        sb.append(", rings=");
+        sb.append(this.rings);
+        sb.append(", targets=");
+        sb.append(this.targets);
+        sb.append(')');
+        return sb.toString();
+    }
+}

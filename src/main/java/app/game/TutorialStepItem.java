@@ -1,0 +1,58 @@
+package app.game;
+
+import java.util.List;
+
+/**
+ * Draws one row per index. The list items are Duel objects despite the field name, and any other
+ * type fails the cast.
+ */
+public final class TutorialStepItem extends y1.i_2 implements x1.g {
+    public final List steps;
+    public final x1.c_2 onClick;
+
+    public TutorialStepItem(List list, x1.c_2 onClick) {
+        super(4);
+        this.steps = list;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        t.b_2 itemScope = (t.b_2) obj;
+        int index = ((Number) obj2).intValue();
+        E.o_2 composer = (E.o_2) obj3;
+        int changedFlags = ((Number) obj4).intValue();
+        int i;
+        // Flags in bits 14 and 112 already set by the caller are kept; only the missing ones are
+        // worked out here.
+        if ((changedFlags & 14) == 0) {
+            i = (composer.f(itemScope) ? 4 : 2) | changedFlags;
+        } else {
+            i = changedFlags;
+        }
+        if ((changedFlags & 112) == 0) {
+            i |= composer.d(index) ? 32 : 16;
+        }
+        if ((i & 731) == 146 && composer.D()) {
+            composer.Q();
+        } else {
+            Duel duel = (Duel) this.steps.get(index);
+            composer.V(-1304828618);
+            x1.c_2 onClick = this.onClick;
+            composer.V(-1289016646);
+            // The click lambda is rebuilt when onClick or this duel changes, so a reused row never
+            // sends an old duel's code.
+            boolean zChanged = composer.f(onClick) | composer.h(duel);
+            Object next = composer.L();
+            if (zChanged || next == E.k_2.a) {
+                next = new SelectTipAction(onClick, duel);
+                composer.h0(next);
+            }
+            x1.a_2 onItemClick = (x1.a_2) next;
+            composer.r(false);
+            ChallengeScreensKt.standingsRow(duel, onItemClick, composer, 8);
+            composer.r(false);
+        }
+        return k1.j_2.a;
+    }
+}

@@ -1,0 +1,75 @@
+package app.game;
+
+/**
+ * kind 0 applies a Solved, 1 advances to the next round, and 2 submits name and level. action and
+ * stateC are cast differently per kind.
+ */
+public final class UpdateAction implements x1.a_2 {
+    public final int kind;
+    public final Object action;
+    public final Object stateC;
+    public final E.b0_2 stateA;
+    public final E.b0_2 stateB;
+
+    public UpdateAction(x1.e_2 callback, Look level, E.b0_2 stateA, E.b0_2 stateB) {
+        this.kind = 2;
+        this.action = callback;
+        this.stateC = level;
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+
+    public UpdateAction(Solved solved, E.b0_2 stateA, E.b0_2 stateB, E.b0_2 stateC) {
+        this.kind = 0;
+        this.action = solved;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+    }
+
+    public UpdateAction(E.b0_2 stateA, E.b0_2 stateB, E.b0_2 stateC, E.b0_2 stateD) {
+        this.kind = 1;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.action = stateD;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 0: {
+                stateA.setValue(null);
+                // The count is copied from Solved, and the attempts in stateC go up by one, e.g. 3
+                // to 4.
+                int n = ((Solved)action).count;
+                stateB.setValue(Integer.valueOf(n));
+                E.b0_2 attempts = (E.b0_2)stateC;
+                attempts.setValue(Integer.valueOf(((Number)attempts.getValue()).intValue() + 1));
+                return k1.j_2.a;
+            }
+            case 1: {
+                // Clears stateA, adds one to stateB, resets stateC to 0 and adds one to the
+                // counter held in action.
+                stateA.setValue(null);
+                stateB.setValue(Integer.valueOf(((Number)stateB.getValue()).intValue() + 1));
+                ((E.b0_2)stateC).setValue(0);
+                E.b0_2 counter = (E.b0_2)action;
+                counter.setValue(Integer.valueOf(((Number)counter.getValue()).intValue() + 1));
+                return k1.j_2.a;
+            }
+            default: {
+                // The check uses the raw text, but the callback receives the text after G1.c_2.m0.
+                if (!G1.c_2.g0((String)stateA.getValue())) {
+                    String cap = ((String)stateA.getValue());
+                    String name = G1.c_2.m0(cap).toString();
+                    // Pairs stateB's value with the stored Look's level. The toInteger result is
+                    // the second argument.
+                    Integer level = new Look(((Number)stateB.getValue()).intValue(), ((Look)stateC).level).toInteger();
+                    ((x1.e_2)action).g(name, level);
+                }
+                return k1.j_2.a;
+            }
+        }
+    }
+}

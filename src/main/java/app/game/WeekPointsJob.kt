@@ -1,0 +1,12 @@
+package app.game
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun weekPointsJob(context: Context, prize: MutableState<LeaderboardState?>) {
+    // Always fetches the weekly period, whatever period is selected; null passes through.
+    val loaded = withContext(Dispatchers.IO) { Period.WEEK.fetchPoints(context) }
+    prize.value = loaded
+}

@@ -1,0 +1,66 @@
+package app.game;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import dk.zenterex.MainActivity;
+import k1.Unit;
+import n.Animatable;
+import x1.Function0;
+import y1.Intrinsics;
+
+/**
+ * The constructor picks one of two behaviours. Branch 0 reads a float from an Animatable; branch 1
+ * applies system bar styling to the activity window.
+ */
+public final class WindowInsetsApplier implements Function0 {
+    public final int branch;
+    public final boolean lightStatusBars;
+    public final Object target;
+
+    public WindowInsetsApplier(MainActivity mainActivity, boolean lightStatusBars) {
+        this.branch = 1;
+        this.target = mainActivity;
+        this.lightStatusBars = lightStatusBars;
+    }
+
+    public WindowInsetsApplier(boolean lightStatusBars, Animatable animatable) {
+        this.branch = 0;
+        this.lightStatusBars = lightStatusBars;
+        this.target = animatable;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object obj = this.target;
+        switch (this.branch) {
+            case 0:
+                // When the flag is false the animatable is never read and 0 is returned.
+                if (this.lightStatusBars) {
+                    return Float.valueOf(((Number) ((Animatable) obj).d()).floatValue());
+                }
+                return Float.valueOf(0.0f);
+            default:
+                c.J_2 statusBarStyle = new c.J_2();
+                c.J_2 navigationBarStyle = new c.J_2();
+                int defaultScrim = c.q.a;
+                MainActivity mainActivity = (MainActivity) obj;
+                View decorView = mainActivity.getWindow().getDecorView();
+                Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
+                Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
+                boolean light = this.lightStatusBars;
+                Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
+                // Chooses the handler by API level, newest first: 30 and up, then 29, then 28,
+                // then a fallback for anything older. The same flag is passed for both bar
+                // arguments.
+                c.r_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new c.u_2() : Build.VERSION.SDK_INT >= 29 ? new c.t_2() : Build.VERSION.SDK_INT >= 28 ? new c.s_2() : new c.r_2();
+                Window window = mainActivity.getWindow();
+                Intrinsics.checkNotNullExpressionValue(window, "window");
+                edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, light, light);
+                Window window2 = mainActivity.getWindow();
+                Intrinsics.checkNotNullExpressionValue(window2, "window");
+                edgeToEdge.a(window2);
+                return Unit.INSTANCE;
+        }
+    }
+}

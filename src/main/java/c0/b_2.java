@@ -1,0 +1,19 @@
+package c0;
+
+import m0.u_2;
+
+/** Plays haptic feedback on a view via performHapticFeedback. */
+public final class b_2 implements a_2 {
+    public final u_2 a;
+
+    public b_2(u_2 a) {
+        this.a = a;
+    }
+
+    /**
+     * Each call plays feedback once on the view given at construction, passing the constant 9.
+     */
+    public final void a() {
+        a.performHapticFeedback(9);
+    }
+}
