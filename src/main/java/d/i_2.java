@@ -18,7 +18,7 @@ public final class i_2 extends a.a_2 {
     /** Launches the registered launcher with the notification permission as input. */
     public final void V() {
         f.e_2 launcher = d.a;
-        j_2 launched;
+        kotlin.Unit launched;
         if (launcher != null) {
             m_2 registry = launcher.d;
             LinkedHashMap keyToRequestCode = registry.b;

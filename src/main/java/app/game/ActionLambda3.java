@@ -37,12 +37,12 @@ public final class ActionLambda3 implements x1.e_2 {
             ((java.lang.Integer) obj2).intValue();
             // Every variant makes this same call. changed is passed with bit 0 set, so 6 becomes
             // 7.
-            PupScreensKt.TodayGame(this.optionId, this.code, this.action, this.callback, this.viewModel, composer, E.q.Q(this.changed | 1));
+            PupScreensKt.levelRoute(this.optionId, this.code, this.action, this.callback, this.viewModel, composer, E.q.Q(this.changed | 1));
             return k1.j_2.a;
          default:
             E.o_2 composer2 = (E.o_2) obj;
             ((java.lang.Integer) obj2).intValue();
-            PupScreensKt.TodayGame(this.optionId, this.code, this.action, this.callback, this.viewModel, composer2, E.q.Q(this.changed | 1));
+            PupScreensKt.levelRoute(this.optionId, this.code, this.action, this.callback, this.viewModel, composer2, E.q.Q(this.changed | 1));
             return k1.j_2.a;
       }
    }

@@ -14,7 +14,7 @@ public final class ActionTask implements x1.a_2 {
     public final Object $payload;
     public final Object $source;
 
-    public ActionTask(Duel duel, GamePrefs gamePrefs, E.b0_2 mutableState, E.b0_2 mutableState2, E.b0_2 mutableState3) {
+    public ActionTask(Duel duel, PrefsHolder gamePrefs, E.b0_2 mutableState, E.b0_2 mutableState2, E.b0_2 mutableState3) {
         this.kind = 0;
         this.$payload = duel;
         this.$source = gamePrefs;
@@ -61,7 +61,7 @@ public final class ActionTask implements x1.a_2 {
                         // "abc" gives "duel_run_abc".
                         int nextRun = ((Number)this.countState$delegate.getValue()).intValue() + 1;
                         String code = spec.code;
-                        ((GamePrefs)this.$source).prefs.edit().putInt("duel_run_".concat(code), nextRun).apply();
+                        ((PrefsHolder)this.$source).prefs.edit().putInt("duel_run_".concat(code), nextRun).apply();
                         mutableState.setValue(new RunOver(((Number)this.attemptState$delegate.getValue()).intValue()));
                     }
                 } else {
@@ -84,7 +84,7 @@ public final class ActionTask implements x1.a_2 {
                 // always starts from that state.
                 if (!G1.c_2.g0((String)selectedState$delegate.getValue())) {
                     countState$delegate.setValue(IdleState.INSTANCE);
-                    AuthStatusLoader authStatusLoader = new AuthStatusLoader((Context)$source, selectedState$delegate, attemptState$delegate, countState$delegate, null);
+                    x1.e_2 authStatusLoader = (s, c) -> AuthStatusLoaderKt.AuthStatusLoader((Context)$source, selectedState$delegate, attemptState$delegate, countState$delegate, (kotlin.coroutines.Continuation) c);
                     H1.B_2.n((M1.d_2)$payload, null, authStatusLoader, 3);
                 }
                 return k1.j_2.a;

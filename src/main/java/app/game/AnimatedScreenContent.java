@@ -39,14 +39,14 @@ public final class AnimatedScreenContent implements x1.g {
         if (isMenu) {
             Object routeSlot = A.m_2.e(1320421220, 1320424226, composer);
             if (routeSlot == empty) {
-                routeSlot = new ErrorMessage(route, 0);
+                routeSlot = new StateSetter(route, 0);
                 composer.h0(routeSlot);
             }
             x1.c_2 onRoute = (x1.c_2) routeSlot;
             Object toggleSlot = A.m_2.f(1320426414, composer, false);
             if (toggleSlot == empty) {
                 E.b0_2 toggle = this.toggle;
-                toggleSlot = new ChannelHorizontallyBorder(toggle, 4);
+                toggleSlot = new StateUpdateAction2(toggle, 4);
                 composer.h0(toggleSlot);
             }
             x1.a_2 onToggle = (x1.a_2) toggleSlot;
@@ -80,18 +80,18 @@ public final class AnimatedScreenContent implements x1.g {
             composer.V(1320435097);
             Object closeSlot = composer.L();
             if (closeSlot == empty) {
-                closeSlot = new ChannelHorizontallyBorder(route, 5);
+                closeSlot = new StateUpdateAction2(route, 5);
                 composer.h0(closeSlot);
             }
             x1.a_2 onClose = (x1.a_2) closeSlot;
             Object playSlot = A.m_2.f(1320436893, composer, false);
             if (playSlot == empty) {
-                playSlot = new ErrorMessage(route, 1);
+                playSlot = new StateSetter(route, 1);
                 composer.h0(playSlot);
             }
             x1.c_2 onPlay = (x1.c_2) playSlot;
             composer.r(false);
-            ChallengeScreensKt.ChallengeScreen(432, composer, challenge.scaffold, onClose, onPlay);
+            ChallengeScreensKt.ChallengeScreen(432, composer, challenge.code, onClose, onPlay);
             composer.r(false);
         } else {
             if (!(screen instanceof Play)) {
@@ -114,7 +114,7 @@ public final class AnimatedScreenContent implements x1.g {
             }
             x1.a_2 onExit = (x1.a_2) exitSlot;
             composer.r(false);
-            ChallengeScreensKt.PlayScreen(play.scaffold, onExit, composer, 8);
+            ChallengeScreensKt.PlayScreen(play.duel, onExit, composer, 8);
             composer.r(false);
         }
         return k1.j_2.a;

@@ -205,7 +205,7 @@ public final class ArenaSheetContent implements Function3 {
                 boolean changedDays = composer.d(days);
                 Object rememberedValue = composer.L();
                 if (changedDays || rememberedValue == empty) {
-                    rememberedValue = new CollectRunner(days, timeState, null);
+                    rememberedValue = (x1.e_2) (s, c) -> CollectRunnerKt.collectRunner(days, timeState, (g0.C_2) s, (kotlin.coroutines.Continuation) c);
                     composer.h0(rememberedValue);
                 }
                 Function2 onTap = (Function2) rememberedValue;

@@ -11,13 +11,13 @@ suspend fun AuthStatusLoader(context: Context, nameState: MutableState<Any?>, pa
     val password = passwordState.value as String
 
     // The submit call runs on the IO dispatcher; statusState is written only after it returns.
-    val result = withContext(Dispatchers.IO) {
-        FeedbackSubmitter(name, password, context)
-    }
+    val result = withContext(
+        Dispatchers.IO,
+        FeedbackSubmitter(name, password, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> SubmitResult)
 
     // No else branch, so a new result type stops this from compiling.
     val nextStatus: Any = when (result) {
-        FeedbackOutcome.Success -> SentState
+        Sent -> SentState
         is FailedResult -> ErrorState(result.reason)
     }
 

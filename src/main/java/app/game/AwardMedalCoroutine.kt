@@ -12,12 +12,12 @@ suspend fun awardMedalCoroutine(
     level: Int,
     timeMs: Long,
     moves: Int,
-    prefsHolder: GamePrefs,
+    prefsHolder: PrefsHolder,
     medalsState: MutableState<SolveRank?>,
 ) {
     val result = withContext(
         Dispatchers.IO,
-        SubmitSolveCoroutine(context, level, timeMs, moves, null),
+        SubmitSolveCoroutine(context, level, timeMs, moves, null) as suspend kotlinx.coroutines.CoroutineScope.() -> SolveRank?,
     )
     // Both a null result and a missing medal stop here, leaving prefs and state unchanged.
     if (result?.medal != true) return

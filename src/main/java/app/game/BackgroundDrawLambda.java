@@ -15,7 +15,7 @@ public final class BackgroundDrawLambda implements x1.c_2 {
 
    @Override
    public final Object j(Object obj) {
-      k1.j_2 unit = k1.j_2.a;
+      kotlin.Unit unit = k1.j_2.a;
       E.a1_2 intState = this.theme;
       // Cases 0 and 1 draw the same heart in the current theme colour. Case 2 and the default draw
       // a two-layer background.

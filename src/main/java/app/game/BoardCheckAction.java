@@ -9,9 +9,9 @@ import java.util.Iterator;
 public final class BoardCheckAction implements x1.a_2 {
   public final int $kind;
   public final TutorialStep $grid;
-  public final GameState2 $stars;
+  public final GameSession $stars;
 
-  public BoardCheckAction(final TutorialStep $grid, final GameState2 $stars, final int $kind) {
+  public BoardCheckAction(final TutorialStep $grid, final GameSession $stars, final int $kind) {
     this.$kind = $kind;
     this.$grid = $grid;
     this.$stars = $stars;
@@ -24,7 +24,7 @@ public final class BoardCheckAction implements x1.a_2 {
         // Satisfied once any target cell (or, without targets, any cell) holds a pug.
         final TutorialStep grid = this.$grid;
         final boolean empty = grid.targets.isEmpty();
-        final GameState2 stars = this.$stars;
+        final GameSession stars = this.$stars;
         boolean result = true;
         if (empty) {
           if (stars.countPugs() >= 1) {

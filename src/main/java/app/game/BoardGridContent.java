@@ -11,7 +11,7 @@ import java.util.Set;
  * bodyContent is always last.
  */
 public final class BoardGridContent implements x1.c_2 {
-    public final BoardHeader header;
+    public final ReleaseInfo header;
     public final k1.d_2 footer;
     public final int columns;
     public final int rowCount;
@@ -36,7 +36,7 @@ public final class BoardGridContent implements x1.c_2 {
     public final x1.a_2 emptyLabel;
 
     public BoardGridContent(
-            BoardHeader header,
+            ReleaseInfo header,
             k1.d_2 footer,
             int columns,
             int rowCount,
@@ -93,15 +93,15 @@ public final class BoardGridContent implements x1.c_2 {
         y1.h_2.e(scope, "$this$LazyVerticalGrid");
         u.j_2.A(
                 scope,
-                new GridItemLambda(24),
+                new IconCanvasPainter(24),
                 new M.a_2(-1730788364, true, new LevelPillContent(this.titleRes, 1, this.titleContent))
         );
         // A null header or footer adds no item at all, rather than an empty one.
-        BoardHeader headerData = this.header;
+        ReleaseInfo headerData = this.header;
         if (headerData != null) {
             u.j_2.A(
                     scope,
-                    new GridItemLambda(25),
+                    new IconCanvasPainter(25),
                     new M.a_2(1329206649, true, new ComposableBlock(headerData, 1, this.headerContent))
             );
         }
@@ -110,7 +110,7 @@ public final class BoardGridContent implements x1.c_2 {
         if (footerData != null) {
             u.j_2.A(
                     scope,
-                    new GridItemLambda(26),
+                    new IconCanvasPainter(26),
                     new M.a_2(506599266, true, new ComposableBlock(footerData, 2, this.footerContent))
             );
         }
@@ -118,7 +118,7 @@ public final class BoardGridContent implements x1.c_2 {
         E.a1_2 modeState = this.mode;
         u.j_2.A(
                 scope,
-                new GridItemLambda(27),
+                new IconCanvasPainter(27),
                 new M.a_2(1903989533, true, new ComposableBlock(this.modeContent, 3, modeState))
         );
         // Which items exist depends on the mode value read while this list is built. Any mode
@@ -128,7 +128,7 @@ public final class BoardGridContent implements x1.c_2 {
             StateUpdateAction2 selectionUpdate = new StateUpdateAction2(selection, 18);
             u.j_2.A(
                     scope,
-                    new GridItemLambda(17),
+                    new IconCanvasPainter(17),
                     new M.a_2(
                             1525830104,
                             true,
@@ -137,14 +137,14 @@ public final class BoardGridContent implements x1.c_2 {
             );
             u.j_2.A(
                     scope,
-                    new GridItemLambda(18),
+                    new IconCanvasPainter(18),
                     new M.a_2(1455139009, true, new ComposableBlock(this.itemContent, 4, selectionUpdate))
             );
             // The same itemContent goes to this block and to every section row below, so it has to
             // serve both uses.
             u.j_2.A(
                     scope,
-                    new GridItemLambda(19),
+                    new IconCanvasPainter(19),
                     new M.a_2(
                             -1789959072,
                             true,
@@ -155,7 +155,7 @@ public final class BoardGridContent implements x1.c_2 {
             if (summaryData != null) {
                 u.j_2.A(
                         scope,
-                        new GridItemLambda(20),
+                        new IconCanvasPainter(20),
                         new M.a_2(-1153741795, true, new ComposableBlock(summaryData, 5, this.summaryContent))
                 );
             }
@@ -166,7 +166,7 @@ public final class BoardGridContent implements x1.c_2 {
             if (columnCount > 0) {
                 u.j_2.A(
                         scope,
-                        new GridItemLambda(21),
+                        new IconCanvasPainter(21),
                         new M.a_2(-928045626, true, new ItemLambda(columnCount))
                 );
             }
@@ -178,7 +178,7 @@ public final class BoardGridContent implements x1.c_2 {
                 for (List chunk : (ArrayList<List>) l1.k_2.i0((List) section.f, 20)) {
                     u.j_2.A(
                             scope,
-                            new GridItemLambda(22),
+                            new IconCanvasPainter(22),
                             new M.a_2(-1421436676, true, new ListOrCardItem(sectionKey, columnCount, chunk))
                     );
                     // Each chunk adds one header item and then chunk.size() entry items, so the
@@ -198,24 +198,24 @@ public final class BoardGridContent implements x1.c_2 {
         } else {
             u.j_2.A(
                     scope,
-                    new GridItemLambda(28),
+                    new IconCanvasPainter(28),
                     new M.a_2(2146465624, true, new LevelPillContent(this.emptyCount, 0, this.emptyContent))
             );
             u.j_2.A(
                     scope,
-                    new GridItemLambda(11),
+                    new IconCanvasPainter(11),
                     new M.a_2(-1394563263, true, new ListItemContent2(this.emptyLabel, 3))
             );
             u.j_2.A(
                     scope,
-                    new GridItemLambda(12),
+                    new IconCanvasPainter(12),
                     new M.a_2(1246466528, true, new ListItemContent2(this.emptyContent, 4))
             );
-            u.j_2.A(scope, new GridItemLambda(13), BoardComposables.titleContent);
+            u.j_2.A(scope, new IconCanvasPainter(13), SkinComposables.titleContent);
         }
 
         // Added after both branches, so in every mode this is the final item.
-        u.j_2.A(scope, new GridItemLambda(14), BoardComposables.bodyContent);
+        u.j_2.A(scope, new IconCanvasPainter(14), SkinComposables.bodyContent);
         return k1.j_2.a;
     }
 }

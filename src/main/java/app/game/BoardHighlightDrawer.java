@@ -1,18 +1,18 @@
 package app.game;
 
-import Y.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
-import k1.Unit;
-import x1.Function0;
-import x1.Function1;
-import y1.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw-behind callback for one board cell at ($row, $column). Layers are painted in order, each
  * over the last: base fill, face, mistake tint, wave tint, then an optional pulse ring.
  */
 public final class BoardHighlightDrawer implements Function1 {
-    public final GameState2 $board;
+    public final GameSession $board;
     public final Function0 $highlightAlpha;
     public final long $highlightColor;
     public final int $selectedIndex;
@@ -22,7 +22,7 @@ public final class BoardHighlightDrawer implements Function1 {
     public final Function0 $selectedAlpha;
     public final long $shadowColor;
 
-    public BoardHighlightDrawer(GameState2 $board, int $selectedIndex, Function0 $selectedAlpha, long $shadowColor, Function0 $pulseAlpha, int $row, int $column, Function0 $highlightAlpha, long $highlightColor) {
+    public BoardHighlightDrawer(GameSession $board, int $selectedIndex, Function0 $selectedAlpha, long $shadowColor, Function0 $pulseAlpha, int $row, int $column, Function0 $highlightAlpha, long $highlightColor) {
         this.$highlightAlpha = $highlightAlpha;
         this.$row = $row;
         this.$column = $column;
@@ -52,7 +52,7 @@ public final class BoardHighlightDrawer implements Function1 {
             int lpRow = lp / $board.size;
             int lpCol = lp % $board.size;
             // Cells sharing a row, column or region with the last placed cell get a wave highlight
-            if (lpRow == $row || lpCol == $column || $board.board.regionOf(lpRow, lpCol) == $board.board.regionOf($row, $column)) {
+            if (lpRow == $row || lpCol == $column || $board.board.regionAt(lpRow, lpCol) == $board.board.regionAt($row, $column)) {
                 // Chebyshev distance, so every ring of cells around the last placed cell gets the
                 // same delay.
                 int dist = Math.max(Math.abs(lpRow - $row), Math.abs(lpCol - $column));
@@ -75,7 +75,7 @@ public final class BoardHighlightDrawer implements Function1 {
         if (!(lm == null || lm.intValue() != $selectedIndex)) {
             dupStrength = ((Number)$selectedAlpha.invoke()).floatValue();
         }
-        List palette = ThemeColors2.palette;
+        List palette = ThemeColors2.gradients;
         long fillTop = ThemeColors2.lerpColor(0.16f, $shadowColor);
         // The full-size base goes first; the shorter face drawn next covers all of it except the
         // bottom strip.

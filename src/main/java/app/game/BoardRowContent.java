@@ -1,11 +1,11 @@
 package app.game;
 
 /**
- * Keeps the arguments for one LevelCatalog.render call and replays them each time it is invoked.
+ * Keeps the arguments for one LevelCatalog.HomeScreen call and replays them each time it is invoked.
  */
 public final class BoardRowContent implements x1.e_2 {
     public final x1.c_2 itemContent;
-    public final BoardHeader header;
+    public final ReleaseInfo header;
     public final int count;
     public final Insights footer;
     public final k1.d_2 status;
@@ -28,7 +28,7 @@ public final class BoardRowContent implements x1.e_2 {
             x1.a_2 onPressAction,
             x1.c_2 itemContent,
             x1.a_2 onLongPress,
-            BoardHeader header,
+            ReleaseInfo header,
             x1.a_2 onDrag,
             x1.a_2 onDrop,
             x1.a_2 onEnter,
@@ -66,7 +66,7 @@ public final class BoardRowContent implements x1.e_2 {
 
         // Arguments follow the constructor's parameter order. Many are x1.a_2, so swapping two of
         // them still compiles but connects the wrong callback.
-        LevelCatalog.render(
+        LevelCatalog.HomeScreen(
                 this.cellIndex,
                 this.gridState,
                 this.enabled,

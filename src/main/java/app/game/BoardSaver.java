@@ -19,11 +19,11 @@ public final class BoardSaver implements K1.f_2 {
         List list = (List) pair.e;
         int iIntValue = ((Number) pair.f).intValue();
         // Status is read when the pair arrives, not when the pair was made.
-        GameStatus status = this.session.getStatus();
+        GameState status = this.session.getStatus();
         int i = this.slot;
         PrefsHolder prefsHolder = this.prefsHolder;
         // Persist the board while the game is running, otherwise clear the saved one
-        if (status == GameStatus.PLAYING) {
+        if (status == GameState.PLAYING) {
             prefsHolder.getClass();
             y1.h_2.e(list, "marks");
             // Marks are joined with an empty separator. Lives are stored under "board_lives_" plus

@@ -5,14 +5,14 @@ package app.game;
  * with these same values and false as the last flag.
  */
 public final class BoardStarter implements x1.a_2 {
-    public final GameState2 game;
-    public final GamePrefs prefs;
+    public final GameSession game;
+    public final PrefsHolder prefs;
     public final int boardId;
     public final Board mode;
     public final E.b0_2 lives;
     public final E.b0_2 runCount;
 
-    public BoardStarter(GameState2 gameState2, GamePrefs gamePrefs, int boardId, Board board, E.b0_2 lives, E.b0_2 runCount) {
+    public BoardStarter(GameSession gameState2, PrefsHolder gamePrefs, int boardId, Board board, E.b0_2 lives, E.b0_2 runCount) {
         this.game = gameState2;
         this.prefs = gamePrefs;
         this.boardId = boardId;
@@ -23,7 +23,7 @@ public final class BoardStarter implements x1.a_2 {
 
     @Override
     public final Object d() {
-        GameConstants.startBoard(this.game, this.prefs, this.boardId, this.mode, this.lives, this.runCount, false);
+        PupScreensKt.autoPlacePup(this.game, this.prefs, this.boardId, this.mode, this.lives, this.runCount, false);
         return k1.j_2.a;
     }
 }

@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class BoardSyncCoroutine extends q1.i_2 implements x1.e_2 {
     public final RunTimer timer;
-    public final GameState2 game;
+    public final GameSession game;
     public final E.b0_2 boardState;
 
-    public BoardSyncCoroutine(E.b0_2 boardState, RunTimer runTimer, GameState2 gameState2, o1.d_2 continuation) {
+    public BoardSyncCoroutine(E.b0_2 boardState, RunTimer runTimer, GameSession gameState2, o1.d_2 continuation) {
         super(2, continuation);
         this.timer = runTimer;
         this.game = gameState2;
@@ -32,10 +32,10 @@ public final class BoardSyncCoroutine extends q1.i_2 implements x1.e_2 {
     @Override
     public final Object l(Object obj) {
         e0.c_2.f0(obj);
-        List list = GameConstants.praiseWords;
+        List list = PupScreensKt.praiseWords;
         if (this.boardState.getValue() != null) {
             this.timer.stop();
-        } else if (this.game.getStatus() == GameStatus.PLAYING) {
+        } else if (this.game.getStatus() == GameState.PLAYING) {
             // start() has no effect while already running, so running this again does not reset
             // the segment.
             this.timer.start();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart wrapper that calls PupScreensKt.drawCell again with exactly the captured arguments.
  */
 public final class BoardWrapper implements Function2 {
-    public final GameSession2 modifier;
+    public final GameSession modifier;
     public final int columns;
     public final int rows;
     public final Function0 onFirst;
@@ -20,7 +20,7 @@ public final class BoardWrapper implements Function2 {
     public final Q.l_2 layoutModifier;
     public final int changedFlags;
 
-    public BoardWrapper(GameSession2 modifier, int columns, int rows, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth, long color, Q.l_2 layoutModifier, int changedFlags) {
+    public BoardWrapper(GameSession modifier, int columns, int rows, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth, long color, Q.l_2 layoutModifier, int changedFlags) {
         this.modifier = modifier;
         this.columns = columns;
         this.rows = rows;
@@ -41,7 +41,7 @@ public final class BoardWrapper implements Function2 {
         // The lowest bit is forced on before E.q.Q. The incoming int is ignored apart from its
         // cast.
         int flags = E.q.Q(this.changedFlags | 1);
-        PupScreensKt.drawCell(this.modifier, this.columns, this.rows, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.color, this.layoutModifier, composer, flags);
+        PupScreensKt.drawCell(this.modifier, this.columns, this.rows, this.onFirst::invoke, this.onSecond::invoke, this.onThird::invoke, this.onFourth::invoke, this.onFifth::invoke, this.color, this.layoutModifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.game;
 
-import E.Composer;
+import E.o_2;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import k1.Pair;
-import k1.Unit;
-import x1.Function1;
-import x1.Function4;
-import y1.Lambda;
+import k1.d_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body for a grid of levels. items maps the list position to a level number, and every flag
@@ -40,7 +40,7 @@ public final class BreedRowItem extends Lambda implements Function4 {
         int changedWithIndex;
         u.m_2 itemScope = (u.m_2) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        o_2 composer = (o_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // When the caller left these bits zero, they are filled from composer.f on itemScope (4 or
         // 2). The position bits are filled the same way from composer.d (32 or 16).
@@ -68,9 +68,9 @@ public final class BreedRowItem extends Lambda implements Function4 {
             Map counts = this.counts;
             // A level missing from counts gets count 0 and time 0. The map is read once for each
             // half of the pair.
-            Pair countPair = (Pair) counts.get(Integer.valueOf(intValue3));
+            d_2 countPair = (d_2) counts.get(Integer.valueOf(intValue3));
             int count = countPair != null ? ((Number) countPair.e).intValue() : 0;
-            Pair timePair = (Pair) counts.get(Integer.valueOf(intValue3));
+            d_2 timePair = (d_2) counts.get(Integer.valueOf(intValue3));
             long time = timePair != null ? ((Number) timePair.f).longValue() : 0L;
             LevelCatalog.levelCell(intValue3, this.columnCount, withinLimit, isSelected, withinNext, contains, count, time, this.onRender, composer, 0);
             composer.r(false);

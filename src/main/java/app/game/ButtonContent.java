@@ -30,7 +30,7 @@ public final class ButtonContent implements x1.e_2 {
                 // Variant 0 passes a fixed 1, while the other variants pass $off with bit 0 set.
                 // E.g. off 2 becomes 3.
                 int changed = E.q.Q(1);
-                PupScreensKt.floatingWord(this.$off, this.$label, object, changed);
+                PupScreensKt.praiseWord(this.$off, this.$label, object, changed);
                 return k1.j_2.a;
             case 1:
                 E.o_2 object2 = (E.o_2) obj;

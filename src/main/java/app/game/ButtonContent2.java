@@ -1,9 +1,9 @@
 package app.game;
 
-import E.Composer;
-import k1.Unit;
-import x1.Function0;
-import x1.Function2;
+import E.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ButtonContent2 implements Function2 {
     public final int style;
@@ -24,7 +24,7 @@ public final class ButtonContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
         // Here index, not style or size, goes through E.q.Q with its low bit set, so 4 becomes 5.
         // size travels unchanged as the last argument.

@@ -1,7 +1,7 @@
 package app.game;
 
 /** A challenge identified by its code. */
-public final class Challenge implements ChallengeKey {
+public final class Challenge implements Screen {
     public final String code;
 
     public Challenge(String code) {

@@ -8,7 +8,7 @@ public final class ChallengeWinHandler implements x1.c_2 {
     public final boolean reset;
     public final int index;
     public final boolean hit;
-    public final GamePrefs this_apply;
+    public final PrefsHolder this_apply;
     public final Skin item;
     public final Haptics haptics;
     public final x1.c_2 onDone;
@@ -17,7 +17,7 @@ public final class ChallengeWinHandler implements x1.c_2 {
     public final E.b0_2 audio;
     public final E.b0_2 achievements;
 
-    public ChallengeWinHandler(boolean reset, int index, boolean hit, GamePrefs gamePrefs, Skin skin, Haptics haptics, x1.c_2 function1, E.b0_2 mutableState, E.b0_2 mutableState2, E.b0_2 mutableState3, E.b0_2 mutableState4) {
+    public ChallengeWinHandler(boolean reset, int index, boolean hit, PrefsHolder gamePrefs, Skin skin, Haptics haptics, x1.c_2 function1, E.b0_2 mutableState, E.b0_2 mutableState2, E.b0_2 mutableState3, E.b0_2 mutableState4) {
         this.reset = reset;
         this.index = index;
         this.hit = hit;
@@ -34,7 +34,7 @@ public final class ChallengeWinHandler implements x1.c_2 {
     @Override
     public final Object j(Object obj) {
         V.c_2 input = (V.c_2) obj;
-        GamePrefs gamePrefs = this.this_apply;
+        PrefsHolder gamePrefs = this.this_apply;
         boolean reset = this.reset;
         int index = this.index;
         x1.c_2 function1 = this.onDone;

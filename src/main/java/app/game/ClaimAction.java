@@ -39,19 +39,19 @@ public final class ClaimAction implements x1.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    PlayerData player = (PlayerData) this.target;
+                    PrefsHolder player = (PrefsHolder) this.target;
                     // The coin check comes first, so undo() is never tried with fewer than 10
                     // coins. Coins are taken only when undo() returns true.
-                    if (player.getCoins() >= 10 && ((GameState2) extra).undo()) {
+                    if (player.getCoins() >= 10 && ((GameSession) extra).undo()) {
                         player.setCoins(player.getCoins() - 10);
                         int coins = player.getCoins();
-                        PupScreensKt.setCurrentIndex(this.state, coins);
+                        PupScreensKt.setStepIndex(this.state, coins);
                     }
                     return k1.j_2.a;
                 }
             case 1:
                 {
-                    PlayerData player = (PlayerData) this.target;
+                    PrefsHolder player = (PrefsHolder) this.target;
                     boolean guideSeen = player.prefs.getBoolean("guide_seen", false);
                     int size = ((Board) extra).size;
                     if (!guideSeen) {
@@ -90,12 +90,12 @@ public final class ClaimAction implements x1.a_2 {
             case 2:
                 {
                     E.b0_2 page = this.state;
-                    if (PageSteps.currentPage(page) == l1.l_2.Z((List) this.target)) {
+                    if (TutorialContent.currentIndex(page) == l1.l_2.Z((List) this.target)) {
                         ((x1.a_2) extra).d();
                     } else {
                         // Each call moves the page forward by one. The action in extra runs only
                         // once the page equals the value derived from the list.
-                        page.setValue(PageSteps.currentPage(page) + 1);
+                        page.setValue(TutorialContent.currentIndex(page) + 1);
                     }
                     return k1.j_2.a;
                 }
@@ -103,7 +103,7 @@ public final class ClaimAction implements x1.a_2 {
                 {
                     // The flag is cleared before the task is launched on the scope.
                     this.state.setValue(Boolean.FALSE);
-                    LaunchTask task = new LaunchTask((MainActivity) extra, null);
+                    x1.e_2 task = (s, c) -> LaunchTaskKt.launchTask((MainActivity) extra, (kotlin.coroutines.Continuation) c);
                     H1.B_2.n((M1.d_2) this.target, null, task, 3);
                     return k1.j_2.a;
                 }

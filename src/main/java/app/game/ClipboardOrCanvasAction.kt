@@ -33,7 +33,7 @@ internal class ClipboardOrCanvasAction(
       }
       1 -> {
         val context = first as Context
-        val prefs = second as GamePrefs
+        val prefs = second as PrefsHolder
         val copied = third as MutableState<Boolean>
         context.getSystemService(Context.CLIPBOARD_SERVICE).let { service ->
           (service as ClipboardManager).setPrimaryClip(

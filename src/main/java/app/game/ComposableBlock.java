@@ -2,7 +2,7 @@ package app.game;
 
 /**
  * One class for six list item bodies. kind decides what is drawn and how owner and state are cast:
- * 0 GamePrefs plus a name, 1 UpdateInfo, 2 a pair, 3 tabs, 4 the daily card, others insights.
+ * 0 PrefsHolder plus a name, 1 UpdateInfo, 2 a pair, 3 tabs, 4 the daily card, others insights.
  */
 public final class ComposableBlock implements x1.f_2 {
     public final int kind;
@@ -73,7 +73,7 @@ public final class ComposableBlock implements x1.f_2 {
                         A.m_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     A.m_2.p(0, materializer, new E.F0_2(composer), composer, 2058660585);
-                    int av = ((GamePrefs)this.owner).getAvatar();
+                    int av = ((PrefsHolder)this.owner).getAvatar();
                     // A negative avatar is clamped to 0; larger values pass through unchanged.
                     DogArt.DogPortrait(av < 0 ? 0 : av, 34, null, false, composer, 0x30, 12);
                     m.i_2.g(composer, androidx.compose.foundation.layout.a_2.t(modifierCompanion, padSmall));
@@ -118,7 +118,7 @@ public final class ComposableBlock implements x1.f_2 {
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    LevelCatalog.UpdateCard((UpdateInfo)owner, (x1.a_2)state, composer, 0);
+                    LevelCatalog.UpdateCard((ReleaseInfo)owner, (x1.a_2)state, composer, 0);
                 }
                 return k1.j_2.a;
             }

@@ -40,7 +40,7 @@ public final class ComposableWrapper implements x1.e_2 {
                 {
                     int updated = E.q.Q(this.flags | 1);
                     M.a_2 content = this.content;
-                    PupScreensKt.LevelFrame(this.action, content, composer, updated);
+                    PupScreensKt.iconButton(this.action, content, composer, updated);
                     return k1.j_2.a;
                 }
             default:

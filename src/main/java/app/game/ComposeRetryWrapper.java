@@ -1,8 +1,8 @@
 package app.game;
 
-import E.Composer;
-import k1.Unit;
-import x1.Function2;
+import E.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper whose real content is chosen by $content.
@@ -22,19 +22,18 @@ public final class ComposeRetryWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int content = this.$content;
-        Composer c = (Composer) obj;
+        o_2 c = (o_2) obj;
         ((Integer) obj2).intValue();
         switch (content) {
             case 0: {
-                // $onRetry must match the selector: an Example for 0, a CardItem for any other
-                // value. A mismatch fails the cast.
+                // $onRetry must be an Example, or the cast fails.
                 int $composer = E.q.Q($changed | 1);
                 TutorialContent.showExample((Example) $onRetry, c, $composer);
                 return Unit.INSTANCE;
             }
             default: {
                 int $composer = E.q.Q($changed | 1);
-                CardViews.showCard((CardItem) $onRetry, c, $composer);
+                TutorialContent.showExample((Example) $onRetry, c, $composer);
                 return Unit.INSTANCE;
             }
         }

@@ -1,9 +1,9 @@
 package app.game;
 
-import E.MutableState;
-import k1.Unit;
-import x1.Function0;
-import y1.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConditionalAction implements Function0 {
     public final Function0 fallback;

@@ -1,9 +1,9 @@
 package app.game;
 
-import E.Composer;
-import k1.Unit;
-import x1.Function0;
-import x1.Function2;
+import E.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays showConfirmDialog with every captured argument in constructor order, followed by the
@@ -40,14 +40,14 @@ public final class ConfirmDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
         // flags gets its low bit set through E.q.Q, so 8 becomes 9, while mask is handed over as
         // is. Swapping the two would change what the dialog receives.
         int changed = E.q.Q(this.flags | 1);
         Function0 function0 = this.onDismiss;
         int mask = this.mask;
-        GameDialogs.showConfirmDialog(this.title, this.message, this.subtitle, this.onConfirm, this.cancelLabel, this.onCancel, this.colors, this.typography, this.shape, function0, composer, changed, mask);
+        GameDialogs.MessageDialog(this.title, this.message, this.subtitle, this.onConfirm, this.cancelLabel, this.onCancel, this.colors, this.typography, this.shape, function0, composer, changed, mask);
         return Unit.INSTANCE;
     }
 }

@@ -44,13 +44,13 @@ public final class ContentLambda implements x1.e_2 {
                 E.o_2 composer4 = (E.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags4 = E.q.Q(1);
-                PupScreensKt.ruleSelector((LineRule) this.argument, composer4, updateChangedFlags4);
+                PupScreensKt.ruleBar((LineRule) this.argument, composer4, updateChangedFlags4);
                 return k1.j_2.a;
             case 4:
                 E.o_2 composer5 = (E.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags5 = E.q.Q(7);
-                PupScreensKt.pupIcon((Integer) this.argument, composer5, updateChangedFlags5);
+                PupScreensKt.pupDrop((Integer) this.argument, composer5, updateChangedFlags5);
                 return k1.j_2.a;
             case 5:
                 E.o_2 composer6 = (E.o_2) obj;
@@ -68,7 +68,7 @@ public final class ContentLambda implements x1.e_2 {
                 E.o_2 composer8 = (E.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags8 = E.q.Q(9);
-                LevelCatalog.prefsCard((GamePrefs) this.argument, composer8, updateChangedFlags8);
+                LevelCatalog.prefsCard((PrefsHolder) this.argument, composer8, updateChangedFlags8);
                 return k1.j_2.a;
         }
     }

@@ -34,7 +34,7 @@ public final class ContentLambda2 implements x1.e_2 {
                     int changed = E.q.Q(1);
                     boolean flag = this.flag;
                     x1.a_2 onClick = (x1.a_2) this.second;
-                    LevelCatalog.streakPanel((Streak) first, flag, onClick, composer, changed);
+                    LevelCatalog.streakCard((Streak) first, flag, onClick, composer, changed);
                     return k1.j_2.a;
                 }
         }

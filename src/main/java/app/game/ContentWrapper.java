@@ -38,7 +38,7 @@ public final class ContentWrapper implements x1.e_2 {
                     int changed = E.q.Q(433);
                     x1.a_2 action = this.action;
                     x1.c_2 callback = this.callback;
-                    ChallengeScreens.TextInputDialog(changed, composer, this.text, action, callback);
+                    ChallengeScreensKt.TextInputDialog(changed, composer, this.text, action, callback);
                     return k1.j_2.a;
                 }
             default:
@@ -46,7 +46,7 @@ public final class ContentWrapper implements x1.e_2 {
                     int changed = E.q.Q(385);
                     String text = this.text;
                     x1.c_2 callback = this.callback;
-                    ChallengeScreens.TextEditDialog(changed, composer, text, this.action, callback);
+                    ChallengeScreensKt.TextEditDialog(changed, composer, text, this.action, callback);
                     return k1.j_2.a;
                 }
         }

@@ -16,7 +16,7 @@ public final class CounterDisplay implements x1.e_2 {
         E.o_2 composer = (E.o_2) composerArg;
         // Bit 0 is forced on in the stored flags before E.q.Q; the other flag bits pass through.
         int updated = E.q.Q(this.flags | 1);
-        PupScreensKt.Counter(this.value, this.color, composer, updated);
+        PupScreensKt.burst(this.value, this.color, composer, updated);
         return k1.j_2.a;
     }
 }

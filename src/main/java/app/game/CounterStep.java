@@ -1,15 +1,15 @@
 package app.game;
 
 public final class CounterStep implements x1.a_2 {
-    public final GameState2 engine;
-    public final GamePrefs frame;
+    public final GameSession engine;
+    public final PrefsHolder frame;
     public final int index;
     public final Board owner;
     public final E.b0_2 startState;
     public final E.b0_2 endState;
     public final E.b0_2 count;
 
-    public CounterStep(GameState2 engine, GamePrefs frame, int index, Board owner, E.b0_2 startState, E.b0_2 endState, E.b0_2 count) {
+    public CounterStep(GameSession engine, PrefsHolder frame, int index, Board owner, E.b0_2 startState, E.b0_2 endState, E.b0_2 count) {
         this.engine = engine;
         this.frame = frame;
         this.index = index;
@@ -26,7 +26,7 @@ public final class CounterStep implements x1.a_2 {
         PupScreensKt.autoPlacePup(this.engine, this.frame, this.index, this.owner, this.startState, this.endState, true);
         E.b0_2 mutableState = this.count;
         // The new value is the index read through currentIndex plus one.
-        mutableState.setValue(Integer.valueOf(PupScreensKt.currentIndex(mutableState) + 1));
+        mutableState.setValue(Integer.valueOf(PupScreensKt.readStepIndex(mutableState) + 1));
         return k1.j_2.a;
     }
 }

@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CreateChallengeAction implements Function1 {
     public final E.b0_2 creating;
     public final Context context;
-    public final GamePrefs prefs;
+    public final PrefsHolder prefs;
     public final M1.d_2 repository;
     public final E.b0_2 selectedSize;
     public final E.b0_2 selectedTime;
     public final E.b0_2 pendingSeed;
     public final E.b0_2 dismissed;
 
-    public CreateChallengeAction(GamePrefs gamePrefs, E.b0_2 mutableState,
+    public CreateChallengeAction(PrefsHolder gamePrefs, E.b0_2 mutableState,
                                  E.b0_2 mutableState2, M1.d_2 scope, E.b0_2 mutableState3,
                                  E.b0_2 mutableState4, Context context, E.b0_2 mutableState5) {
         this.prefs = gamePrefs;
@@ -37,7 +37,7 @@ public final class CreateChallengeAction implements Function1 {
     public final Object invoke(Object obj) {
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        GamePrefs prefs = this.prefs;
+        PrefsHolder prefs = this.prefs;
         prefs.setPlayerName(it);
         this.dismissed.setValue(false);
         E.b0_2 pendingSeedState = this.pendingSeed;

@@ -6,7 +6,7 @@ import java.util.UUID
 
 suspend fun createDuel(
     context: Context,
-    listener: Function1<DuelResult, Unit>,
+    listener: Function1<Duel, Unit>,
     modeStore: E.b0_2<DuelMode>,
     daysStore: E.b0_2<Int>,
     nameStore: E.b0_2<String>,
@@ -32,17 +32,17 @@ suspend fun createDuel(
     val payload = JSONObject()
         .put("id", id)
         .put("name", name)
-        .put("mode", r1.e)
+        .put("mode", r1.key)
         .put("days", r2)
     val path = "/api/game/duel/create"
     val url = "https://server.example$path"
-    val result = H1.B_2.v(H1.J_2.b, HttpRequestCoroutine(url, payload, null)) as ApiResult
+    val result = H1.B_2.v(H1.J_2.b, FetchJsonCoroutine(url, payload, null)) as Result
     // On success the listener gets result.a. On failure, result.a goes to nameStore and busyStore
     // is cleared.
     when (result) {
-        is ApiSuccess -> listener.invoke(result.a)
-        is ApiFailure -> {
-            nameStore.setValue(result.a)
+        is Ok -> listener.invoke(result.duel)
+        is Failed2 -> {
+            nameStore.setValue(result.reason)
             busyStore.setValue(false)
         }
     }

@@ -8,16 +8,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.time.LocalDate
 
-@Composable
-fun DailyDataLoader(
+suspend fun DailyDataLoader(
     ctx: Context,
-    board: MutableState<DailyBoard?>,
+    board: MutableState<DailyLeaderboard?>,
 ) {
-    LaunchedEffect(Unit) {
+    run {
         // The date is taken once on entry, so a session past midnight keeps the earlier board.
         val dayNum = LocalDate.now()
         val result = withContext(Dispatchers.Default) {
-            ctx.fetchDailyBoard(dayNum)
+            (DailyLeaderboardLoader(ctx, dayNum, null) as suspend kotlinx.coroutines.CoroutineScope.() -> DailyLeaderboard?)(this)
         }
         board.value = result
     }

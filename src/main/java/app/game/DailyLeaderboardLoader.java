@@ -65,7 +65,7 @@ public final class DailyLeaderboardLoader extends q1.i_2 implements x1.e_2 {
 				prefs.edit().putString("install_id", installId).apply();
 			}
 
-			String body = ScoreApi.INSTANCE.fetch(
+			String body = ZenterexApi.INSTANCE.fetchText(
 				  "https://scores.example/api/game/daily?day=" + this.$date
 				  + "&id=" + installId);
 			JSONObject root = new JSONObject(body);
@@ -92,7 +92,7 @@ public final class DailyLeaderboardLoader extends q1.i_2 implements x1.e_2 {
 
 			// players is 0 when absent.
 			int players = root.optInt("players");
-			return new Board(entries, me, players);
+			return new DailyLeaderboard(entries, me, players);
 		} catch (Exception e) {
 			return null;
 		}

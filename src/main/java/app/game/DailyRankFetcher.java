@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import java.time.LocalDate;
 import java.util.UUID;
 
-import net.Api;
 
 import org.json.JSONObject;
 
@@ -58,9 +57,9 @@ public final class DailyRankFetcher extends q1.i_2 implements x1.e_2 {
             String day = localDate.toString();
             y1.h_2.d(day, "toString(...)");
             String obj = new JSONObject().put("id", installId).put("day", day).put("ms", this.timeMillis).toString();
-            k1.d_2 response = Api.postJson("https://puzzle-scores.example/api/daily", obj);
-            int status = ((Number) response.e).intValue();
-            String responseBody = (String) response.f;
+            kotlin.Pair response = ZenterexApi.fetchJson("https://puzzle-scores.example/api/daily", obj.toString());
+            int status = ((Number) response.getFirst()).intValue();
+            String responseBody = (String) response.getSecond();
             // Any status other than 200 gives null, and nothing is stored.
             if (status != 200) {
                 return null;

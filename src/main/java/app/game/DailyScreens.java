@@ -29,7 +29,7 @@ public abstract class DailyScreens {
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            GameDialogs.showDismissibleDialog(onDismiss, M.f_2.b(composer, -134457050, new ActionHandler(onDismiss, 1)), composer, 54);
+            GameDialogs.BaseDialog(onDismiss, M.f_2.b(composer, -134457050, new ActionHandler(onDismiss, 1)), composer, 54);
         }
         E.s0_2 updateScope = composer.v();
         if (updateScope != null) {
@@ -203,7 +203,7 @@ public abstract class DailyScreens {
             String subtitle;
             // Any positive stored time counts as solved.
             if (solvedMs > 0L) {
-                subtitle = "Solved in ".concat(Formats.formatTime(solvedMs));
+                subtitle = "Solved in ".concat(RunScreensKt.formatTime(solvedMs));
             } else {
                 // On a Thursday, gridSize is 7 and this reads "7x7  · one heart".
                 subtitle = gridSize + "x" + gridSize + "  \u00b7  one heart";
@@ -243,7 +243,7 @@ public abstract class DailyScreens {
         } else {
             Q.i_2 modifier = Q.i_2.a;
             Q.l_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(e0.c_2.r(androidx.compose.foundation.layout.a_2.e(modifier,
-                    1.0F), x.e_2.b(18)), entry.isYou ? ColorPalette.highlight() : ColorPalette.card(), W.D_2.a), 14, 10);
+                    1.0F), x.e_2.b(18)), entry.me ? ColorPalette.highlight() : ColorPalette.card(), W.D_2.a), 14, 10);
             Q.c_2 centerVertically = Q.a_2.l;
             composer.V(693286680);
             j0.F_2 rowPolicy = s.N_2.a(s.i_2.a, centerVertically, composer);
@@ -273,18 +273,18 @@ public abstract class DailyScreens {
             y0.k_2 bold = y0.k_2.i;
             C.p_2.b(rank, androidx.compose.foundation.layout.a_2.t(modifier, 28), textColor, rankSize, bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 199728, 0, 131024);
-            Avatars.show(entry.avatar, 36, null, false, composer, 48, 12);
+            DogArt.DogPortrait(entry.avatar, 36, null, false, composer, 48, 12);
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.t(modifier, 12));
             // Name and time
             String name = entry.name;
-            boolean isYou = entry.isYou;
+            boolean isYou = entry.me;
             // entry.name must be non-null here when isYou is true, because concat is called on it.
             String label = isYou ? name.concat(" (you)") : name;
             long nameColor = ColorPalette.text();
             long nameSize = e0.c_2.E(16);
             y0.k_2 nameWeight = isYou ? bold : y0.k_2.h;
             C.p_2.b(label, s.O_2.a(), nameColor, nameSize, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120784);
-            C.p_2.b(Formats.formatTime(entry.timeMs), null, ColorPalette.text(), e0.c_2.E(16), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            C.p_2.b(RunScreensKt.formatTime(entry.ms), null, ColorPalette.text(), e0.c_2.E(16), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131026);
             A.m_2.r(composer, false, true, false, false);
         }
@@ -317,13 +317,13 @@ public abstract class DailyScreens {
             }
             E.b0_2 leaderboardState = (E.b0_2) stateHolder;
             composer.r(false);
-            k1.j_2 unit = k1.j_2.a;
+            kotlin.Unit unit = k1.j_2.a;
             composer.V(1029281818);
             boolean contextChanged = composer.h(context);
             Object loader = composer.L();
             // A different context creates a new loader holding that context.
             if (contextChanged || loader == empty) {
-                loader = new DailyLeaderboardLoader(context, leaderboardState, null);
+                loader = (x1.e_2) (s, c) -> DailyDataLoaderKt.DailyDataLoader(context, leaderboardState, (kotlin.coroutines.Continuation) c);
                 composer.h0(loader);
             }
             x1.e_2 loadBlock = (x1.e_2) loader;
@@ -371,7 +371,7 @@ public abstract class DailyScreens {
             C.p_2.b("Today's daily", androidx.compose.foundation.layout.a_2.q(defaultModifier, 0.0F, 6, 0.0F, 0.0F, 13), textColor, headerSize, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
             composer.V(684152937);
-            ArrayList entries = value.entries;
+            ArrayList entries = value.top;
             // An empty list shows the invitation text, and the own-row check below still runs.
             if (entries.isEmpty()) {
                 C.p_2.b("No one has solved today's daily yet. Be the first!", null, ColorPalette.muted(), e0.c_2.E(14), null, null,
@@ -384,7 +384,7 @@ public abstract class DailyScreens {
             }
             composer.r(false);
             // The player's own row is added only when it isn't already among the listed entries
-            LeaderboardEntry own = value.own;
+            LeaderboardEntry own = value.me;
             // Detection uses the isYou flag, not equality with own. If no listed entry has isYou,
             // the break keeps own; with an empty list, own is always kept.
             ownRow: {
@@ -395,7 +395,7 @@ public abstract class DailyScreens {
                             if (!iterator.hasNext()) {
                                 break ownRow;
                             }
-                        } while (!((LeaderboardEntry) iterator.next()).isYou);
+                        } while (!((LeaderboardEntry) iterator.next()).me);
                         own = null;
                     }
                 } else {

@@ -69,8 +69,8 @@ public final class DailyStreakAction implements x1.c_2 {
                 {
                     int cleared = (Integer) arg;
                     PrefsHolder prefs = (PrefsHolder) this.source;
-                    int stored = prefs.levelsCleared();
-                    SharedPreferences preferences = prefs.preferences;
+                    int stored = prefs.getLevelsCleared();
+                    SharedPreferences preferences = prefs.prefs;
                     // levels_cleared only ever grows: a cleared value at or below the stored one
                     // leaves it untouched.
                     if (cleared > stored) {
@@ -78,7 +78,7 @@ public final class DailyStreakAction implements x1.c_2 {
                     }
                     // The count is read back after the write, so the state gets the stored
                     // maximum: stored 5, cleared 3 gives 5.
-                    Integer levels = prefs.levelsCleared();
+                    Integer levels = prefs.getLevelsCleared();
                     this.firstState.setValue(levels);
                     // Long.MIN_VALUE marks "no day recorded yet", which lands in the days = 1
                     // branch.
@@ -86,29 +86,29 @@ public final class DailyStreakAction implements x1.c_2 {
                     SolveResult result;
                     // A second solve on the same day leaves every streak counter as it is and
                     // reports newDay false.
-                    if (lastDay == PrefsHolder.today()) {
-                        Streak streak = prefs.streak();
+                    if (lastDay == PrefsHolder.todayEpochDay()) {
+                        Streak streak = prefs.getStreak();
                         result = new SolveResult(streak, false);
                     } else {
                         int days;
                         // Solving the day after the last recorded one extends the streak, e.g. 4
                         // becomes 5; any larger gap restarts it at 1.
-                        if (lastDay == PrefsHolder.today() - 1L) {
+                        if (lastDay == PrefsHolder.todayEpochDay() - 1L) {
                             days = preferences.getInt("streak_days", 0) + 1;
                         } else {
                             days = 1;
                         }
                         // streak_best keeps the larger of the new streak and the old best: days 5
                         // with best 3 stores 5.
-                        preferences.edit().putLong("streak_last_day", PrefsHolder.today()).putInt("streak_days", days)
+                        preferences.edit().putLong("streak_last_day", PrefsHolder.todayEpochDay()).putInt("streak_days", days)
                                 .putInt("streak_best", Math.max(days, preferences.getInt("streak_best", 0))).apply();
-                        Iterable solved = l1.y_2.k0(prefs.solvedDays(), PrefsHolder.today());
+                        Iterable solved = l1.y_2.k0(prefs.getSolvedDays(), PrefsHolder.todayEpochDay());
                         // only the solved days of the last month are kept
                         ArrayList recent = new ArrayList<>();
                         for (Object day : solved) {
                             // Keeps days strictly after today - 31, i.e. today and the 30 days
                             // before: with today = 100 that is 71 to 100.
-                            if (((Number) day).longValue() > PrefsHolder.today() - 31) {
+                            if (((Number) day).longValue() > PrefsHolder.todayEpochDay() - 31) {
                                 recent.add(day);
                             }
                         }
@@ -121,7 +121,7 @@ public final class DailyStreakAction implements x1.c_2 {
                         }
                         Set set = l1.k_2.B0(dayStrings);
                         preferences.edit().putStringSet("solved_days", set).apply();
-                        Streak streak = prefs.streak();
+                        Streak streak = prefs.getStreak();
                         result = new SolveResult(streak, true);
                     }
                     MainActivity activity = (MainActivity) this.context;
@@ -129,7 +129,7 @@ public final class DailyStreakAction implements x1.c_2 {
                     H1.B_2.n(this.scope, null, task, 3);
                     // The banner flag is only ever set to true here, on the first solve of a new
                     // day.
-                    if (result.newDay) {
+                    if (result.extended) {
                         Boolean shown = Boolean.TRUE;
                         this.secondState.setValue(shown);
                     }

@@ -2,9 +2,9 @@ package app.game;
 
 public final class DiscFrameAction implements x1.e_2 {
     public final int mode;
-    public final DogLook disc;
+    public final Accessory disc;
 
-    public DiscFrameAction(DogLook disc, int mode) {
+    public DiscFrameAction(Accessory disc, int mode) {
         this.mode = mode;
         this.disc = disc;
     }

@@ -1,9 +1,9 @@
 package app.game;
 
-import E.MutableState;
+import androidx.compose.runtime.MutableState;
 import dk.zenterex.MainActivity;
-import k1.Unit;
-import x1.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind does the same three steps: hide the dialog, open the store for activity, then set

@@ -17,7 +17,7 @@ public final class DismissDialogLambda implements x1.e_2 {
     public final Object g(Object obj, Object value) {
         E.o_2 composer = (E.o_2) obj;
         int cQ = E.q.Q(1);
-        PupScreensKt.undoMistakePanel(enabled, onDismiss, composer, cQ);
+        PupScreensKt.undoRow(enabled, onDismiss, composer, cQ);
         return k1.j_2.a;
     }
 }

@@ -30,19 +30,19 @@ public final class DispatchFunction implements x1.e_2 {
                 ((Integer) arg1).intValue();
                 int flags = E.q.Q(1);
                 Q.i_2 modifier = Q.i_2.a;
-                LeaderboardScreen.showLeaderboard(modifier, composer, flags);
+                DailyScreens.showLeaderboard(modifier, composer, flags);
                 return k1.j_2.a;
             case 1:
                 E.o_2 composer2 = (E.o_2) arg0;
                 ((Integer) arg1).intValue();
                 int flags2 = E.q.Q(1);
-                GameDialogs.showBackHandler(composer2, flags2);
+                GameDialogs.ViewEffect(composer2, flags2);
                 return k1.j_2.a;
             case 2:
                 E.o_2 composer3 = (E.o_2) arg0;
                 ((Integer) arg1).intValue();
                 int flags3 = E.q.Q(1);
-                GameDialogs.showFastestSolveDialog(composer3, flags3);
+                GameDialogs.FastestBadge(composer3, flags3);
                 return k1.j_2.a;
             case 3:
                 g0.s_2 target = (g0.s_2) arg0;

@@ -41,7 +41,7 @@ public final class DispatchFunction2 implements x1.e_2 {
         switch (i) {
             case 0:
                 // Only this branch passes extra into the flags; the others pass a fixed 1.
-                PugScreensKt.loadingScreen(this.value, (x1.a_2) this.target, composer, E.q.Q(this.extra | 1));
+                PupScreensKt.loadingScreen(this.value, (x1.a_2) this.target, composer, E.q.Q(this.extra | 1));
                 break;
             case 1:
                 List list = (List) this.target;

@@ -44,7 +44,7 @@ public abstract class DogArt {
             }
             // A negative breed is looked up as 0, so it never reaches the catalog as a negative
             // index.
-            Level look = LevelCatalog.lookFor(breed < 0 ? 0 : breed);
+            Look look = LevelCatalog.lookFor(breed < 0 ? 0 : breed);
             // The disc colour follows look.breed from the catalog, not the breed argument. A
             // blocked portrait passes 0.45 instead of 1.0.
             Q.l_2 disc = a.a_2.i(androidx.compose.foundation.a_2.b(e0.c_2.r(androidx.compose.foundation.layout.a_2.r(base, size), x.e_2.a), ((Breed) breeds.get(look.breed)).disc, W.D_2.a), blocked ? 0.45F : 1.0F);
@@ -84,7 +84,7 @@ public abstract class DogArt {
     }
 
     /** Paints the dog face with its accessory layered behind and in front of it. */
-    public static final void DrawAccessory(Level look, Q.l_2 modifier, E.o_2 composer, int changed) {
+    public static final void DrawAccessory(Look look, Q.l_2 modifier, E.o_2 composer, int changed) {
         composer.W(-1391580472);
         int dirty = (composer.f(look) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {

@@ -27,10 +27,10 @@ public final class DragSelectionListener implements x1.c_2 {
         g0.s_2 change = (g0.s_2) obj;
         long position = change.c;
         GameSession grid = this.grid;
-        k1.d_2 cell = GridTapCoroutine.cellAt(this.layoutState, this.minWidth, this.maxWidth, grid, position);
+        kotlin.Pair cell = GridTapCoroutineKt.cellAt(this.layoutState, this.minWidth, this.maxWidth, grid, position);
         // Mark each cell only the first time the drag passes over it
         if (cell != null && this.selectedItems.add(cell)) {
-            grid.mark(((Number) cell.e).intValue(), ((Number) cell.f).intValue(), this.multiSelect);
+            grid.mark(((Number) cell.getFirst()).intValue(), ((Number) cell.getSecond()).intValue(), this.multiSelect);
         }
         // Called for every event, including positions where no cell is found.
         change.a();

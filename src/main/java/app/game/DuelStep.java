@@ -1,9 +1,9 @@
 package app.game;
 
-import E.MutableState;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
-import k1.Unit;
-import x1.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DuelStep implements Function0 {
     public final Duel state;
@@ -48,7 +48,7 @@ public final class DuelStep implements Function0 {
                 if (((Number) level.getValue()).intValue() + 1 >= 5) {
                     long longValue = (System.currentTimeMillis() - ((Number) this.startedAt.getValue()).longValue()) + ((Number) this.elapsedOffset.getValue()).longValue();
                     this.totalTime.setValue(Long.valueOf(longValue));
-                    H1.B_2.n(scope, null, new SubmitScoreCoroutine(context, state, longValue, null), 3);
+                    H1.B_2.n(scope, null, (x1.e_2) (s, c) -> SubmitScoreCoroutineKt.submitScoreCoroutine(context, state, longValue, (kotlin.coroutines.Continuation) c), 3);
                     result.setValue(new TimeDoneEvent(longValue));
                 } else {
                     level.setValue(Integer.valueOf(((Number) level.getValue()).intValue() + 1));
@@ -56,7 +56,7 @@ public final class DuelStep implements Function0 {
             } else {
                 // Ordinal 1 submits the next index and advances level with no upper limit.
                 int intValue = ((Number) level.getValue()).intValue() + 1;
-                H1.B_2.n(scope, null, new SubmitRunScoreCoroutine(context, state, intValue, null), 3);
+                H1.B_2.n(scope, null, (x1.e_2) (s, c) -> SubmitRunScoreCoroutineKt.submitRunScoreCoroutine(context, state, intValue, (kotlin.coroutines.Continuation) c), 3);
                 level.setValue(Integer.valueOf(((Number) level.getValue()).intValue() + 1));
             }
         } else {
@@ -65,8 +65,8 @@ public final class DuelStep implements Function0 {
             int intValue2 = ((Number) level.getValue()).intValue() + 1;
             this.prefs.getClass();
             String code = state.code;
-            prefs.preferences.edit().putInt("duel_idx_".concat(code), intValue2).apply();
-            H1.B_2.n(scope, null, new SubmitDuelScoreCoroutine(context, state, intValue2, null), 3);
+            prefs.prefs.edit().putInt("duel_idx_".concat(code), intValue2).apply();
+            H1.B_2.n(scope, null, (x1.e_2) (s, c) -> SubmitDuelScoreCoroutineKt.submitDuelScoreCoroutine(context, state, intValue2, (kotlin.coroutines.Continuation) c), 3);
             result.setValue(new Solved(intValue2));
         }
         return Unit.INSTANCE;

@@ -7,10 +7,10 @@ package app.game;
 public final class EmptyCheckAction implements x1.a_2 {
     public final int kind;
     public final E.b0_2 flagState;
-    public final GamePrefs source;
+    public final PrefsHolder source;
     public final x1.a_2 action;
 
-    public EmptyCheckAction(E.b0_2 flagState, GamePrefs gamePrefs, x1.a_2 runAction, int value) {
+    public EmptyCheckAction(E.b0_2 flagState, PrefsHolder gamePrefs, x1.a_2 runAction, int value) {
         this.kind = value;
         this.flagState = flagState;
         this.source = gamePrefs;

@@ -58,7 +58,7 @@ public final class FeedbackSubmitter extends q1.i_2 implements x1.e_2 {
             JSONObject put3 = put2.put("android", str2 != null ? str2 : "");
             Object result;
             try {
-                FeedbackApi api = FeedbackApi.INSTANCE;
+                ZenterexApi api = ZenterexApi.INSTANCE;
                 int status = api.postFeedback(put3.toString());
                 // Any status from 200 to 299 counts as sent. Only 429 gets the rate message; every
                 // other status gets the generic retry text.

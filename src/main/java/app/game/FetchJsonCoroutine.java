@@ -3,7 +3,7 @@ package app.game;
 import org.json.JSONObject;
 
 /**
- * Generic request helper. It always returns ApiSuccess or ApiFailure and never throws.
+ * Generic request helper. It always returns Ok or Failed2 and never throws.
  */
 public final class FetchJsonCoroutine extends q1.i_2 implements x1.e_2 {
     public Object scope;
@@ -34,14 +34,14 @@ public final class FetchJsonCoroutine extends q1.i_2 implements x1.e_2 {
         H1.z_2 scope = (H1.z_2) this.scope;
         Object outcome;
         try {
-            Api api = Api.INSTANCE;
+            ZenterexApi api = ZenterexApi.INSTANCE;
             String url = this.url;
             JSONObject body = this.body;
             String message = null;
             // A null body is sent as null, not as an empty string.
-            k1.d_2 response = api.request(url, body != null ? body.toString() : null);
-            int status = ((Number) response.e).intValue();
-            String text = (String) response.f;
+            kotlin.Pair response = api.fetchJson(url, body != null ? body.toString() : null);
+            int status = ((Number) response.getFirst()).intValue();
+            String text = (String) response.getSecond();
             Object parsed;
             // A parse failure is captured as a value and becomes a null json. A non-JSON body
             // therefore counts as a failure even on 2xx.
@@ -53,7 +53,7 @@ public final class FetchJsonCoroutine extends q1.i_2 implements x1.e_2 {
             JSONObject json = (JSONObject) (parsed instanceof k1.e_2 ? null : parsed);
             // Success needs both a 2xx status and a body that parses as a JSON object.
             if (200 <= status && status < 300 && json != null) {
-                outcome = new ApiSuccess(Api.parse(json));
+                outcome = new Ok(ZenterexApi.parseDuel(json));
             } else {
                 // Prefer the server's error text, else a generic message
                 if (json != null) {
@@ -72,10 +72,10 @@ public final class FetchJsonCoroutine extends q1.i_2 implements x1.e_2 {
                 } else {
                     message = "Something went wrong. Try again.";
                 }
-                outcome = new ApiFailure(message);
+                outcome = new Failed2(message);
             }
         } catch (Exception e) {
-            outcome = new ApiFailure("Couldn't reach the internet. Check your connection and try again.");
+            outcome = new Failed2("Couldn't reach the internet. Check your connection and try again.");
         }
         return outcome;
     }

@@ -1,7 +1,7 @@
 package app.game;
 
-import n.Animatable;
-import x1.Function0;
+import androidx.compose.animation.core.Animatable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind returns the source's d() value as a Float. A value that is not a Number makes the

@@ -19,11 +19,11 @@ public final class ForwardLambda implements x1.c_2 {
         switch (kind) {
             case 0:
                 y1.h_2.e(event, "it");
-                this.target.onEvent(event);
+                this.target.playEvent(event);
                 return k1.j_2.a;
             default:
                 y1.h_2.e(event, "it");
-                this.target.onEvent(event);
+                this.target.playEvent(event);
                 return k1.j_2.a;
         }
     }

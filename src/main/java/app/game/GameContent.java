@@ -27,17 +27,17 @@ public final class GameContent implements x1.e_2 {
     }
 
     /**
-     * Forwards the stored fields to LevelCatalog.levelButton and returns k1.j_2.a.
+     * Forwards the stored fields to LevelCatalog.levelCell and returns k1.j_2.a.
      */
     @Override
     public final Object g(Object obj, Object obj2) {
         E.o_2 composer = (E.o_2) obj;
         ((Integer) obj2).getClass();
-        // The incoming obj2 value is ignored; levelButton always receives E.q.Q(1).
+        // The incoming obj2 value is ignored; levelCell always receives E.q.Q(1).
         int changed = E.q.Q(1);
         long color = this.color;
         x1.c_2 onSelect = this.onSelect;
-        LevelCatalog.levelButton(number, count, enabled, checked, this.selected, highlighted, variant, color, onSelect, composer, changed);
+        LevelCatalog.levelCell(number, count, enabled, checked, this.selected, highlighted, variant, color, onSelect, composer, changed);
         return k1.j_2.a;
     }
 }

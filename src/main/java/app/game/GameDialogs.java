@@ -67,7 +67,7 @@ public abstract class GameDialogs {
             }
             n.c_2 animatable = (n.c_2) value;
             composer.r(false);
-            k1.j_2 unit = k1.j_2.a;
+            kotlin.Unit unit = k1.j_2.a;
             composer.V(-1813411337);
             boolean stateChanged = composer.h(animatable);
             Object value2 = composer.L();
@@ -171,20 +171,20 @@ public abstract class GameDialogs {
             }
             E.b0_2 mutableState = (E.b0_2) value;
             composer.r(false);
-            List levels = Level.all;
+            List levels = Look.hats;
             // A negative index is clamped to 0, so the first level is used.
-            Level level = LevelCatalog.levelAt(index < 0 ? 0 : index);
+            Look level = LevelCatalog.levelAt(index < 0 ? 0 : index);
             composer.V(327827129);
             Object value2 = composer.L();
             if (value2 == empty) {
-                value2 = E.q.G(level.value, policy);
+                value2 = E.q.G(level.breed, policy);
                 composer.h0(value2);
             }
             E.b0_2 mutableState2 = (E.b0_2) value2;
             composer.r(false);
             // The score follows the value the user is editing, combined with the fixed variant of
             // the chosen level.
-            int score = new Level(((Number) mutableState2.getValue()).intValue(), level.variant).score();
+            int score = new Look(((Number) mutableState2.getValue()).intValue(), level.skin).getKey();
             composer.V(327833437);
             // The single | runs composer.f(level) even when the onSave slot already reads 256. 896
             // masks bits 7-9, the onSave slot.
@@ -263,7 +263,7 @@ public abstract class GameDialogs {
             // Shrink slightly while pressed
             float f = ((Boolean) mutableState.getValue()).booleanValue() ? 0.97F : 1.0F;
             Q.l_2 background = androidx.compose.foundation.a_2.b(e0.c_2.r(A1.a_2.Q(androidx.compose.foundation.layout.a_2.e(Q.i_2.a, 1.0F), f), x.e_2.b(14)), backgroundColor, W.D_2.a);
-            k1.j_2 unit = k1.j_2.a;
+            kotlin.Unit unit = k1.j_2.a;
             composer.V(-972434768);
             // The press handler is replaced only when the onClick slot (bits 10-12, mask 7168)
             // reads 2048.
@@ -416,7 +416,7 @@ public abstract class GameDialogs {
         }
         E.s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenContent4(title, body, primaryLabel, onPrimary, secondaryLabel, onSecondary, leadingContent, extraContent, trailingContent, onDismiss, changed, defaults);
+            scope.d = new ConfirmDialogContent(title, body, primaryLabel, onPrimary, secondaryLabel, onSecondary, leadingContent, extraContent, trailingContent, onDismiss, changed, defaults);
         }
     }
 
@@ -539,7 +539,7 @@ public abstract class GameDialogs {
         }
         E.s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ConfirmDialogContent(onDismiss, firstAction, secondAction, thirdAction, fourthAction, changed, defaults);
+            scope.d = new ScreenContent4(onDismiss, firstAction, secondAction, thirdAction, fourthAction, changed, defaults);
         }
     }
 }

@@ -40,7 +40,7 @@ public final class GameSession {
         int total = this.size * this.size;
         for (int i = 0; i < total; i++) cells.add(CellState.EMPTY);
         this.lives          = E.q.G(maxLives, E.W_2.i);
-        this.status         = E.q.G(GameStatus.PLAYING, E.W_2.i);
+        this.status         = E.q.G(GameState.PLAYING, E.W_2.i);
         this.violation      = E.q.G(null, E.W_2.i);
         this.mistakeCount   = E.q.G(0, E.W_2.i);
         this.lastMistake    = E.q.G(null, E.W_2.i);
@@ -49,7 +49,7 @@ public final class GameSession {
     }
 
     public CellState getCell(int row, int col)           { return (CellState) cells.get(row * size + col); }
-    public GameStatus getStatus()    { return (GameStatus) status.getValue(); }
+    public GameState getStatus()    { return (GameState) status.getValue(); }
     public final int getLives()           { return ((Number) lives.getValue()).intValue(); }
     public final int getMistakeCount()     { return ((Number) mistakeCount.getValue()).intValue(); }
     public final int getMaxLives()         { return maxLives; }
@@ -74,7 +74,7 @@ public final class GameSession {
 
     /** Crosses out an empty cell, or, with replaceMode set, clears a crossed one. */
     public void mark(int row, int col, boolean replaceMode) {
-        if (getStatus() != GameStatus.PLAYING) return;
+        if (getStatus() != GameState.PLAYING) return;
         int index = row * size + col;
         // The cases follow CellState's declaration order; reordering that enum changes which
         // branch runs. Cases 2 and 3 leave the cell as it is.
@@ -100,7 +100,7 @@ public final class GameSession {
     }
 
     public void place(int row, int col) {
-        if (getStatus() != GameStatus.PLAYING) return;
+        if (getStatus() != GameState.PLAYING) return;
         int index = row * size + col;
         CellState existing = (CellState) cells.get(index);
         // Tapping an existing pug lifts it instead of placing it again.
@@ -122,14 +122,14 @@ public final class GameSession {
             // Checked after the index is appended, so the pug that completes the set triggers the
             // win.
             if (placedIndices.g == size) {
-                status.setValue(GameStatus.WON);
+                status.setValue(GameState.WON);
                 listener.j(GameEvent.WIN);
             }
             return;
         }
 
         // Find the first rule that the wrong placement breaks against an already placed pug.
-        Violation v;
+        LineRule v;
         int region = board.regionAt(row, col);
         v = null;
         for (Object placed : placedIndices) {
@@ -139,15 +139,15 @@ public final class GameSession {
             // NO_TOUCHING, not ONE_PER_LINE. If no placed pug conflicts, v stays null and the cell
             // is still marked wrong.
             if (Math.abs(pr - row) <= 1 && Math.abs(pc - col) <= 1) {
-                v = Violation.NO_TOUCHING;
+                v = LineRule.NO_TOUCHING;
                 break;
             }
             if (pr == row || pc == col) {
-                v = Violation.ONE_PER_LINE;
+                v = LineRule.ONE_PER_LINE;
                 break;
             }
             if (board.regionAt(pr, pc) == region) {
-                v = Violation.ONE_PER_COLOUR;
+                v = LineRule.ONE_PER_COLOUR;
                 break;
             }
         }
@@ -164,7 +164,7 @@ public final class GameSession {
         if (getLives() <= 0) {
             // Clamped so the stored lives never go below zero.
             lives.setValue(0);
-            status.setValue(GameStatus.LOST);
+            status.setValue(GameState.LOST);
             listener.j(GameEvent.LOSE);
         } else {
             listener.j(GameEvent.MISTAKE);
@@ -176,10 +176,10 @@ public final class GameSession {
         listener.j(GameEvent.LIFT);
         placedIndices.remove(Integer.valueOf(index));
         // Lifting a pug from a won board reopens play.
-        if (getStatus() == GameStatus.WON) status.setValue(GameStatus.PLAYING);
+        if (getStatus() == GameState.WON) status.setValue(GameState.PLAYING);
     }
 
-    public void loadState(SavedState s) {
+    public void loadState(SavedBoard s) {
         // A save for a different board size is ignored.
         if (s.marks.size() != cells.size()) return;
         int placed = 0;
@@ -197,7 +197,7 @@ public final class GameSession {
 
     /** Tap action: crosses out an empty cell, otherwise clears it or lifts the pug. */
     public void cycleCell(int row, int col) {
-        if (getStatus() != GameStatus.PLAYING) return;
+        if (getStatus() != GameState.PLAYING) return;
         int index = row * size + col;
         switch (((CellState) cells.get(index)).ordinal()) {
             case 0:
@@ -234,7 +234,7 @@ public final class GameSession {
         // Each undo gives back one life, capped at maxLives; mistakeCount is not reduced.
         lives.setValue(Math.min(maxLives, getLives() + 1));
         // Undoing the mistake that ended the game revives it.
-        if (getStatus() == GameStatus.LOST) status.setValue(GameStatus.PLAYING);
+        if (getStatus() == GameState.LOST) status.setValue(GameState.PLAYING);
         violation.setValue(null);
         lastMistake.setValue(null);
         listener.j(GameEvent.LIFT);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-private suspend fun PointerInputScope.GridTapCoroutine(fractionX: Float, fractionY: Float, items: GameSession) {
+suspend fun PointerInputScope.GridTapCoroutine(fractionX: Float, fractionY: Float, items: GameSession) {
     // fractionX and fractionY are scaled by density into pixel offsets.
     val px = density * fractionX;
     val py = density * fractionY;

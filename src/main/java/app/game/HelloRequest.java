@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Coroutine body for the hello call; create copies only the context, so each run starts from a
  * fresh instance.
  */
-public final class HelloRequest extends SuspendLambda implements Function2 {
+public final class HelloRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public HelloRequest(Context context, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class HelloRequest extends SuspendLambda implements Function2 {
         Context context = this.context;
         e0.c_2.f0(obj);
         try {
-            GamePrefs prefs = new GamePrefs(context);
+            PrefsHolder prefs = new PrefsHolder(context);
             SharedPreferences diag = prefs.prefs;
             JSONObject body = new JSONObject()
                     .put("id", prefs.getInstallId())
@@ -53,7 +53,7 @@ public final class HelloRequest extends SuspendLambda implements Function2 {
             JSONObject jSONObjectPut = body.put("vn", str)
                     .put("name", prefs.getPlayerName())
                     .put("lvl", prefs.getLevelsCleared())
-                    .put("streak", prefs.getStreak().current)
+                    .put("streak", prefs.getStreak().days)
                     .put("best", prefs.getStreak().best)
                     .put("play", (int) (diag.getLong("play_ms", 0L) / 1000));
             // A negative avatar is left out of the body entirely.
@@ -61,17 +61,17 @@ public final class HelloRequest extends SuspendLambda implements Function2 {
                 jSONObjectPut.put("av", prefs.getAvatar());
             }
             JSONObject body2 = jSONObjectPut
-                    .put("dev", ServerApi.deviceName());
+                    .put("dev", ZenterexApi.deviceName());
             String str2 = Build.VERSION.RELEASE;
             JSONObject body3 = body2.put("os", str2 != null ? str2 : "")
                     .put("lost", diag.getInt("losses", 0))
                     .put("ses", diag.getInt("sessions", 0))
-                    .put("rem", ServerApi.reminderStatus(context, prefs))
+                    .put("rem", ZenterexApi.reminderStatus(context, prefs))
                     .put("rs", diag.getInt("reminders_sent", 0))
                     .put("ro", diag.getInt("reminder_opens", 0));
-            k1.d_2 result = ServerApi.Client.post("https://api.example/api/game/hello", body3.toString());
-            int code = ((Number) result.e).intValue();
-            String body4 = (String) result.f;
+            kotlin.Pair result = ZenterexApi.fetchJson("https://api.example/api/game/hello", body3.toString());
+            int code = ((Number) result.getFirst()).intValue();
+            String body4 = (String) result.getSecond();
             if (code == 200 && !G1.c_2.g0(body4)) {
                 // A missing "grant" reads as 0, so a zero, negative or absent grant all yield
                 // null.

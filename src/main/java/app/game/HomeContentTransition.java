@@ -68,13 +68,13 @@ public final class HomeContentTransition implements x1.g {
             // otherwise the object already in the slot is used, so these callbacks are built once.
             Object bannerSlot = composer.L();
             if (bannerSlot == empty) {
-                bannerSlot = new ChannelHorizontallyBorder(banner, 28);
+                bannerSlot = new StateUpdateAction2(banner, 28);
                 composer.h0(bannerSlot);
             }
             x1.a_2 onBanner = (x1.a_2) bannerSlot;
             Object selectSlot = A.m_2.f(-1243035439, composer, false);
             if (selectSlot == empty) {
-                selectSlot = new ErrorMessage(selectedLevel, 7);
+                selectSlot = new StateSetter(selectedLevel, 7);
                 composer.h0(selectSlot);
             }
             x1.c_2 onSelectLevel = (x1.c_2) selectSlot;
@@ -116,7 +116,7 @@ public final class HomeContentTransition implements x1.g {
             composer.V(-1243018989);
             Object insightsSlot = composer.L();
             if (insightsSlot == empty) {
-                insightsSlot = new ChannelHorizontallyBorder(insightsToggle, 29);
+                insightsSlot = new StateUpdateAction2(insightsToggle, 29);
                 composer.h0(insightsSlot);
             }
             x1.a_2 onInsights = (x1.a_2) insightsSlot;
@@ -185,7 +185,7 @@ public final class HomeContentTransition implements x1.g {
             composer.r(false);
             // (changed >> 3) & 0xe moves bits 4 to 6 of changed down into bits 1 to 3 before
             // adding 0x6180: changed 0x30 gives 0x6186.
-            PupScreensKt.LevelScreen(levelIndex, play, onClose, onSolved, onNext, composer, changed >> 3 & 0xe | 0x6180);
+            PupScreensKt.levelRoute(levelIndex, play, onClose, onSolved, onNext, composer, changed >> 3 & 0xe | 0x6180);
             composer.r(false);
         }
         return k1.j_2.a;

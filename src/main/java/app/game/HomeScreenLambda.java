@@ -53,7 +53,7 @@ public final class HomeScreenLambda implements x1.e_2 {
         PrefsHolder prefsHolder = this.repository;
         E.W_2 empty = E.k_2.a;
         MainActivity mainActivity = this.activity;
-        k1.j_2 unit = k1.j_2.a;
+        kotlin.Unit unit = k1.j_2.a;
         switch (this.kind) {
             case 0: {
                 E.o_2 composer = (E.o_2) p0;
@@ -78,7 +78,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                     SharedPreferences sp = prefs.prefs;
                     // These steps run only when this slot is first filled, not on every pass.
                     // Coins are seeded before the avatar is migrated, and the selected level is
-                    // published to AppState.current last.
+                    // published to StandingHolder.standing last.
                     if (initSlot == empty) {
                         // Seed the coins once from the progress made so far
                         if (!sp.getBoolean("coins_seeded", false)) {
@@ -92,17 +92,17 @@ public final class HomeScreenLambda implements x1.e_2 {
                         int avatarIndex = prefs.getAvatar();
                         // An avatar index below 1000 is replaced by the palette of the level at that index
                         if (avatarIndex >= 0 && avatarIndex < 1000) {
-                            List levels = Level.all;
-                            Level level = LevelCatalog.levelAt(avatarIndex);
+                            List levels = Look.hats;
+                            Look level = LevelCatalog.levelAt(avatarIndex);
                             // The level's key is added to the unlocked set before the avatar is
                             // overwritten with that level's palette.
-                            prefs.setUnlocked(l1.y_2.k0(prefs.getUnlocked(), level.key));
-                            int palette = level.getPalette();
+                            prefs.setUnlocked(l1.y_2.k0(prefs.getUnlocked(), level.getKey()));
+                            int palette = level.getKey();
                             sp.edit().putInt("avatar", palette).apply();
                         }
-                        E.i0_2 current = AppState.current;
-                        Level selected = prefs.getSelectedLevel();
-                        AppState.current.setValue(selected);
+                        E.i0_2 current = StandingHolder.standing;
+                        Look selected = prefs.getSelectedLevel();
+                        StandingHolder.standing.setValue(selected);
                         composer.h0(unit);
                     }
                     Object statusSlot = A.m_2.f(1502851723, composer, false);
@@ -142,7 +142,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                     boolean changelogChanged = composer.f(host) | composer.h(prefs);
                     Object changelogEffectSlot = composer.L();
                     if (changelogChanged || changelogEffectSlot == empty) {
-                        changelogEffectSlot = new ChangelogEffect(host, prefs, changelogRelease, null);
+                        changelogEffectSlot = (x1.e_2) (s, c) -> SaveNotesCoroutineKt.SaveNotesCoroutine(host, prefs, changelogRelease, (kotlin.coroutines.Continuation) c);
                         composer.h0(changelogEffectSlot);
                     }
                     x1.e_2 changelogEffect = (x1.e_2) changelogEffectSlot;
@@ -198,7 +198,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                     boolean progressChanged = composer.h(scope) | composer.f(host) | composer.h(prefs);
                     Object progressEffectSlot = composer.L();
                     if (progressChanged || progressEffectSlot == empty) {
-                        progressEffectSlot = new ProgressEffect(host, prefs, scope, lastReminderNudge, releaseInfo, levelsCleared, restoredLevels, null);
+                        progressEffectSlot = (x1.e_2) (s, c) -> LevelCheckTaskKt.levelCheckTask(host, prefs, scope, lastReminderNudge, releaseInfo, levelsCleared, restoredLevels, (kotlin.coroutines.Continuation) c);
                         composer.h0(progressEffectSlot);
                     }
                     x1.e_2 progressEffect = (x1.e_2) progressEffectSlot;
@@ -428,7 +428,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                     if ((Boolean) showInsightsMenu.getValue() && insights != null) {
                         Object backSlot = A.m_2.e(-647541186, 1503133301, composer);
                         if (backSlot == empty) {
-                            backSlot = new ForwardIntAction(showInsightsMenu, 19);
+                            backSlot = new StateUpdateAction2(showInsightsMenu, 19);
                             composer.h0(backSlot);
                         }
                         x1.a_2 onBack = (x1.a_2) backSlot;
@@ -438,17 +438,17 @@ public final class HomeScreenLambda implements x1.e_2 {
                         composer.V(1503135925);
                         Object closeSlot = composer.L();
                         if (closeSlot == empty) {
-                            closeSlot = new ForwardIntAction(showInsightsMenu, 20);
+                            closeSlot = new StateUpdateAction2(showInsightsMenu, 20);
                             composer.h0(closeSlot);
                         }
                         x1.a_2 onClose = (x1.a_2) closeSlot;
                         composer.r(false);
-                        StatsComponents.insightsScreen(insights, onClose, composer, 56);
+                        StatsScreens.topBar(insights, onClose, composer, 56);
                         composer.r(false);
                     } else if ((Boolean) showRenameInfo.getValue()) {
                         Object backSlot = A.m_2.e(-647351621, 1503139419, composer);
                         if (backSlot == empty) {
-                            backSlot = new ForwardIntAction(showRenameInfo, 21);
+                            backSlot = new StateUpdateAction2(showRenameInfo, 21);
                             composer.h0(backSlot);
                         }
                         x1.a_2 onBack = (x1.a_2) backSlot;
@@ -457,7 +457,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                         composer.V(1503141947);
                         Object closeSlot = composer.L();
                         if (closeSlot == empty) {
-                            closeSlot = new ForwardIntAction(showRenameInfo, 22);
+                            closeSlot = new StateUpdateAction2(showRenameInfo, 22);
                             composer.h0(closeSlot);
                         }
                         x1.a_2 onClose = (x1.a_2) closeSlot;
@@ -476,7 +476,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                         x1.a_2 onConfirm = (x1.a_2) confirmSlot;
                         Object closeSlot = A.m_2.f(1503150839, composer, false);
                         if (closeSlot == empty) {
-                            closeSlot = new ForwardIntAction(showLanguageDialog, 23);
+                            closeSlot = new StateUpdateAction2(showLanguageDialog, 23);
                             composer.h0(closeSlot);
                         }
                         x1.a_2 onClose = (x1.a_2) closeSlot;
@@ -556,7 +556,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                             composer.V(-1242938763);
                             Object dismissSlot = composer.L();
                             if (dismissSlot == empty) {
-                                dismissSlot = new ForwardIntAction(showReleaseInfo, 25);
+                                dismissSlot = new StateUpdateAction2(showReleaseInfo, 25);
                                 composer.h0(dismissSlot);
                             }
                             x1.a_2 onDismiss = (x1.a_2) dismissSlot;
@@ -571,7 +571,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                         composer.V(1503300792);
                         Object dismissSlot = composer.L();
                         if (dismissSlot == empty) {
-                            dismissSlot = new ForwardIntAction(showRemindersInfo, 24);
+                            dismissSlot = new StateUpdateAction2(showRemindersInfo, 24);
                             composer.h0(dismissSlot);
                         }
                         x1.a_2 onDismiss = (x1.a_2) dismissSlot;
@@ -591,18 +591,18 @@ public final class HomeScreenLambda implements x1.e_2 {
                         composer.V(-1242923404);
                         Object confirmSlot = composer.L();
                         if (confirmSlot == empty) {
-                            confirmSlot = new ForwardIntAction(restoredLevels, 26);
+                            confirmSlot = new StateUpdateAction2(restoredLevels, 26);
                             composer.h0(confirmSlot);
                         }
                         x1.a_2 onConfirm = (x1.a_2) confirmSlot;
                         Object dismissSlot = A.m_2.f(-1242921388, composer, false);
                         if (dismissSlot == empty) {
-                            dismissSlot = new ForwardIntAction(restoredLevels, 27);
+                            dismissSlot = new StateUpdateAction2(restoredLevels, 27);
                             composer.h0(dismissSlot);
                         }
                         x1.a_2 onDismiss = (x1.a_2) dismissSlot;
                         composer.r(false);
-                        GameDialogs.messageDialog("Progress restored", text, "Let's go", onConfirm, null, null, null, null, null, onDismiss, composer,
+                        GameDialogs.MessageDialog("Progress restored", text, "Let's go", onConfirm, null, null, null, null, null, onDismiss, composer,
                                 805309830, 496);
                     }
                     composer.r(false);
@@ -626,7 +626,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                         }
                         x1.e_2 onSave = (x1.e_2) profileSlot;
                         composer.r(false);
-                        GameDialogs.profileDialog(playerName, cleared, onSave, composer, 0);
+                        GameDialogs.SaveDialog(playerName, cleared, onSave, composer, 0);
                     }
                     composer.r(false);
                     composer.V(1503353523);
@@ -684,7 +684,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                             // The final int picks which follow-up dialog this action opens after
                             // leaving setup: 2 for profile, 0 for reminders, 1 for the avatar
                             // picker.
-                            profileActionSlot = new PairAction(host, showSetupInfo, showProfileDialog, 2);
+                            profileActionSlot = new DismissAction(host, showSetupInfo, showProfileDialog, 2);
                             composer.h0(profileActionSlot);
                         }
                         x1.a_2 onProfile = (x1.a_2) profileActionSlot;
@@ -693,7 +693,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                         boolean remindersActionChanged = composer.f(host);
                         Object remindersActionSlot = composer.L();
                         if (remindersActionChanged || remindersActionSlot == empty) {
-                            remindersActionSlot = new PairAction(host, showSetupInfo, showRemindersInfo, 0);
+                            remindersActionSlot = new DismissAction(host, showSetupInfo, showRemindersInfo, 0);
                             composer.h0(remindersActionSlot);
                         }
                         x1.a_2 onReminders = (x1.a_2) remindersActionSlot;
@@ -702,7 +702,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                         boolean avatarActionChanged = composer.f(host);
                         Object avatarActionSlot = composer.L();
                         if (avatarActionChanged || avatarActionSlot == empty) {
-                            avatarActionSlot = new PairAction(host, showSetupInfo, showAvatarPicker, 1);
+                            avatarActionSlot = new DismissAction(host, showSetupInfo, showAvatarPicker, 1);
                             composer.h0(avatarActionSlot);
                         }
                         x1.a_2 onAvatar = (x1.a_2) avatarActionSlot;
@@ -720,8 +720,8 @@ public final class HomeScreenLambda implements x1.e_2 {
                     // The content below is HomeScreenLambda kind 0, placed on a surface whose
                     // background depends on PlatformBoolean.isDark().
                     Q.l_2 modifier = androidx.compose.foundation.layout.a_2.c(1.0F);
-                    List colors = ThemeColors.all;
-                    long background = W.D_2.c(PlatformBoolean.isDark() ? 4280162325L : 4294439144L);
+                    List colors = ThemeColors2.gradients;
+                    long background = W.D_2.c(SolveStates.isSolved() ? 4280162325L : 4294439144L);
                     M.a_2 content = M.f_2.b(composer, 354374507, new HomeScreenLambda(mainActivity, prefsHolder, 0));
                     E.J_2 elevationLocal = C.n_2.a;
                     composer.V(-513881741);
@@ -783,13 +783,13 @@ public final class HomeScreenLambda implements x1.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    E.i0_2 darkState = PlatformBoolean.state;
+                    E.i0_2 darkState = SolveStates.rankState;
                     // UI_MODE_NIGHT_MASK / UI_MODE_NIGHT_YES
                     boolean systemDark = (((Configuration) composer.k(m0.S_2.a)).uiMode & 0x30) == 32;
                     // The system flag is stored before isDark() is read, so the result reflects
                     // the current configuration.
-                    PlatformBoolean.systemDark.setValue(systemDark);
-                    boolean dark = PlatformBoolean.isDark();
+                    SolveStates.medalState.setValue(systemDark);
+                    boolean dark = SolveStates.isSolved();
                     composer.V(1211806466);
                     // The system bar effect is rebuilt when the activity or the dark flag changes.
                     boolean barsChanged = composer.f(mainActivity) | composer.g(dark);

@@ -43,7 +43,7 @@ public final class HomeSectionContent implements x1.f_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        k1.j_2 unit = k1.j_2.a;
+        kotlin.Unit unit = k1.j_2.a;
         E.W_2 empty = E.k_2.a;
         x1.a_2 action = this.action;
         E.b0_2 state = this.state;
@@ -162,15 +162,15 @@ public final class HomeSectionContent implements x1.f_2 {
                         }
                         A.m_2.p(0, boxContent, new E.F0_2(composer), composer, 2058660585);
                         GuidePage page = (GuidePage) subject;
-                        GuideDemo demo = page.demo;
+                        Example demo = page.example;
                         // A demo takes precedence over an illustration. With neither, an empty V/r
                         // pair still runs.
                         if (demo != null) {
                             composer.V(1945264286);
-                            GuideDemoViews.board(demo, null, composer, 0);
+                            TutorialContent.drawBoard(demo, null, composer, 0);
                             composer.r(false);
                         } else {
-                            x1.e_2 illustration = page.illustration;
+                            x1.e_2 illustration = page.art;
                             if (illustration != null) {
                                 composer.V(1945266572);
                                 illustration.g(composer, 0);
@@ -201,7 +201,7 @@ public final class HomeSectionContent implements x1.f_2 {
                         // The hint follows the body only on demo pages, after a gap of 10.
                         if (demo != null) {
                             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 10));
-                            GuideDemoViews.hint(composer, 0);
+                            TutorialContent.showLegend(composer, 0);
                         }
                         composer.r(false);
                         composer.V(-1679035610);
@@ -261,7 +261,7 @@ public final class HomeSectionContent implements x1.f_2 {
                         }
                         x1.a_2 onNext = (x1.a_2) nextAction;
                         composer.r(false);
-                        GameDialogs.primaryButton(nextLabel, onNext, composer, 0);
+                        GameDialogs.PrimaryButton(nextLabel, onNext, composer, 0);
                         m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, smallGap));
                         // Back shows from index 1 on. Skip shows only at index 0 of a multi-page
                         // guide. A single-page guide at index 0 shows neither, though a V/r pair
@@ -276,7 +276,7 @@ public final class HomeSectionContent implements x1.f_2 {
                             }
                             x1.a_2 onBack = (x1.a_2) backAction;
                             composer.r(false);
-                            GameDialogs.textButton("Back", onBack, composer, 54);
+                            GameDialogs.SecondaryButton("Back", onBack, composer, 54);
                         } else if (pages.size() > 1) {
                             composer.V(-1679010171);
                             composer.V(-1679009551);
@@ -289,7 +289,7 @@ public final class HomeSectionContent implements x1.f_2 {
                             }
                             x1.a_2 onSkip = (x1.a_2) skipAction;
                             composer.r(false);
-                            GameDialogs.textButton("Skip", onSkip, composer, 6);
+                            GameDialogs.SecondaryButton("Skip", onSkip, composer, 6);
                         } else {
                             composer.V(-509676995);
                         }

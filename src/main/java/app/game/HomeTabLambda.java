@@ -4,31 +4,31 @@ public final class HomeTabLambda implements x1.c_2 {
 
    public final int result;
 
-   public final GamePrefs prefs;
+   public final PrefsHolder prefs;
 
    public final E.b0_2 tabSelection;
 
-   public HomeTabLambda(GamePrefs gamePrefs, E.b0_2 tabSelection, int result) {
+   public HomeTabLambda(PrefsHolder gamePrefs, E.b0_2 tabSelection, int result) {
       this.result = result;
       this.prefs = gamePrefs;
       this.tabSelection = tabSelection;
    }
 
    @Override public final Object j(Object obj) {
-      k1.j_2 item = k1.j_2.a;
-      GamePrefs gamePrefs = this.prefs;
+      kotlin.Unit item = k1.j_2.a;
+      PrefsHolder gamePrefs = this.prefs;
       E.b0_2 mutableState = this.tabSelection;
-      // Result 0 expects a HomeTab. Any other value expects an Integer index and reloads the saved
+      // Result 0 expects a GameMode. Any other value expects an Integer index and reloads the saved
       // avatar into the shared standing.
       switch (this.result) {
          case 0: {
-            HomeTab tab = (HomeTab) obj;
+            GameMode tab = (GameMode) obj;
             y1.h_2.e(tab, "it");
             mutableState.setValue(tab);
             int ordinal = tab.ordinal();
-            // Saves the ordinal, so reordering HomeTab constants changes which tab a saved value
+            // Saves the ordinal, so reordering GameMode constants changes which tab a saved value
             // means.
-            gamePrefs.preferences.edit().putInt("home_tab", ordinal).apply();
+            gamePrefs.prefs.edit().putInt("home_tab", ordinal).apply();
             return item;
          }
          default: {

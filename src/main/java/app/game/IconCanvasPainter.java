@@ -1,11 +1,11 @@
 package app.game;
 
-import Y.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.Path;
-import k1.Unit;
+import kotlin.Unit;
 import java.util.List;
-import x1.Function1;
-import y1.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object covering many lambda bodies, chosen by $variant. The argument's type depends
@@ -103,7 +103,7 @@ public final class IconCanvasPainter implements Function1 {
                 float corner = Canvas.u0(22);
                 long cornerRadius = a.a_2.c(corner, corner);
                 float bottomInset = Canvas.u0(6);
-                List palette = ThemeColors2.palette;
+                List palette = ThemeColors2.gradients;
                 long fill = ButtonColors.fill;
                 // Full fill first, then the face shortened by bottomInset on top, so the lower
                 // strip of the first fill stays visible.

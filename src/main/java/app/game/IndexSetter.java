@@ -18,7 +18,7 @@ public final class IndexSetter implements x1.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        k1.j_2 unit = k1.j_2.a;
+        kotlin.Unit unit = k1.j_2.a;
         E.b0_2 state = this.state;
         int index = this.index;
         int kind = this.kind;
@@ -26,7 +26,7 @@ public final class IndexSetter implements x1.c_2 {
         switch (kind) {
             case 0:
                 {
-                    int initialIndex = ChallengeScreens.initialIndex;
+                    int initialIndex = ChallengeScreensKt.DEFAULT_INDEX;
                     state.setValue(index);
                     return unit;
                 }

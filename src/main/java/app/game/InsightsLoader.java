@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.UUID;
 
-import net.Api;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -46,9 +45,9 @@ public final class InsightsLoader extends q1.i_2 implements x1.e_2 {
                 y1.h_2.d(installId, "toString(...)");
                 sharedPreferences.edit().putString("install_id", installId).apply();
             }
-            k1.d_2 response = Api.get("https://stats.example/api/game/insights?id=".concat(installId), null);
-            int status = ((Number) response.e).intValue();
-            String body = (String) response.f;
+            kotlin.Pair response = ZenterexApi.fetchJson("https://stats.example/api/game/insights?id=".concat(installId), null);
+            int status = ((Number) response.getFirst()).intValue();
+            String body = (String) response.getSecond();
             // Any status other than 200 yields null, and the body is never parsed.
             if (status != 200) {
                 return null;

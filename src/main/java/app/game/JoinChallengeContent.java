@@ -45,7 +45,7 @@ public final class JoinChallengeContent implements x1.f_2 {
             Object onValueChange = composer.L();
             E.W_2 empty = E.k_2.a;
             if (onValueChange == empty) {
-                onValueChange = new ComposeSlot(codeState, 2);
+                onValueChange = new StateSetter(codeState, 2);
                 composer.h0(onValueChange);
             }
             composer.r(false);

@@ -1,8 +1,7 @@
 package app.game;
 
 /**
- * kind 0 draws coloredButton, 1 levelLabel, any other kind levelText. All three get the same
- * arguments, with the two longs in field order.
+ * Every kind draws GameDialogs.DialogButton with the same arguments, the two longs in field order.
  */
 public final class LabelBlock implements x1.e_2 {
     public final int kind;
@@ -27,13 +26,13 @@ public final class LabelBlock implements x1.e_2 {
         switch (this.kind) {
             case 0:
                 // The low bit is set before E.q.Q; for example, 4 becomes 5.
-                GameDialogs.coloredButton(text, padding, padding2, selectedA, it, E.q.Q($$changed | 1));
+                GameDialogs.DialogButton(text, padding, padding2, selectedA, it, E.q.Q($$changed | 1));
                 return k1.j_2.a;
             case 1:
-                LevelCatalog.levelLabel(text, padding, padding2, selectedA, it, E.q.Q($$changed | 1));
+                GameDialogs.DialogButton(text, padding, padding2, selectedA, it, E.q.Q($$changed | 1));
                 return k1.j_2.a;
             default:
-                LevelCatalog.levelText(text, padding, padding2, selectedA, it, E.q.Q($$changed | 1));
+                GameDialogs.DialogButton(text, padding, padding2, selectedA, it, E.q.Q($$changed | 1));
                 return k1.j_2.a;
         }
     }

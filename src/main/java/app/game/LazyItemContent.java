@@ -1,10 +1,10 @@
 package app.game;
 
-import E.Composer;
-import k1.Unit;
-import x1.Function0;
-import x1.Function3;
-import y1.Intrinsics;
+import E.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy item body that renders the streak card for state. The card is skipped, with composer.Q()
@@ -24,7 +24,7 @@ public final class LazyItemContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.m_2 itemScope = (u.m_2) obj;
-        Composer composer = (Composer) obj2;
+        o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) != 16 || !composer.D()) {

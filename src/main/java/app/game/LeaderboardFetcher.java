@@ -17,9 +17,9 @@ import org.json.JSONObject;
  */
 public final class LeaderboardFetcher extends q1.i_2 implements x1.e_2 {
     public final Context context;
-    public final Period options;
+    public final TimeRange options;
 
-    public LeaderboardFetcher(Context context, Period period, o1.d_2 continuation) {
+    public LeaderboardFetcher(Context context, TimeRange period, o1.d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.options = period;
@@ -63,7 +63,7 @@ public final class LeaderboardFetcher extends q1.i_2 implements x1.e_2 {
                 sharedPreferences.edit().putString("install_id", uuid).apply();
                 string = uuid;
             }
-            JSONObject jSONObject = new JSONObject(N1.a_3.e("https://leaderboard.example/api/game/leaderboard?id=" + string + "&period=" + this.options.key));
+            JSONObject jSONObject = new JSONObject(ZenterexApi.INSTANCE.fetchText("https://leaderboard.example/api/game/leaderboard?id=" + string + "&period=" + this.options.key));
             JSONArray jSONArray = jSONObject.getJSONArray("top");
             // Indices run from 0 up to the array length, so an empty "top" array gives an empty
             // list.

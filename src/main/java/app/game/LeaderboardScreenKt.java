@@ -8,8 +8,8 @@ import java.util.List;
 
 import animation.AnimateKt;
 import animation.AnimationSpecs;
-import checks.Intrinsics;
-import collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import containers.BoxMeasure;
 import containers.ColumnArrangement;
 import containers.ColumnMeasure;
@@ -18,21 +18,21 @@ import containers.PugSheetReceiver;
 import containers.RowMeasure;
 import containers.SpacedBy;
 import containers.StringResources;
-import core.Unit;
+import kotlin.Unit;
 import corners.PaddingValues;
 import draw.FontSizes;
 import drawing.ColumnKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.LayoutConfig;
 import graphics.ColorScheme;
 import graphics.ColorUtils;
 import input.PointerModifiers;
 import insets.Streams;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.LayoutNodes;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.TextDisplay;
 import node.ApplierFactory;
 import node.ComposeNodeFactories;
@@ -42,13 +42,13 @@ import platform.CompositionLocals;
 import runtime.ComposeContent;
 import runtime.ComposeDefaults;
 import runtime.ComposeSlots;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdate;
 import runtime.SlotValue;
-import runtime.State;
-import text.FontWeight;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontWeight;
 import transform.Offset;
 import ui.Alignment;
 import ui.BoxAlignment;
@@ -94,10 +94,10 @@ public abstract class LeaderboardScreenKt {
             if (rememberedPrefs == empty) {
                 // Created once per slot and kept across recompositions. A later change of context
                 // does not replace it.
-                rememberedPrefs = new GamePrefs(context);
+                rememberedPrefs = new PrefsHolder(context);
                 composer.updateRememberedValue(rememberedPrefs);
             }
-            GamePrefs prefs = (GamePrefs) rememberedPrefs;
+            PrefsHolder prefs = (PrefsHolder) rememberedPrefs;
             Object rememberedStanding = RecomposeScope.nextGroup(289244667, composer, false);
             SlotValue policy = SlotValue.structuralPolicy;
             if (rememberedStanding == empty) {
@@ -117,7 +117,7 @@ public abstract class LeaderboardScreenKt {
             if (inputsChanged || rememberedSync == empty) {
                 // The task receives standingState, which the subtitle reads. It is rebuilt only
                 // when the context or prefs instance changes.
-                rememberedSync = new SyncPointsTask(standingState, context, prefs, null);
+                rememberedSync = (x1.e_2) (s, c) -> SyncPointsTaskKt.syncPointsTask(context, prefs, standingState, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(rememberedSync);
             }
             Function2 syncEffect = (Function2) rememberedSync;
@@ -150,7 +150,7 @@ public abstract class LeaderboardScreenKt {
             boolean onOpenChanged = (dirty & 0x70) == 32;
             Object rememberedPress = composer.rememberedValue();
             if (onOpenChanged || rememberedPress == empty) {
-                rememberedPress = new ResetBoardAction(pressedState, null, onOpen);
+                rememberedPress = (x1.e_2) (s, c) -> CollectFlowCoroutineKt.CollectFlowCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, pressedState, onOpen, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(rememberedPress);
             }
             Function2 pressHandler = (Function2) rememberedPress;
@@ -188,7 +188,7 @@ public abstract class LeaderboardScreenKt {
             }
             RecomposeScope.applyContent(0, rowContent, new ComposeContent(composer), composer, 2058660585);
             // Negative avatar values are drawn as avatar 0, so -1 and 0 show the same portrait.
-            DogArt.DogPortrait(avatar < 0 ? 0 : avatar, 46, null, false, composer, 48, 12);
+            DogArt.DogPortrait(avatar < 0 ? 0 : avatar, 46, null, false, (E.o_2) composer, 48, 12);
             Closeables.Spacer(composer, androidx.compose.foundation.layout.a_2.t(modifierCompanion, gap));
             Lambda textColumnModifier = StringResources.modifier();
             composer.startReplaceableGroup(-483455358);
@@ -233,7 +233,7 @@ public abstract class LeaderboardScreenKt {
         // original arguments and flags for that rerun.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new FlagLambda(avatar, onOpen, changedFlags, 0);
+            scopeUpdate.block = new FlagLambda(avatar, onOpen::invoke, changedFlags, 0);
         }
     }
 
@@ -256,16 +256,16 @@ public abstract class LeaderboardScreenKt {
                 rememberedInfo = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedInfo);
             }
-            MutableState infoVisibleState = (MutableState) rememberedInfo;
+            E.b0_2 infoVisibleState = (E.b0_2) rememberedInfo;
             composer.endReplaceableGroup(false);
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             composer.startReplaceableGroup(-1868797498);
             Object rememberedPrefs = composer.rememberedValue();
             if (rememberedPrefs == empty) {
-                rememberedPrefs = new GamePrefs(context);
+                rememberedPrefs = new PrefsHolder(context);
                 composer.updateRememberedValue(rememberedPrefs);
             }
-            GamePrefs prefs = (GamePrefs) rememberedPrefs;
+            PrefsHolder prefs = (PrefsHolder) rememberedPrefs;
             Object rememberedRange = RecomposeScope.nextGroup(-1868796013, composer, false);
             if (rememberedRange == empty) {
                 // The screen opens on the weekly range, and the first load runs for that range.
@@ -295,7 +295,7 @@ public abstract class LeaderboardScreenKt {
             boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(prefs);
             Object rememberedLoad = composer.rememberedValue();
             if (inputsChanged || rememberedLoad == empty) {
-                rememberedLoad = new LeaderboardLoadJob(context, boardState, failedState, rangeState, prefs, null);
+                rememberedLoad = (x1.e_2) (s, c) -> PointsSyncJobKt.pointsSyncJob(context, boardState, failedState, rangeState, prefs, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(rememberedLoad);
             }
             Function2 loadEffect = (Function2) rememberedLoad;
@@ -305,7 +305,7 @@ public abstract class LeaderboardScreenKt {
             // change does not restart it by itself.
             ComposerKt.LaunchedEffect(composer, selectedRange, loadEffect);
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-            Lambda screenModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(Streams.insetsPadding(TopBar.screenBackground(androidx.compose.foundation.layout.a_2.c(1.0F))),
+            Lambda screenModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(Streams.insetsPadding(PupScreensKt.screenBackground(androidx.compose.foundation.layout.a_2.c(1.0F))),
                     20, 0.0F, 2), 0.0F, 28, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(ColumnArrangement.top, Alignment.start, composer);
@@ -339,7 +339,7 @@ public abstract class LeaderboardScreenKt {
             }
             Function0 showInfo = (Function0) rememberedShowInfo;
             composer.endReplaceableGroup(false);
-            TopBar.topBar("Leaderboard", onBack, showInfo, null, composer, 438, 8);
+            PupScreensKt.topBar("Leaderboard", onBack, showInfo, null, composer, 438, 8);
             // sectionGap sets the spacer under the top bar, the tab strip's shape padding and the
             // spacer after the list.
             float sectionGap = 16;
@@ -497,15 +497,15 @@ public abstract class LeaderboardScreenKt {
                 composer.endReplaceableGroup(false);
                 Closeables.LazyColumn(24960, 234, composer, null, listModifier, null, spacedBy, contentPadding, null, listContent, false);
                 composer.startReplaceableGroup(353577499);
-                Standing own = board.own;
+                Standing own = board.me;
                 if (own != null) {
                     // The player's own row is shown below the list only when it is not already in it
-                    ArrayList standings = board.standings;
+                    ArrayList standings = board.top;
                     boolean listed = false;
                     // An empty standings list never contains the player, so an existing own row is
                     // then always shown below it.
                     for (Object entry : standings) {
-                        if (((Standing) entry).isMe) {
+                        if (((Standing) entry).me) {
                             listed = true;
                             break;
                         }
@@ -537,7 +537,7 @@ public abstract class LeaderboardScreenKt {
                 }
                 Function0 confirm = (Function0) rememberedConfirm;
                 composer.endReplaceableGroup(false);
-                GameDialogs.showConfirmDialog("How points work",
+                GameDialogs.MessageDialog("How points work",
                         "Every level you solve earns points by level size: 10 for 5x5 up to 50 for 10x10. Solve it without losing a life for +50%, and hold the fastest time on it for +25%. This week counts the new levels you solved in the last seven days.",
                         "Got it", dismiss, null, null, null, null, null, confirm, composer, 805309878, 496);
             }
@@ -546,7 +546,7 @@ public abstract class LeaderboardScreenKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PickerContent(changedFlags, 1, onBack);
+            scopeUpdate.block = new PickerContent(changedFlags, 1, onBack::invoke);
         }
     }
 
@@ -589,7 +589,7 @@ public abstract class LeaderboardScreenKt {
             ColorUtils medalColor = (rank == 1 || rank == 2 || rank == 3 ? new ColorUtils(medalValue) : null);
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             Lambda rowClip = FontSizes.withPadding(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F), PaddingValues.all(18));
-            boolean isMe = standing.isMe;
+            boolean isMe = standing.me;
             // The player's own row is tinted according to SolveStates.isSolved(). Every other row
             // uses the plain background colour.
             long rowColor = (isMe ? (SolveStates.isSolved() ? ColorScheme.colorOf(4283054878L) : ThemeColors2.lightenColor(0.7F, gold)) : ThemeColors2.backgroundColor());
@@ -649,7 +649,7 @@ public abstract class LeaderboardScreenKt {
             RecomposeScope.endGroup(composer, false, true, false, false);
             float gap = 12;
             Closeables.Spacer(composer, androidx.compose.foundation.layout.a_2.t(modifierCompanion, gap));
-            DogArt.DogPortrait(standing.avatar, 40, null, false, composer, 48, 12);
+            DogArt.DogPortrait(standing.avatar, 40, null, false, (E.o_2) composer, 48, 12);
             Closeables.Spacer(composer, androidx.compose.foundation.layout.a_2.t(modifierCompanion, gap));
             String name = standing.name;
             // Only the player's own row gets the " (you)" suffix and bold weight. Other names are
@@ -692,7 +692,7 @@ public abstract class LeaderboardScreenKt {
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedLoad = composer.rememberedValue();
             if (contextChanged || rememberedLoad == empty) {
-                rememberedLoad = new WeekPointsJob(context, boardState, null);
+                rememberedLoad = (x1.e_2) (s, c) -> WeekPointsJobKt.weekPointsJob(context, boardState, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(rememberedLoad);
             }
             Function2 loadEffect = (Function2) rememberedLoad;
@@ -709,17 +709,17 @@ public abstract class LeaderboardScreenKt {
                 // again, for example after the load job fills boardState.
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new PickerContent(changedFlags, 2, onOpen);
+                    scopeUpdate.block = new PickerContent(changedFlags, 2, onOpen::invoke);
                     return;
                 }
                 return;
             }
-            ArrayList standings = board.standings;
+            ArrayList standings = board.top;
             // An empty standings list hides the whole section, the same way a missing board does.
             if (standings.isEmpty()) {
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new PickerContent(changedFlags, 3, onOpen);
+                    scopeUpdate.block = new PickerContent(changedFlags, 3, onOpen::invoke);
                     return;
                 }
                 return;
@@ -733,7 +733,7 @@ public abstract class LeaderboardScreenKt {
             boolean onOpenChanged = (dirty & 0xe) == 4;
             Object rememberedTap = composer.rememberedValue();
             if (onOpenChanged || rememberedTap == empty) {
-                rememberedTap = new ScheduledJob(onOpen, null);
+                rememberedTap = (x1.e_2) (s, c) -> ScheduledJobKt.scheduledJob((androidx.compose.ui.input.pointer.PointerInputScope) s, onOpen, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(rememberedTap);
             }
             Function2 tapHandler = (Function2) rememberedTap;
@@ -774,13 +774,13 @@ public abstract class LeaderboardScreenKt {
                 ScoreRow((Standing) iterator.next(), composer, 0);
             }
             composer.endReplaceableGroup(false);
-            Standing own = board.own;
+            Standing own = board.me;
             if (own != null) {
                 // The player's own row is added only when it is not among the top three and has points
                 List topThree = CollectionsKt.take(standings, 3);
                 boolean listed = false;
                 for (Object entry : topThree) {
-                    if (((Standing) entry).isMe) {
+                    if (((Standing) entry).me) {
                         listed = true;
                         break;
                     }
@@ -801,7 +801,7 @@ public abstract class LeaderboardScreenKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PickerContent(changedFlags, 4, onOpen);
+            scopeUpdate.block = new PickerContent(changedFlags, 4, onOpen::invoke);
         }
     }
 }

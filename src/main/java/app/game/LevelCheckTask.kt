@@ -6,12 +6,12 @@ suspend fun levelCheckTask(activity: MainActivity, prefs: PrefsHolder, levelSour
     HomeScreenLambda.throttledLaunch(levelSource, levelsStore, activity, prefs, cacheStore)
     val first: Int? = H1.B_2.v(H1.J_2.b, HelloRequest(activity, null)) as Int?
     if (H1.B_2.v(H1.J_2.b, RestoreTimesCoroutine(activity, null)) as Boolean) {
-        val level = ThemeLocals.a
+        val level = ThemeLocals.defaultLocal
         level.setValue((level.getValue() as Number).toInt() + 1)
     }
     // A count is written only if it beats the stored one. It is capped at 300 first, so 450 stores
     // 300.
-    if (first != null && first > prefs.h()) {
+    if (first != null && first > prefs.levelsCleared) {
         // Stored progress never goes above 300 levels.
         var intValue = first
         if (intValue > 300) {
@@ -19,10 +19,10 @@ suspend fun levelCheckTask(activity: MainActivity, prefs: PrefsHolder, levelSour
         }
         // After capping, the value may no longer exceed the stored one (stored 300, first 450), so
         // no write happens.
-        if (intValue > prefs.h()) {
-            prefs.a.edit().putInt("levels_cleared", intValue).apply()
+        if (intValue > prefs.levelsCleared) {
+            prefs.prefs.edit().putInt("levels_cleared", intValue).apply()
         }
-        val integer = prefs.h()
+        val integer = prefs.levelsCleared
         maxStore.setValue(integer)
         // bestStore copies maxStore's value as read back.
         val intValue1 = (maxStore.getValue() as Number).toInt()

@@ -7,14 +7,14 @@ import dk.zenterex.MainActivity;
  */
 public final class LifecycleEffect implements x1.c_2 {
     public final androidx.lifecycle.s_2 lifecycleOwner;
-    public final GamePrefs source;
+    public final PrefsHolder source;
     public final M1.d_2 feedbackSender;
     public final E.b0_2 stateA;
     public final E.b0_2 stateB;
     public final MainActivity activity;
     public final E.b0_2 stateC;
 
-    public LifecycleEffect(final androidx.lifecycle.s_2 $lifecycleOwner, final GamePrefs gamePrefs, final M1.d_2 coroutineScope, final E.b0_2 mutableState, final E.b0_2 mutableState2, final MainActivity mainActivity, final E.b0_2 mutableState3) {
+    public LifecycleEffect(final androidx.lifecycle.s_2 $lifecycleOwner, final PrefsHolder gamePrefs, final M1.d_2 coroutineScope, final E.b0_2 mutableState, final E.b0_2 mutableState2, final MainActivity mainActivity, final E.b0_2 mutableState3) {
         this.lifecycleOwner = $lifecycleOwner;
         this.source = gamePrefs;
         this.feedbackSender = coroutineScope;
@@ -29,7 +29,7 @@ public final class LifecycleEffect implements x1.c_2 {
         y1.h_2.e((E.I_2)p0, "$this$DisposableEffect");
         // A fresh timeout is made per call and shared only with this observer.
         final y1.q timeout = new y1.q();
-        final GamePrefs $source = this.source;
+        final PrefsHolder $source = this.source;
         final M1.d_2 $feedbackSender = this.feedbackSender;
         final MainActivity $activity = this.activity;
         final E.b0_2 $stateC = this.stateC;

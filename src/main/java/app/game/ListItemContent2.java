@@ -1,10 +1,10 @@
 package app.game;
 
-import E.Composer;
-import k1.Unit;
-import x1.Function0;
-import x1.Function3;
-import y1.Intrinsics;
+import E.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind selects one of five bodies: 0 the Compete header, 1 the Daily dialog, 2 the Stats header, 3
@@ -25,7 +25,7 @@ public final class ListItemContent2 implements Function3 {
         switch (this.kind) {
             case 0:
                 t.b_2 lazyItemScope = (t.b_2) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.D()) {
@@ -41,14 +41,14 @@ public final class ListItemContent2 implements Function3 {
                     }
                     Function0 rightAction = (Function0) remembered;
                     composer.r(false);
-                    PupScreensKt.headerRow("Compete", this.onClick, rightAction, null, composer, 390, 8);
+                    PupScreensKt.topBar("Compete", this.onClick, rightAction, null, composer, 390, 8);
                 } else {
                     composer.Q();
                 }
                 break;
             case 1:
                 s.t_2 dialogScope = (s.t_2) obj;
-                Composer composer2 = (Composer) obj2;
+                o_2 composer2 = (o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogShell");
                 if ((intValue2 & 17) != 16 || !composer2.D()) {
@@ -61,14 +61,14 @@ public final class ListItemContent2 implements Function3 {
                     m.i_2.g(composer2, androidx.compose.foundation.layout.a_2.g(modifier, 12));
                     DailyScreens.showLeaderboard(null, composer2, 0);
                     m.i_2.g(composer2, androidx.compose.foundation.layout.a_2.g(modifier, 16));
-                    GameDialogs.primaryButton("Done", this.onClick, composer2, 6);
+                    GameDialogs.PrimaryButton("Done", this.onClick, composer2, 6);
                 } else {
                     composer2.Q();
                 }
                 break;
             case 2:
                 t.b_2 lazyItemScope2 = (t.b_2) obj;
-                Composer composer3 = (Composer) obj2;
+                o_2 composer3 = (o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.D()) {
@@ -81,14 +81,14 @@ public final class ListItemContent2 implements Function3 {
                     }
                     Function0 rightAction2 = (Function0) remembered2;
                     composer3.r(false);
-                    PupScreensKt.headerRow("Stats", this.onClick, rightAction2, null, composer3, 390, 8);
+                    PupScreensKt.topBar("Stats", this.onClick, rightAction2, null, composer3, 390, 8);
                 } else {
                     composer3.Q();
                 }
                 break;
             case 3:
                 u.m_2 itemScope = (u.m_2) obj;
-                Composer composer4 = (Composer) obj2;
+                o_2 composer4 = (o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.D()) {
@@ -99,7 +99,7 @@ public final class ListItemContent2 implements Function3 {
                 break;
             default:
                 u.m_2 itemScope2 = (u.m_2) obj;
-                Composer composer5 = (Composer) obj2;
+                o_2 composer5 = (o_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.D()) {

@@ -1,17 +1,17 @@
 package app.game;
 
-import H1.CoroutineScope;
-import k1.Unit;
-import n.Animatable;
-import o1.Continuation;
-import q1.SuspendLambda;
-import x1.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.animation.core.Animatable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hands SettleCoroutine, SpringFadeIn and TweenFadeIn, one for each Animatable, to H1.B_2.n with
  * the scope from create. It returns Unit straight after the three calls.
  */
-public final class LoadAllCoroutine extends SuspendLambda implements Function2 {
+public final class LoadAllCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Animatable firstState;
     public final Animatable secondState;
@@ -45,9 +45,9 @@ public final class LoadAllCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         e0.c_2.f0(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        H1.B_2.n(coroutineScope, null, new SettleCoroutine(this.firstState, null), 3);
-        H1.B_2.n(coroutineScope, null, new SpringFadeIn(this.secondState, null), 3);
-        H1.B_2.n(coroutineScope, null, new TweenFadeIn(this.thirdState, null), 3);
+        H1.B_2.n(coroutineScope, null, (x1.e_2) (s, c) -> SettleCoroutineKt.SettleCoroutine(this.firstState, (Continuation) c), 3);
+        H1.B_2.n(coroutineScope, null, (x1.e_2) (s, c) -> SpringFadeInKt.springFadeIn(this.secondState, (Continuation) c), 3);
+        H1.B_2.n(coroutineScope, null, (x1.e_2) (s, c) -> TweenFadeInKt.tweenFadeIn(this.thirdState, (Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

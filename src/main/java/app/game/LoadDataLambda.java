@@ -49,9 +49,9 @@ public final class LoadDataLambda implements x1.a_2 {
             LevelCatalog.loadData(this.result, context, repository, api, mutableState);
             return k1.j_2.a;
          default:
-            UpdateAvailableState updateAvailable = UpdateAvailableState.INSTANCE;
+            UpdateAvailable updateAvailable = UpdateAvailable.INSTANCE;
             E.b0_2 result = this.result;
-            // Set before loadData runs, so the load starts from UpdateAvailableState rather than
+            // Set before loadData runs, so the load starts from UpdateAvailable rather than
             // the previous value.
             result.setValue(updateAvailable);
             M1.d_2 repository2 = this.scope;

@@ -10,7 +10,7 @@ import java.time.LocalDate
 suspend fun loadDayStatsCoroutine(
     context: Context, date: LocalDate, timestamp: Long, resultState: MutableState<k1.d_2?>,
 ) {
-    val result: k1.d_2? = withContext(Dispatchers.IO, DailyRankFetcher(context, date, timestamp, null))
+    val result: k1.d_2? = withContext(Dispatchers.IO, DailyRankFetcher(context, date, timestamp, null) as suspend kotlinx.coroutines.CoroutineScope.() -> k1.d_2?)
     // Runs back on the caller's context; a null result still replaces any earlier value.
     resultState.value = result
 }

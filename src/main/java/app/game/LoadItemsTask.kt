@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 private suspend fun loadItems(
     itemsState: MutableState<List<String>>,
     context: Context,
-    repository: GamePrefs,
+    repository: PrefsHolder,
 ) {
     val base = repository.getDuelCodes()
     // resolveItems runs on Dispatchers.IO; the state write happens back on the caller's

@@ -10,18 +10,17 @@ internal suspend fun loadShareImageCoroutine(
   context: Context,
   repository: ReleaseInfo,
   fileState: MutableState<File?>,
-  shareState: MutableState<Any?>
+  shareState: E.b0_2<Any?>
 ) {
   try {
     // Reuses an already downloaded file, so a retry skips the download; otherwise it downloads on
     // IO and stores the file.
     val file = fileState.value
-      ?: withContext(
-        Dispatchers.IO,
-        UpdateDownloader(context, repository, ComposeSlot(shareState, 10))
-      ).also { fileState.value = it }
+      ?: withContext(Dispatchers.IO) {
+        updateDownloader(context, repository, StateSetter(shareState, 10))
+      }.also { fileState.value = it }
 
-    shareState.value = AwaitingInstallState
+    shareState.value = Installing
     ApkInstaller.installApk(context, file)
   } catch (error: Exception) {
     // Download and install errors both land here; a null message gets a generic text.

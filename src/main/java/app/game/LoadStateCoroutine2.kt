@@ -5,12 +5,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Clears the value, then fills it with the result computed on the default dispatcher.
-suspend fun loadStateCoroutine2(scope: MutableState<GameContext?>, repository: Duel, firstState: MutableState<Int>, secondState: MutableState<Int>) {
+suspend fun loadStateCoroutine2(scope: MutableState<Board?>, repository: Duel, firstState: E.b0_2<Int>, secondState: E.b0_2<Int>) {
     // Observers see null, not the previous result, while generation runs on Default.
     scope.value = null
-    val result: GameContext = withContext(
+    val result: Board = withContext(
         Dispatchers.Default,
-        LevelGeneratorStep(repository, firstState, secondState, null),
+        LevelGeneratorStep(repository, firstState, secondState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Board,
     )
     scope.value = result
 }

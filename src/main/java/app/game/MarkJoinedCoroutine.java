@@ -22,7 +22,7 @@ public final class MarkJoinedCoroutine extends q1.i_2 implements x1.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         MarkJoinedCoroutine coroutine = (MarkJoinedCoroutine) b((H1.z_2) scope, (o1.d_2) continuation);
-        k1.j_2 unit = k1.j_2.a;
+        kotlin.Unit unit = k1.j_2.a;
         // The result of l is discarded; unit is returned instead.
         coroutine.l(unit);
         return unit;

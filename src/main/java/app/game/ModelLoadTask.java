@@ -1,22 +1,22 @@
 package app.game;
 
 import android.content.Context;
-import E.MutableState;
-import H1.CoroutineScope;
-import k1.Unit;
-import o1.Continuation;
-import q1.SuspendLambda;
-import x1.Function0;
-import x1.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run with a CoroutineScope. Every value it needs is captured in a field, so
  * `create` can rebuild a complete instance for each new continuation.
  */
-public final class ModelLoadTask extends SuspendLambda implements Function2 {
+public final class ModelLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $modelName;
     public final Function0 $refresher;
-    public final GamePrefs $source;
+    public final PrefsHolder $source;
     public final MutableState $titleState;
     public final MutableState $loadingState;
     public final M1.d_2 $repository;
@@ -25,7 +25,7 @@ public final class ModelLoadTask extends SuspendLambda implements Function2 {
     public final Context $context;
     public final MutableState $resultState;
 
-    public ModelLoadTask(String modelName, Function0 refresher, GamePrefs source, MutableState titleState, MutableState loadingState, M1.d_2 repository, MutableState pendingState, MutableState errorState, Context context, MutableState resultState, Continuation completion) {
+    public ModelLoadTask(String modelName, Function0 refresher, PrefsHolder source, MutableState titleState, MutableState loadingState, M1.d_2 repository, MutableState pendingState, MutableState errorState, Context context, MutableState resultState, Continuation completion) {
         super(2, completion);
         this.$modelName = modelName;
         this.$refresher = refresher;
@@ -68,7 +68,7 @@ public final class ModelLoadTask extends SuspendLambda implements Function2 {
         this.$refresher.invoke();
         // When this check on the saved name passes, the name only goes into titleState and
         // loadingState is set to TRUE. No join code is submitted on this path.
-        if (G1.c_2.g0(this.$source.getSavedName())) {
+        if (G1.c_2.g0(this.$source.getPlayerName())) {
             int version = ChallengeScreensKt.version;
             this.$titleState.setValue(name);
             this.$loadingState.setValue(Boolean.TRUE);

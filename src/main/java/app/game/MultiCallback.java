@@ -13,7 +13,7 @@ public final class MultiCallback implements x1.c_2 {
     public final Object third;
     public final Object first;
 
-    public MultiCallback(DuelResult duel, PrefsHolder prefs, E.b0_2 state, E.b0_2 other) {
+    public MultiCallback(Duel duel, PrefsHolder prefs, E.b0_2 state, E.b0_2 other) {
         this.kind = 1;
         this.second = duel;
         this.first = prefs;
@@ -33,10 +33,10 @@ public final class MultiCallback implements x1.c_2 {
     public final Object j(Object obj) {
         switch (this.kind) {
             case 0:
-                DuelResult duelResult = (DuelResult) obj;
+                Duel duelResult = (Duel) obj;
                 y1.h_2.e(duelResult, "duel");
                 String code = duelResult.code;
-                ((PrefsHolder) this.first).removeDuelCode(code);
+                ((PrefsHolder) this.first).recordDuelCode(code);
                 ((E.b0_2) this.state).setValue(Boolean.FALSE);
                 ((x1.c_2) this.second).j(code);
                 ChallengeShare.shareChallenge((Context) this.third, duelResult);
@@ -44,7 +44,7 @@ public final class MultiCallback implements x1.c_2 {
             case 1:
                 y1.h_2.e((E.I_2) obj, "$this$DisposableEffect");
                 // The returned object is the disposal result for the effect.
-                return new RunCountUpdate((DuelResult) this.second, (PrefsHolder) this.first, (E.b0_2) this.state, (E.b0_2) this.third);
+                return new RunCountUpdate((Duel) this.second, (PrefsHolder) this.first, (E.b0_2) this.state, (E.b0_2) this.third);
             default:
                 // Any kind other than 0 or 1 draws. first and second must be n.c_2, and third and
                 // state n.F_2, or the casts throw.

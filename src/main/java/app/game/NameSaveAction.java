@@ -18,7 +18,7 @@ public final class NameSaveAction implements x1.a_2 {
 
     @Override
     public final Object d() {
-        k1.j_2 unit = k1.j_2.a;
+        kotlin.Unit unit = k1.j_2.a;
         x1.c_2 callback = this.callback;
         E.b0_2 state = this.state;
 
@@ -35,7 +35,7 @@ public final class NameSaveAction implements x1.a_2 {
                 {
                     // The flag is cleared before the callback runs, so the callback already sees
                     // it as false.
-                    PupScreensKt.setFlag(state, false);
+                    PupScreensKt.setMenuOpen(state, false);
                     callback.j(1);
                     return unit;
                 }

@@ -10,6 +10,6 @@ import p.c1_2
 internal suspend fun observeClipboardCoroutine(value: C_2, flag: MutableState<Boolean>, onDone: () -> Unit) =
   c1_2.d(
     value,
-    FlagToggler(7, flag, null),
+    { flagToggler(this, flag) },
     ActionLambda2(onDone, 11)
   )

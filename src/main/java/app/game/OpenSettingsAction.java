@@ -26,7 +26,7 @@ public final class OpenSettingsAction implements x1.a_2 {
     @Override
     public final Object d() {
         Window window = null;
-        k1.j_2 unit = k1.j_2.a;
+        kotlin.Unit unit = k1.j_2.a;
         Object target = this.target;
         switch (kind) {
             case 0:

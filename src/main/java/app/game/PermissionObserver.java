@@ -10,12 +10,12 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class PermissionObserver implements LifecycleEventObserver {
     public final Context context;
-    public final UpdateInfo launcher;
+    public final ReleaseInfo launcher;
     public final M1.d_2 scope;
     public final E.b0_2 state;
     public final E.b0_2 updateState;
 
-    public PermissionObserver(E.b0_2 mutableState, Context context, M1.d_2 coroutineScope, UpdateInfo updateInfo, E.b0_2 mutableState2) {
+    public PermissionObserver(E.b0_2 mutableState, Context context, M1.d_2 coroutineScope, ReleaseInfo updateInfo, E.b0_2 mutableState2) {
         this.context = context;
         this.state = mutableState;
         this.scope = coroutineScope;
@@ -29,11 +29,11 @@ public final class PermissionObserver implements LifecycleEventObserver {
         // returns.
         if (event == Lifecycle.Event.ON_RESUME) {
             E.b0_2 mutableState = this.state;
-            if (y1.h_2.a((InstallPermissionState) mutableState.getValue(), PermissionNeeded.INSTANCE)) {
+            if (y1.h_2.a((MarkerInterface) mutableState.getValue(), NeedsInstallPermission.INSTANCE)) {
                 K1.F_2 packageInstaller = ApkInstaller.packageInstaller;
                 Context context = this.context;
                 y1.h_2.e(context, "context");
-                // requestInstall runs only while state equals PermissionNeeded and the package
+                // requestInstall runs only while state equals NeedsInstallPermission and the package
                 // manager reports that install requests are allowed.
                 if (context.getPackageManager().canRequestPackageInstalls()) {
                     LevelCatalog.requestInstall(mutableState, context, this.scope, this.launcher, this.updateState);

@@ -14,7 +14,7 @@ public final class PillLambda implements x1.f_2 {
 
    @Override
    public final Object f(Object obj, Object obj2, Object obj3) {
-      // Index 0 draws the progress pill and needs state to be a GameState2. Any other index draws
+      // Index 0 draws the progress pill and needs state to be a GameSession. Any other index draws
       // a text item and needs state to be a String.
       switch (this.index) {
          case 0: {
@@ -31,9 +31,9 @@ public final class PillLambda implements x1.f_2 {
                Q.i_2 modifier2 = Q.i_2.a;
                DogArt.DrawAccessory(level, androidx.compose.foundation.layout.a_2.r(modifier2, 20), composer2, 48);
                m.i_2.g(composer2, androidx.compose.foundation.layout.a_2.t(modifier2, 6));
-               GameState2 game = (GameState2) this.state;
+               GameSession game = (GameSession) this.state;
                // Shows solved over total, e.g. 3 solved of 10 gives "3/10".
-               C.p_2.b(game.solvedCount() + "/" + game.total, null, ThemeColors2.textColor(), e0.c_2.E(15), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+               C.p_2.b(game.countPugs() + "/" + game.size, null, ThemeColors2.textColor(), e0.c_2.E(15), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
             }
             return k1.j_2.a;
          }

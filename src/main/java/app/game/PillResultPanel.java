@@ -10,9 +10,9 @@ public final class PillResultPanel implements x1.f_2 {
   public final Duel $state;
   public final long $elapsedMs;
   public final int $rowCount;
-  public final GameState2 $stars;
+  public final GameSession $stars;
 
-  public PillResultPanel(final Duel $state, final long $elapsedMs, final int $rowCount, final GameState2 $stars) {
+  public PillResultPanel(final Duel $state, final long $elapsedMs, final int $rowCount, final GameSession $stars) {
     this.$state = $state;
     this.$elapsedMs = $elapsedMs;
     this.$rowCount = $rowCount;
@@ -29,7 +29,7 @@ public final class PillResultPanel implements x1.f_2 {
       composer.Q();
     } else if (this.$state.mode == DuelMode.TIME) {
       composer.V(-691049750);
-      C.p_2.b(LevelCatalog.formatTime(this.$elapsedMs), null, ChallengeScreensKt.selectedColor, e0.c_2.E(15), y0.k_2.i, y0.p_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 130962);
+      C.p_2.b(RunScreensKt.formatTime(this.$elapsedMs), null, ChallengeScreensKt.selectedColor, e0.c_2.E(15), y0.k_2.i, y0.p_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 130962);
       composer.r(false);
     } else {
       composer.V(-690885388);
@@ -64,7 +64,7 @@ public final class PillResultPanel implements x1.f_2 {
         if (i < this.$stars.getLives()) {
           color = ThemeColors2.highlightTint;
         } else {
-          final List palette = ThemeColors2.palette;
+          final List palette = ThemeColors2.gradients;
           color = W.D_2.c(SolveStates.isSolved() ? 4283055671L : 4293318345L);
         }
         final E.a1_2 animatedColor = m.M_2.a(color, null, "h", composer, 384, 10);

@@ -4,7 +4,7 @@ package app.game;
  * Equality and hash depend only on duel, so Play actions for equal duels are interchangeable as
  * keys.
  */
-public final class Play implements DuelAction {
+public final class Play implements Screen {
     public final Duel duel;
 
     public Play(Duel duel) {

@@ -52,7 +52,7 @@ public final class PlayTimeObserver implements androidx.lifecycle.q {
             timer.e = SystemClock.elapsedRealtime();
             // The streak is re-read on every resume, so store reflects changes made while the app
             // was away.
-            Streak streak = prefsHolder.currentStreak();
+            Streak streak = prefsHolder.getStreak();
             this.store.setValue(streak);
             HomeScreenLambda.throttledLaunch(scope, this.mainState, mainActivity, prefsHolder, this.uiState);
         }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun pointsSyncJob(
     context: Context,
-    state: MutableState<LeaderboardState?>,
+    state: MutableState<Board2?>,
     loading: MutableState<Boolean>,
-    period: MutableState<Period>,
+    period: MutableState<TimeRange>,
     prefs: PrefsHolder
 ) {
     state.value = null
@@ -17,12 +17,12 @@ internal suspend fun pointsSyncJob(
     // The period is read once so the fetch uses the value at start; the ALL check below reads it
     // again afterwards.
     val current = period.value
-    val loaded = withContext(Dispatchers.IO) { current.fetchPoints(context) }
+    val loaded = withContext(Dispatchers.IO, LeaderboardFetcher(context, current, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Board2?)
     // A null result leaves state null and sets loading to true.
     if (loaded == null) loading.value = true
     state.value = loaded
     // Only the all-time total is stored as the last known points.
-    if (period.value == Period.ALL && loaded != null) {
-        loaded.player?.let { prefs.preferences.edit().putInt("last_points", it.points).apply() }
+    if (period.value == TimeRange.ALL && loaded != null) {
+        loaded.me?.let { prefs.prefs.edit().putInt("last_points", it.points).apply() }
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 // Refreshes the status every 500 ms until the coroutine is cancelled.
 private suspend fun pollStatusLoop(
-    repository: GamePrefs,
+    repository: PrefsHolder,
     statusState: MutableState<String>,
 ) {
     while (true) {

@@ -100,7 +100,7 @@ public final class PrefsHolder {
 
     /* ---------- persisted in-progress board ---------- */
     /** Restores a board stored as one digit per cell; null if missing, of another length or corrupt. */
-    public SavedState loadBoard(int level, int size) {
+    public SavedBoard loadBoard(int level, int size) {
         String s = prefs.getString("board_" + level, null);
         if (s == null || s.length() != size) return null;
         CellState[] vals = CellState.values();
@@ -113,7 +113,7 @@ public final class PrefsHolder {
             cells.add(vals[c]);
         }
         // Lives default to 3 when no lives entry was stored.
-        return new SavedState(prefs.getInt("board_lives_" + level, 3), cells);
+        return new SavedBoard(prefs.getInt("board_lives_" + level, 3), cells);
     }
 
     public void clearBoard(int level) {
@@ -140,7 +140,7 @@ public final class PrefsHolder {
     /* ---------- skins ---------- */
     /** Equipped avatar id, or -1. */
     public int getAvatar() { return prefs.getInt("avatar", -1); }
-    public Avatar getAvatarInfo() {
+    public Look getAvatarInfo() {
         int avatar = getAvatar();
         // An unset avatar (-1) falls back to id 0.
         return LevelCatalog.avatarById(avatar < 0 ? 0 : avatar);
@@ -224,16 +224,16 @@ public final class PrefsHolder {
         boolean alive = last == today || last == today - 1;
         boolean solvedToday = last == today;
         int best = prefs.getInt("streak_best", 0);
-        ArrayList<AnimationPhase> week = new ArrayList<AnimationPhase>();
+        ArrayList<PlayOutcome> week = new ArrayList<PlayOutcome>();
         // Builds seven entries from six days ago through today. A solved day wins. Today is
         // pending while the streak is alive. An unsolved day right after a solved one counts as
         // broke, and anything else as missed.
         for (int off = 6; off >= 0; off--) {
             long d = today - off;
-            if (solved.contains(d)) week.add(AnimationPhase.SOLVED);
-            else if (d == today && alive) week.add(AnimationPhase.PENDING);
-            else if (solved.contains(d - 1)) week.add(AnimationPhase.BROKE);
-            else week.add(AnimationPhase.MISSED);
+            if (solved.contains(d)) week.add(PlayOutcome.SOLVED);
+            else if (d == today && alive) week.add(PlayOutcome.PENDING);
+            else if (solved.contains(d - 1)) week.add(PlayOutcome.BROKE);
+            else week.add(PlayOutcome.MISSED);
         }
         return new Streak(days, solvedToday, best, week);
     }

@@ -6,11 +6,11 @@ import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 
 private suspend fun pressAnimation(
-    phase: AnimationPhase,
+    phase: PlayOutcome,
     animatable: Animatable<Float, AnimationVector1D>,
 ) {
     // Any phase other than PENDING jumps straight to 1 without animating.
-    if (phase != AnimationPhase.PENDING) {
+    if (phase != PlayOutcome.PENDING) {
         animatable.snapTo(1f)
     } else {
         // Pulses until the coroutine is cancelled.

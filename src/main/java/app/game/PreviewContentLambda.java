@@ -95,7 +95,7 @@ public final class PreviewContentLambda implements x1.e_2 {
             case 3:
                 E.o_2 composer4 = (E.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.D()) {
-                    // Row of both PlayMode tab icons at size 44, with 16 passed as spacing.
+                    // Row of both GameMode tab icons at size 44, with 16 passed as spacing.
                     s.e_2 spacing = new s.e_2(16);
                     composer4.V(693286680);
                     j0.F_2 measurePolicy = s.N_2.a(spacing, Q.a_2.k, composer4);
@@ -122,8 +122,8 @@ public final class PreviewContentLambda implements x1.e_2 {
                         A.m_2.o(compoundKeyHash, composer4, compoundKeyHash, setHash);
                     }
                     A.m_2.p(0, skippableContent, new E.F0_2(composer4), composer4, 2058660585);
-                    ModeTab.TabIcon(PlayMode.SINGLE, 44, composer4, 54);
-                    ModeTab.TabIcon(PlayMode.MULTI, 44, composer4, 54);
+                    TabBar.TabIcon(GameMode.SINGLE, 44, composer4, 54);
+                    TabBar.TabIcon(GameMode.MULTI, 44, composer4, 54);
                     A.m_2.r(composer4, false, true, false, false);
                     break;
                 } else {
@@ -133,7 +133,7 @@ public final class PreviewContentLambda implements x1.e_2 {
             case 4:
                 E.o_2 composer5 = (E.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.D()) {
-                    StarRating.StarRow(3, 40, 6, composer5, 438, 0);
+                    RunScreensKt.StarRow(3, 40, 6, composer5, 438, 0);
                     break;
                 } else {
                     composer5.Q();

@@ -45,7 +45,7 @@ public abstract class PupScreensKt {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object cachedGestures = composer.L();
             if (invalid != 0 || cachedGestures == E.k_2.a) {
-                cachedGestures = new UndoRowGestures(enabled, onUndo, null);
+                cachedGestures = (x1.e_2) (s, c) -> ToggleAnimationKt.toggleAnimation((androidx.compose.ui.input.pointer.PointerInputScope) s, enabled, onUndo, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedGestures);
             }
             x1.e_2 gestures = (x1.e_2) cachedGestures;
@@ -94,7 +94,7 @@ public abstract class PupScreensKt {
             C.p_2.b("\u221210", null, enabled ? W.r_2.c : Palette.mutedText(), e0.c_2.E(13), bold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.t(modifier, 4));
-            Hud.coinIcon(padding, null, composer, 6);
+            RunScreensKt.HintRow(padding, null, composer, 6);
             A.m_2.r(composer, false, true, false, false);
         }
         // UndoRowRestart receives the caller's original changed bits, not dirty.
@@ -150,9 +150,9 @@ public abstract class PupScreensKt {
     public static final Q.l_2 screenBackground(Q.l_2 modifier) {
         y1.h_2.e(modifier, "<this>");
         List palette = Palette.regionPalette;
-        long topColor = W.D_2.c(Theme.isDark() ? 4280162325L : 4294439144L);
+        long topColor = W.D_2.c(SolveStates.isSolved() ? 4280162325L : 4294439144L);
         W.r_2 top = new W.r_2(topColor);
-        long bottomColor = W.D_2.c(Theme.isDark() ? 4280687897L : 4294370262L);
+        long bottomColor = W.D_2.c(SolveStates.isSolved() ? 4280687897L : 4294370262L);
         List colors = l1.j_2.k0(new W.r_2[]{top, new W.r_2(bottomColor)});
         long start = A1.a_2.e(0.0F, 0.0F);
         long end = A1.a_2.e(0.0F, Float.POSITIVE_INFINITY);
@@ -255,7 +255,7 @@ public abstract class PupScreensKt {
             boolean invalidCelebration = celebratingBits == 32 | composer.h(celebration);
             Object cachedCelebrationEffect = composer.L();
             if (invalidCelebration || cachedCelebrationEffect == emptySlot) {
-                cachedCelebrationEffect = new CelebrationEffect(celebrating, celebration, null);
+                cachedCelebrationEffect = (x1.e_2) (s, c) -> ProgressPulseKt.progressPulse(celebrating, celebration, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedCelebrationEffect);
             }
             x1.e_2 celebrationEffect = (x1.e_2) cachedCelebrationEffect;
@@ -300,7 +300,7 @@ public abstract class PupScreensKt {
             boolean invalidPlacementEffect = (sessionBits == 4 || composer.h(session)) | composer.h(placement);
             Object cachedPlacementEffect = composer.L();
             if (invalidPlacementEffect || cachedPlacementEffect == emptySlot) {
-                cachedPlacementEffect = new PlacementEffect(session, placement, null);
+                cachedPlacementEffect = (x1.e_2) (s, c) -> ProgressGateKt.progressGate(session, placement, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedPlacementEffect);
             }
             x1.e_2 placementEffect = (x1.e_2) cachedPlacementEffect;
@@ -315,12 +315,12 @@ public abstract class PupScreensKt {
             }
             n.c_2 mistake = (n.c_2) cachedMistake;
             composer.r(false);
-            Integer mistakeKey = session.mistakeEvent();
+            Integer mistakeKey = (Integer) session.lastMistake.getValue();
             composer.V(208158501);
             boolean invalidMistakeEffect = (sessionBits == 4 || composer.h(session)) | composer.h(mistake);
             Object cachedMistakeEffect = composer.L();
             if (invalidMistakeEffect || cachedMistakeEffect == emptySlot) {
-                cachedMistakeEffect = new MistakeEffect(session, mistake, null);
+                cachedMistakeEffect = (x1.e_2) (s, c) -> PulseAnimationCoroutineKt.PulseAnimationCoroutine(session, mistake, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedMistakeEffect);
             }
             x1.e_2 mistakeEffect = (x1.e_2) cachedMistakeEffect;
@@ -351,7 +351,7 @@ public abstract class PupScreensKt {
             boolean invalidGestures = (sessionBits == 4 || composer.h(session)) | spacingChanged;
             Object cachedGestures = composer.L();
             if (invalidGestures || cachedGestures == emptySlot) {
-                cachedGestures = new BoardGestures(padding, spacing, session, null);
+                cachedGestures = (x1.e_2) (s, c) -> GridTapCoroutineKt.GridTapCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, padding, spacing, session, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedGestures);
             }
             x1.e_2 gestures = (x1.e_2) cachedGestures;
@@ -426,7 +426,7 @@ public abstract class PupScreensKt {
                     boolean introReaderChanged = composer.h(intro);
                     Object cachedIntroReader = composer.L();
                     if (introReaderChanged || cachedIntroReader == emptySlot) {
-                        cachedIntroReader = new AnimatableReader(intro, 0);
+                        cachedIntroReader = new FloatProvider(intro, 0);
                         composer.h0(cachedIntroReader);
                     }
                     x1.a_2 introProgress = (x1.a_2) cachedIntroReader;
@@ -435,7 +435,7 @@ public abstract class PupScreensKt {
                     boolean placementReaderChanged = composer.h(placement);
                     Object cachedPlacementReader = composer.L();
                     if (placementReaderChanged || cachedPlacementReader == emptySlot) {
-                        cachedPlacementReader = new AnimatableReader(placement, 1);
+                        cachedPlacementReader = new FloatProvider(placement, 1);
                         composer.h0(cachedPlacementReader);
                     }
                     x1.a_2 placementProgress = (x1.a_2) cachedPlacementReader;
@@ -444,7 +444,7 @@ public abstract class PupScreensKt {
                     boolean mistakeReaderChanged = composer.h(mistake);
                     Object cachedMistakeReader = composer.L();
                     if (mistakeReaderChanged || cachedMistakeReader == emptySlot) {
-                        cachedMistakeReader = new AnimatableReader(mistake, 2);
+                        cachedMistakeReader = new FloatProvider(mistake, 2);
                         composer.h0(cachedMistakeReader);
                     }
                     x1.a_2 mistakeProgress = (x1.a_2) cachedMistakeReader;
@@ -461,7 +461,7 @@ public abstract class PupScreensKt {
                             boolean ringChanged = composer.f(ringPulse);
                             Object cachedRing = composer.L();
                             if (ringChanged || cachedRing == emptySlot) {
-                                cachedRing = new TransitionReader(ringPulse, 0);
+                                cachedRing = new SliderValue(ringPulse, 0);
                                 composer.h0(cachedRing);
                             }
                             ringProgress = (x1.a_2) cachedRing;
@@ -476,7 +476,7 @@ public abstract class PupScreensKt {
                         boolean ringChanged = composer.f(ringPulse);
                         Object cachedRing = composer.L();
                         if (ringChanged || cachedRing == emptySlot) {
-                            cachedRing = new TransitionReader(ringPulse, 1);
+                            cachedRing = new SliderValue(ringPulse, 1);
                             composer.h0(cachedRing);
                         }
                         ringProgress = (x1.a_2) cachedRing;
@@ -565,7 +565,7 @@ public abstract class PupScreensKt {
             // This is the same formula as in drawBoard (size * row + col). Both must agree, or the
             // overlays and cached drawings key on a different cell than the board loop.
             int index = session.size * row + col;
-            CellState state = session.cellAt(row, col);
+            CellState state = session.getCell(row, col);
             List palette = Palette.regionPalette;
             long fill = Palette.regionColor(session.board.regionAt(row, col));
             // The branches follow CellState's ordinals. 0 keeps the region colour, 1 blends it at
@@ -657,8 +657,8 @@ public abstract class PupScreensKt {
                     | colBits == 2048 | composer.e(doubleTapTimeout);
             Object cachedGestures = composer.L();
             if (invalidGestures || cachedGestures == emptySlot) {
-                CellGestures cellGestures = new CellGestures(scope, session, row, col, doubleTapTimeout, pressScale,
-                        null);
+                x1.e_2 cellGestures = (s, c) -> ScheduleTileRefreshKt.scheduleTileRefresh((androidx.compose.ui.input.pointer.PointerInputScope) s, scope, session, row, col, doubleTapTimeout, pressScale,
+                        (kotlin.coroutines.Continuation) c);
                 composer.h0(cellGestures);
                 cachedGestures = cellGestures;
             }
@@ -768,7 +768,7 @@ public abstract class PupScreensKt {
             }
             n.c_2 fall = (n.c_2) cachedFall;
             composer.r(false);
-            k1.j_2 unit = k1.j_2.a;
+            kotlin.Unit unit = k1.j_2.a;
             composer.V(243950688);
             boolean fallChanged = composer.h(fall);
             Object cachedFallEffect = composer.L();
@@ -1026,7 +1026,7 @@ public abstract class PupScreensKt {
             boolean invalidGestures = (dirtyAll & 0x380) == 256 | composer.g(available);
             Object cachedGestures = composer.L();
             if (invalidGestures || cachedGestures == emptySlot) {
-                cachedGestures = new HintButtonGestures(available, pressed, onHint, null);
+                cachedGestures = (x1.e_2) (s, c) -> VisibilityWithActionKt.VisibilityWithAction((androidx.compose.ui.input.pointer.PointerInputScope) s, available, pressed, onHint, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedGestures);
             }
             x1.e_2 gestures = (x1.e_2) cachedGestures;
@@ -1177,7 +1177,7 @@ public abstract class PupScreensKt {
             }
             n.c_2 breathing = (n.c_2) cachedBreathing;
             composer.r(false);
-            k1.j_2 unit = k1.j_2.a;
+            kotlin.Unit unit = k1.j_2.a;
             composer.V(595921631);
             boolean breathingChanged = composer.h(breathing);
             Object cachedEffect = composer.L();
@@ -1244,19 +1244,19 @@ public abstract class PupScreensKt {
             Object cachedFeedback = composer.L();
             E.W_2 emptySlot = E.k_2.a;
             if (contextChanged || cachedFeedback == emptySlot) {
-                cachedFeedback = new Feedback(context);
+                cachedFeedback = new Haptics(context);
                 composer.h0(cachedFeedback);
             }
-            Feedback feedback = (Feedback) cachedFeedback;
+            Haptics feedback = (Haptics) cachedFeedback;
             composer.u();
             composer.V(1704816256);
             boolean prefsContextChanged = composer.f(context);
             Object cachedPrefs = composer.L();
             if (prefsContextChanged || cachedPrefs == emptySlot) {
-                cachedPrefs = new GamePrefs(context);
+                cachedPrefs = new PrefsHolder(context);
                 composer.h0(cachedPrefs);
             }
-            GamePrefs prefs = (GamePrefs) cachedPrefs;
+            PrefsHolder prefs = (PrefsHolder) cachedPrefs;
             composer.u();
             composer.V(1704818525);
             int levelBits = dirty & 0x70;
@@ -1266,10 +1266,10 @@ public abstract class PupScreensKt {
             int size = board.size;
             if (invalidSession != 0 || cachedSession == emptySlot) {
                 Integer tutorialKey = level;
-                boolean hasTutorial = Tutorial.stepsByLevel().containsKey(tutorialKey);
+                boolean hasTutorial = TutorialKt.getLevels().containsKey(tutorialKey);
                 // The daily puzzle gives a single life.
                 int lives = level < 0 ? 1 : 3;
-                SessionListener listener = new SessionListener(feedback, 1);
+                ForwardLambda listener = new ForwardLambda(feedback, 1);
                 // hasTutorial comes from the same Tutorial.stepsByLevel() map that decides below
                 // whether saved progress is restored.
                 GameSession created = new GameSession(board, hasTutorial, lives, listener);
@@ -1278,10 +1278,10 @@ public abstract class PupScreensKt {
                 // Saved progress is loaded only for levels without tutorial steps. The second
                 // argument is the cell count, 64 on an 8 by 8 board. A null result leaves the
                 // fresh session as built.
-                if (!Tutorial.stepsByLevel().containsKey(savedKey)) {
-                    SavedProgress saved = prefs.loadProgress(level, size * size);
+                if (!TutorialKt.getLevels().containsKey(savedKey)) {
+                    SavedBoard saved = prefs.loadBoard(level, size * size);
                     if (saved != null) {
-                        created.restore(saved);
+                        created.loadState(saved);
                     }
                 }
                 composer.h0(cachedSession);
@@ -1292,7 +1292,7 @@ public abstract class PupScreensKt {
             boolean invalidSaver = composer.h(session) | composer.h(prefs) | levelBits == 32;
             Object cachedSaver = composer.L();
             if (invalidSaver || cachedSaver == emptySlot) {
-                cachedSaver = new ProgressSaver(session, prefs, level, null);
+                cachedSaver = (x1.e_2) (s, c) -> DuelStartCoroutineKt.duelStartCoroutine(session, prefs, level, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedSaver);
             }
             x1.e_2 saver = (x1.e_2) cachedSaver;
@@ -1333,7 +1333,7 @@ public abstract class PupScreensKt {
             composer.u();
             // A level missing from the map gets an empty step list, so noSteps is true and
             // stepIndex starts at -1.
-            List steps = (List) Tutorial.stepsByLevel().get(level);
+            List steps = (List) TutorialKt.getLevels().get(level);
             if (steps == null) {
                 steps = l1.s_2.e;
             }
@@ -1373,7 +1373,7 @@ public abstract class PupScreensKt {
             boolean invalidStepEffect = composer.h(step) | composer.h(session) | composer.f(stepIndex);
             Object cachedStepEffect = composer.L();
             if (invalidStepEffect || cachedStepEffect == emptySlot) {
-                cachedStepEffect = new TutorialStepEffect(step, session, stepIndex, null);
+                cachedStepEffect = (x1.e_2) (s, c) -> RefreshSessionCoroutineKt.refreshSessionCoroutine(step, session, stepIndex, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedStepEffect);
             }
             x1.e_2 stepEffect = (x1.e_2) cachedStepEffect;
@@ -1389,12 +1389,12 @@ public abstract class PupScreensKt {
             }
             n.c_2 shake = (n.c_2) cachedShake;
             composer.u();
-            Integer mistakeKey = session.mistakeEvent();
+            Integer mistakeKey = (Integer) session.lastMistake.getValue();
             composer.V(1704914035);
             boolean invalidShake = composer.h(session) | composer.h(shake);
             Object cachedShakeEffect = composer.L();
             if (invalidShake || cachedShakeEffect == emptySlot) {
-                cachedShakeEffect = new ShakeEffect(session, shake, null);
+                cachedShakeEffect = (x1.e_2) (s, c) -> ShakeAndResetCoroutineKt.shakeAndResetCoroutine(session, shake, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedShakeEffect);
             }
             x1.e_2 shakeEffect = (x1.e_2) cachedShakeEffect;
@@ -1404,11 +1404,11 @@ public abstract class PupScreensKt {
             int invalidClock = (levelBits == 32 ? 1 : 0) | (attemptBits == 256 ? 1 : 0);
             Object cachedClock = composer.L();
             if (invalidClock != 0 || cachedClock == emptySlot) {
-                // LevelClock gets prefs, level and noSteps, and is rebuilt per level and attempt.
-                cachedClock = new LevelClock(prefs, level, noSteps);
+                // RunTimer gets prefs, level and noSteps, and is rebuilt per level and attempt.
+                cachedClock = new RunTimer(prefs, level, noSteps);
                 composer.h0(cachedClock);
             }
-            LevelClock clock = (LevelClock) cachedClock;
+            RunTimer clock = (RunTimer) cachedClock;
             composer.u();
             androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) composer.k(m0.S_2.d());
             composer.V(1704938203);
@@ -1439,17 +1439,17 @@ public abstract class PupScreensKt {
             if (invalidElapsed != 0 || cachedElapsed == emptySlot) {
                 // elapsed is seeded from clock.elapsed() only when it is created. ClockEffect
                 // captures it and runs keyed on clock and session status.
-                cachedElapsed = E.q.H(clock.elapsed());
+                cachedElapsed = E.q.H(clock.elapsedMs());
                 composer.h0(cachedElapsed);
             }
             E.b0_2 elapsed = (E.b0_2) cachedElapsed;
             composer.u();
-            GameStatus clockStatus = session.status();
+            GameState clockStatus = session.getStatus();
             composer.V(1704958975);
             boolean invalidClockEffect = composer.h(session) | composer.f(elapsed) | composer.h(clock);
             Object cachedClockEffect = composer.L();
             if (invalidClockEffect || cachedClockEffect == emptySlot) {
-                cachedClockEffect = new ClockEffect(elapsed, clock, session, null);
+                cachedClockEffect = (x1.e_2) (s, c) -> PlaybackClockCoroutineKt.playbackClockCoroutine(session, clock, elapsed, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedClockEffect);
             }
             x1.e_2 clockEffect = (x1.e_2) cachedClockEffect;
@@ -1467,7 +1467,7 @@ public abstract class PupScreensKt {
             int invalidHintUsed = (levelBits == 32 ? 1 : 0) | (attemptBits == 256 ? 1 : 0);
             Object cachedHintUsed = composer.L();
             if (invalidHintUsed != 0 || cachedHintUsed == emptySlot) {
-                cachedHintUsed = E.q.H(prefs.isHintUsed(level));
+                cachedHintUsed = E.q.H(prefs.isHinted(level));
                 composer.h0(cachedHintUsed);
             }
             E.b0_2 hintUsed = (E.b0_2) cachedHintUsed;
@@ -1486,20 +1486,20 @@ public abstract class PupScreensKt {
                 // while "guide_seen" is false. After that, a size-specific guide from
                 // Guides.bySize() is offered unless prefs.seenGuides() already contains that size.
                 if (noSteps && !daily) {
-                    SharedPreferences shared = prefs.preferences;
+                    SharedPreferences shared = prefs.prefs;
                     elapsedTime = elapsed;
                     // The basics guide shows once; later, each board size can have its own guide.
                     if (!shared.getBoolean("guide_seen", false)) {
-                        guide = Guides.basics();
+                        guide = TutorialContent.getPages();
                     } else {
-                        Number guideNumber = (Integer) Guides.bySize().get(size);
+                        Number guideNumber = (Integer) TutorialContent.getColorIndex().get(size);
                         if (guideNumber != null) {
-                            if (prefs.seenGuides().contains(size)) {
+                            if (prefs.getTricksSeen().contains(size)) {
                                 guideNumber = null;
                             }
                             if (guideNumber != null) {
                                 int guideIndex = guideNumber.intValue();
-                                guide = A1.a_2.K(Guides.all().get(guideIndex));
+                                guide = A1.a_2.K(TutorialContent.getTricks().get(guideIndex));
                             } else {
                                 guide = null;
                             }
@@ -1542,7 +1542,7 @@ public abstract class PupScreensKt {
             if (cachedCoins == emptySlot) {
                 // coins is read from prefs once. Actions that spend coins write the new balance
                 // back into this state themselves, as autoPlacePup does.
-                cachedCoins = E.q.H(prefs.coins());
+                cachedCoins = E.q.H(prefs.getCoins());
                 composer.h0(cachedCoins);
             }
             E.b0_2 coins = (E.b0_2) cachedCoins;
@@ -1583,7 +1583,7 @@ public abstract class PupScreensKt {
             }
             E.b0_2 streak = (E.b0_2) cachedStreak;
             composer.u();
-            GameStatus currentStatus = session.status();
+            GameState currentStatus = session.getStatus();
             composer.V(1705022691);
             // StatusEffect captures nearly all of the screen's state. Any of it changing, or
             // onSolved taking its high code (16384), rebuilds it. It runs keyed on session status.
@@ -1617,12 +1617,12 @@ public abstract class PupScreensKt {
             E.b0_2 praise = (E.b0_2) cachedPraise;
             composer.u();
             // PraiseEffect runs each time session.placedCount() changes.
-            Integer placedKey = session.placedCount();
+            Integer placedKey = session.countPugs();
             composer.V(1705106498);
             boolean invalidPraiseEffect = composer.h(session) | composer.f(praise);
             Object cachedPraiseEffect = composer.L();
             if (invalidPraiseEffect || cachedPraiseEffect == emptySlot) {
-                cachedPraiseEffect = new PraiseEffect(session, praise, null);
+                cachedPraiseEffect = (x1.e_2) (s, c) -> StreakBannerCoroutineKt.StreakBannerCoroutine(session, praise, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedPraiseEffect);
             }
             x1.e_2 praiseEffect = (x1.e_2) cachedPraiseEffect;
@@ -1653,8 +1653,8 @@ public abstract class PupScreensKt {
             A.m_2.p(0, boxContent, E.F0_2.a(composer), composer, 2058660585);
             // Side padding shrinks with pup count: 10 and up gives 4, 9 gives 8, 8 gives 13, and
             // fewer gives 20.
-            float horizontalPadding = session.pupCount() >= 10 ? 4
-                    : session.pupCount() >= 9 ? 8 : session.pupCount() == 8 ? (float) 13 : 20;
+            float horizontalPadding = session.getSize() >= 10 ? 4
+                    : session.getSize() >= 9 ? 8 : session.getSize() == 8 ? (float) 13 : 20;
             Q.l_2 columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(
                     m1.c_2.u(androidx.compose.foundation.layout.a_2.d()), horizontalPadding, 0.0F, 2), 0.0F, 28, 0.0F,
                     24, 5);
@@ -1683,7 +1683,7 @@ public abstract class PupScreensKt {
             composer.V(2083831406);
             Object cachedOpenMenu = composer.L();
             if (cachedOpenMenu == emptySlot) {
-                cachedOpenMenu = new StateAction(menuOpen, 10);
+                cachedOpenMenu = new StateUpdateAction2(menuOpen, 10);
                 composer.h0(cachedOpenMenu);
             }
             x1.a_2 openMenu = (x1.a_2) cachedOpenMenu;
@@ -1696,7 +1696,7 @@ public abstract class PupScreensKt {
                 composer.V(2083834095);
                 Object cachedAskRestart = composer.L();
                 if (cachedAskRestart == emptySlot) {
-                    cachedAskRestart = new StateAction(restartConfirm, 11);
+                    cachedAskRestart = new StateUpdateAction2(restartConfirm, 11);
                     composer.h0(cachedAskRestart);
                 }
                 askRestart = (x1.a_2) cachedAskRestart;
@@ -1733,29 +1733,29 @@ public abstract class PupScreensKt {
             }
             A.m_2.p(0, rowContent, E.F0_2.a(composer), composer, 2058660585);
             composer.V(-1527431257);
-            GameStatus won = GameStatus.WON;
+            GameState won = GameState.WON;
             // The timer shows only without tutorial steps. After a win with a daily result, the
             // result's time replaces the running clock.
             if (noSteps) {
                 DailyResult timedResult;
                 long shownTime;
-                if (session.status() == won && (timedResult = (DailyResult) dailyResult.getValue()) != null) {
+                if (session.getStatus() == won && (timedResult = (DailyResult) dailyResult.getValue()) != null) {
                     shownTime = timedResult.time;
                 } else {
                     shownTime = ((Number) elapsedTime.getValue()).longValue();
                 }
-                Hud.timer(shownTime, level, readHintUsed(hintUsed), !daily, composer, levelBits);
+                RunScreensKt.RunTimeText(shownTime, level, readHintUsed(hintUsed), !daily, composer, levelBits);
             }
             composer.u();
-            Hud.coinCounter(((Number) coins.getValue()).intValue(), null, composer, 0, 2);
+            RunScreensKt.RunCountText(((Number) coins.getValue()).intValue(), null, composer, 0, 2);
             composer.u();
             composer.t();
             composer.u();
             composer.u();
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, spacing));
-            statusBar(session.placedCount(), session.pupCount(), session.lives(), session.maxLives(), composer, 0);
+            statusBar(session.countPugs(), session.getSize(), session.getLives(), session.getMaxLives(), composer, 0);
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 14));
-            ruleBar((Rule) session.activeRule.getValue(), composer, 0);
+            ruleBar((LineRule) session.violation.getValue(), composer, 0);
             m.i_2.g(composer, s.t_2.a());
             Q.d_2 boardAlignment = Q.a_2.f;
             composer.V(733328855);
@@ -1780,7 +1780,7 @@ public abstract class PupScreensKt {
             A.m_2.p(0, boardContent, E.F0_2.a(composer), composer, 2058660585);
             Set highlightedSet;
             if (step != null) {
-                highlightedSet = step.highlighted();
+                highlightedSet = step.getRings();
             } else {
                 highlightedSet = null;
             }
@@ -1788,14 +1788,14 @@ public abstract class PupScreensKt {
             Set highlighted = highlightedSet == null ? noCells : highlightedSet;
             Set targetSet;
             if (step != null) {
-                targetSet = step.targets();
+                targetSet = step.getTargets();
             } else {
                 targetSet = null;
             }
             Set targets = targetSet == null ? noCells : targetSet;
             // The ring colour is placeHighlight when the current step asks for PLACE_PUG, and
             // markHighlight for every other step and when no step is shown.
-            long targetColor = (step != null ? step.action : null) == StepAction.PLACE_PUG ? Palette.placeHighlight()
+            long targetColor = (step != null ? step.advance : null) == PuzzleAction.PLACE_PUG ? Palette.placeHighlight()
                     : Palette.markHighlight();
             boolean isCelebrating = (Boolean) celebratingState.getValue();
             composer.V(-1527400893);
@@ -1827,7 +1827,7 @@ public abstract class PupScreensKt {
                 composer.V(2083903645);
                 // On a BUY_HINT step the hint button is forced on and free. 3120 (0xc30) fills the
                 // enabled (0x30) and free (0xc00) fields, so hintButton checks neither.
-                if ((step != null ? step.action : null) == StepAction.BUY_HINT) {
+                if ((step != null ? step.advance : null) == PuzzleAction.BUY_HINT) {
                     int stepCoins = ((Number) coins.getValue()).intValue();
                     composer.V(2083907543);
                     boolean invalidTutorialHint = composer.h(session)
@@ -1850,12 +1850,12 @@ public abstract class PupScreensKt {
                 boolean stepChanged = composer.f(stepIndex);
                 Object cachedNextStep = composer.L();
                 if (stepChanged || cachedNextStep == emptySlot) {
-                    cachedNextStep = new StateAction(stepIndex, 12);
+                    cachedNextStep = new StateUpdateAction2(stepIndex, 12);
                     composer.h0(cachedNextStep);
                 }
                 x1.a_2 nextStep = (x1.a_2) cachedNextStep;
                 composer.u();
-                Tutorial.stepCard(steps, currentStep, nextStep, composer, 0);
+                TutorialKt.TutorialOverlay(steps, currentStep, nextStep, composer, 0);
                 composer.u();
             } else {
                 composer.V(176867311);
@@ -1874,9 +1874,9 @@ public abstract class PupScreensKt {
                 } else if (level != 0) {
                     composer.V(177122224);
                     composer.V(2083926880);
-                    boolean canUndo = session.canUndo();
-                    GameStatus playing = GameStatus.PLAYING;
-                    if (canUndo && session.status() == playing) {
+                    boolean canUndo = session.hasWrongCells();
+                    GameState playing = GameState.PLAYING;
+                    if (canUndo && session.getStatus() == playing) {
                         // Undo costs 10 coins. Below that the row still shows, but disabled.
                         boolean affordable = ((Number) coins.getValue()).intValue() >= 10;
                         composer.V(2083930926);
@@ -1893,7 +1893,7 @@ public abstract class PupScreensKt {
                     }
                     composer.u();
                     int hintCoins = ((Number) coins.getValue()).intValue();
-                    boolean playingNow = session.status() == playing;
+                    boolean playingNow = session.getStatus() == playing;
                     composer.V(2083947504);
                     boolean invalidHint = composer.h(session)
                             | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(board)) | composer.h(prefs)
@@ -1934,16 +1934,16 @@ public abstract class PupScreensKt {
             composer.u();
             composer.u();
             composer.V(1705278062);
-            GameStatus finalStatus = session.status();
+            GameState finalStatus = session.getStatus();
             String secondaryLabel = "Levels";
             // The win dialog waits until celebrating turns false, and confetti shows only while it
             // is true, so the two never overlap.
             if (finalStatus == won && !(Boolean) celebratingState.getValue()) {
-                StreakResult streakResult = readStreak(streak);
+                SolveResult streakResult = readStreak(streak);
                 Streak currentStreak;
                 int days;
-                if (streakResult != null && (currentStreak = streakResult.streak()) != null) {
-                    days = currentStreak.days();
+                if (streakResult != null && (currentStreak = streakResult.getStreak()) != null) {
+                    days = currentStreak.getDays();
                 } else {
                     days = 0;
                 }
@@ -1951,7 +1951,7 @@ public abstract class PupScreensKt {
                 // A streak counts only when streakResult says it was extended and days > 0.
                 // streakInfo is shown instead when a result exists but was not extended, and never
                 // on the daily.
-                if (streakResult != null && streakResult.extended() && days > 0) {
+                if (streakResult != null && streakResult.getExtended() && days > 0) {
                     streakShown = 1;
                 } else {
                     streakShown = 0;
@@ -1969,7 +1969,7 @@ public abstract class PupScreensKt {
                 if (daily) {
                     DailyResult solvedResult = (DailyResult) dailyResult.getValue();
                     if (solvedResult != null) {
-                        wonMessage = Hud.formatTime(solvedResult.time).concat(" over every attempt today.");
+                        wonMessage = RunScreensKt.formatTime(solvedResult.time).concat(" over every attempt today.");
                         if (wonMessage == null) {
                             wonMessage = "Already solved today. A new one tomorrow.";
                         }
@@ -1986,10 +1986,10 @@ public abstract class PupScreensKt {
                     wonMessage = A.m_2.h("Level ", level, " solved. Play again tomorrow to make it two days.");
                 } else if (streakShown != 0) {
                     wonMessage = A.m_2.h("Level ", level, " solved. Come back tomorrow to keep the fire going.");
-                } else if (session.lives() == 3) {
-                    wonMessage = A.m_2.h("Not a single life lost. All ", session.pupCount(), " pups placed perfectly.");
+                } else if (session.getLives() == 3) {
+                    wonMessage = A.m_2.h("Not a single life lost. All ", session.getSize(), " pups placed perfectly.");
                 } else {
-                    wonMessage = A.m_2.h("All ", session.pupCount(), " pups found a spot of their own.");
+                    wonMessage = A.m_2.h("All ", session.getSize(), " pups found a spot of their own.");
                 }
                 // Earned coins are appended only when more than 0.
                 String wonBody = wonMessage + (((Number) earnedState.getValue()).intValue() > 0
@@ -2023,16 +2023,16 @@ public abstract class PupScreensKt {
                 }
                 x1.a_2 next = (x1.a_2) cachedNext;
                 composer.u();
-                Overlays.resultDialog(wonTitle, wonBody, primaryLabel, next, secondaryText, secondaryAction, streakInfo,
+                GameDialogs.MessageDialog(wonTitle, wonBody, primaryLabel, next, secondaryText, secondaryAction, streakInfo,
                         badge, dailyInfo, onBack, composer, dirty << 18 & 0x70000000, 0);
             }
             composer.u();
             composer.V(1705387059);
-            if (session.status() == GameStatus.LOST) {
+            if (session.getStatus() == GameState.LOST) {
                 boolean offerUndo;
                 // After a loss, undo is offered only on normal levels with at least 10 coins and a
                 // move to take back. Otherwise the primary button just retries.
-                if (!daily && noSteps && ((Number) coins.getValue()).intValue() >= 10 && session.canUndo()) {
+                if (!daily && noSteps && ((Number) coins.getValue()).intValue() >= 10 && session.hasWrongCells()) {
                     offerUndo = true;
                 } else {
                     offerUndo = false;
@@ -2080,7 +2080,7 @@ public abstract class PupScreensKt {
                     lostSecondary = onBack;
                 }
                 composer.u();
-                Overlays.resultDialog(lostTitle, lostMessage, lostPrimary, lost, secondaryLabel, lostSecondary, null,
+                GameDialogs.MessageDialog(lostTitle, lostMessage, lostPrimary, lost, secondaryLabel, lostSecondary, null,
                         null, null, onBack, composer, dirty << 18 & 0x70000000, 448);
             }
             composer.u();
@@ -2098,7 +2098,7 @@ public abstract class PupScreensKt {
                 }
                 x1.a_2 dismissGuide = (x1.a_2) cachedGuideDone;
                 composer.u();
-                Guides.overlay(shownGuide, dismissGuide, composer, 0);
+                TutorialContent.showTutorial(shownGuide, dismissGuide, composer, 0);
             }
             composer.u();
             composer.V(1705436307);
@@ -2121,7 +2121,7 @@ public abstract class PupScreensKt {
                 composer.V(1705456082);
                 Object cachedKeepPlaying = composer.L();
                 if (cachedKeepPlaying == emptySlot) {
-                    cachedKeepPlaying = new StateAction(restartConfirm, 6);
+                    cachedKeepPlaying = new StateUpdateAction2(restartConfirm, 6);
                     composer.h0(cachedKeepPlaying);
                 }
                 x1.a_2 keepPlaying = (x1.a_2) cachedKeepPlaying;
@@ -2129,13 +2129,13 @@ public abstract class PupScreensKt {
                 composer.V(1705457618);
                 Object cachedDismissRestart = composer.L();
                 if (cachedDismissRestart == emptySlot) {
-                    cachedDismissRestart = new StateAction(restartConfirm, 7);
+                    cachedDismissRestart = new StateUpdateAction2(restartConfirm, 7);
                     composer.h0(cachedDismissRestart);
                 }
                 x1.a_2 dismissRestart = (x1.a_2) cachedDismissRestart;
                 composer.u();
                 fallbackFlag = 0;
-                Overlays.resultDialog("Start over?",
+                GameDialogs.MessageDialog("Start over?",
                         "Every mark comes off, your lives fill up and the clock goes back to zero.", "Start over",
                         restart, "Keep playing", keepPlaying, null, null, null, dismissRestart, composer, 805527990,
                         448);
@@ -2150,7 +2150,7 @@ public abstract class PupScreensKt {
                 composer.V(1705461009);
                 Object cachedCloseMenu = composer.L();
                 if (cachedCloseMenu == emptySlot) {
-                    cachedCloseMenu = new StateAction(menuOpen, 8);
+                    cachedCloseMenu = new StateUpdateAction2(menuOpen, 8);
                     composer.h0(cachedCloseMenu);
                 }
                 x1.a_2 closeMenu = (x1.a_2) cachedCloseMenu;
@@ -2190,14 +2190,14 @@ public abstract class PupScreensKt {
                 }
                 x1.a_2 showRules = (x1.a_2) cachedShowRules;
                 composer.u();
-                Overlays.pauseMenu(closeMenu, menuRestart, openSettings, showGuide, showRules, composer, 390, 0);
+                GameDialogs.MenuDialog(closeMenu, menuRestart, openSettings, showGuide, showRules, composer, 390, 0);
             }
             composer.u();
             if (isSettingsOpen(settingsOpen)) {
                 composer.V(1705478068);
                 Object cachedCloseSettings = composer.L();
                 if (cachedCloseSettings == emptySlot) {
-                    cachedCloseSettings = new StateAction(settingsOpen, 9);
+                    cachedCloseSettings = new StateUpdateAction2(settingsOpen, 9);
                     composer.h0(cachedCloseSettings);
                 }
                 x1.a_2 closeSettings = (x1.a_2) cachedCloseSettings;
@@ -2250,8 +2250,8 @@ public abstract class PupScreensKt {
         state.setValue(index);
     }
 
-    public static final StreakResult readStreak(E.b0_2 state) {
-        return (StreakResult) state.getValue();
+    public static final SolveResult readStreak(E.b0_2 state) {
+        return (SolveResult) state.getValue();
     }
 
     public static final k1.d_2 readPraise(E.b0_2 state) {
@@ -2259,9 +2259,9 @@ public abstract class PupScreensKt {
     }
 
     // Places a pup on a random row that still lacks one; paid hints cost 20 coins.
-    public static final void autoPlacePup(GameSession session, GamePrefs prefs, int level, Board board,
+    public static final void autoPlacePup(GameSession session, PrefsHolder prefs, int level, Board board,
             E.b0_2 coins, E.b0_2 hintUsed, boolean free) {
-        // A row is open while its cell at the column board.cols gives for that row is not
+        // A row is open while its cell at the column board.solution gives for that row is not
         // CellState.PUG.
         D1.b_2 rows = a.a_2.U(0, session.size);
         ArrayList openRows = new ArrayList<>();
@@ -2270,31 +2270,31 @@ public abstract class PupScreensKt {
         while (true) {
             D1.c_2 rowIterator = (D1.c_2) iterator;
             boolean hasNext = rowIterator.g;
-            cols = board.cols;
+            cols = board.solution;
             if (!hasNext) {
                 break;
             }
             Object next = rowIterator.next();
             int row = ((Number) next).intValue();
-            if (session.cellAt(row, cols[row]) != CellState.PUG) {
+            if (session.getCell(row, cols[row]) != CellState.PUG) {
                 openRows.add(next);
             }
         }
         // Nothing happens when every row already has its pup, or when a paid hint cannot be
         // afforded. The balance is read from prefs, not from the coins state.
-        if (!openRows.isEmpty() && (free || prefs.coins() >= 20)) {
+        if (!openRows.isEmpty() && (free || prefs.getCoins() >= 20)) {
             if (!free) {
                 // A paid hint takes 20 coins first (35 becomes 15), copies the new balance into
                 // coins and marks the level as having used a hint. Free hints touch neither coins
                 // nor the hint mark.
-                prefs.setCoins(prefs.coins() - 20);
-                coins.setValue(prefs.coins());
-                prefs.setHintUsed(level, true);
+                prefs.setCoins(prefs.getCoins() - 20);
+                coins.setValue(prefs.getCoins());
+                prefs.setHinted(level, true);
                 hintUsed.setValue(Boolean.TRUE);
             }
-            // The row is picked from openRows with B1.e_2.e, and the pup goes at board.cols[row].
+            // The row is picked from openRows with B1.e_2.e, and the pup goes at board.solution[row].
             int row = ((Number) l1.k_2.t0(openRows, B1.e_2.e)).intValue();
-            session.placePup(row, cols[row]);
+            session.place(row, cols[row]);
         }
     }
 
@@ -2476,7 +2476,7 @@ public abstract class PupScreensKt {
             Q.l_2 background = androidx.compose.foundation.a_2.b(e0.c_2.r(A1.a_2.Q(
                     androidx.compose.foundation.layout.a_2.r(Q.i_2.a, 42), ((Number) pressScale.getValue()).floatValue()),
                     x.e_2.a), Palette.panel(), W.D_2.a);
-            k1.j_2 unit = k1.j_2.a;
+            kotlin.Unit unit = k1.j_2.a;
             composer.V(-320483014);
             int invalidGestures = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedGestures = composer.L();
@@ -2582,7 +2582,7 @@ public abstract class PupScreensKt {
      * Three chips, with the one matching rule marked active. None is active when rule matches none
      * of them.
      */
-    public static final void ruleBar(Rule rule, E.o_2 composer, int changed) {
+    public static final void ruleBar(LineRule rule, E.o_2 composer, int changed) {
         composer.W(-1432610787);
         if ((((composer.f(rule) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
             composer.Q();
@@ -2614,9 +2614,9 @@ public abstract class PupScreensKt {
                 A.m_2.o(rowKey, composer, rowKey, setKey);
             }
             A.m_2.p(0, rowContent, new E.F0_2(composer), composer, 2058660585);
-            ruleChip("1 Pup per\ncolor", rule == Rule.ONE_PER_COLOUR, s.O_2.a(), composer, 6);
-            ruleChip("1 Pup per\ncolumn & row", rule == Rule.ONE_PER_LINE, s.O_2.a(), composer, 6);
-            ruleChip("Pups cannot\ntouch", rule == Rule.NO_TOUCHING, s.O_2.a(), composer, 6);
+            ruleChip("1 Pup per\ncolor", rule == LineRule.ONE_PER_COLOUR, s.O_2.a(), composer, 6);
+            ruleChip("1 Pup per\ncolumn & row", rule == LineRule.ONE_PER_LINE, s.O_2.a(), composer, 6);
+            ruleChip("Pups cannot\ntouch", rule == LineRule.NO_TOUCHING, s.O_2.a(), composer, 6);
             composer.r(false);
             composer.r(true);
             composer.r(false);
@@ -2705,7 +2705,7 @@ public abstract class PupScreensKt {
             boolean invalidBump = (dirty & 0xe) == 4 | composer.h(bump);
             Object cachedBumpEffect = composer.L();
             if (invalidBump || cachedBumpEffect == emptySlot) {
-                cachedBumpEffect = new CounterEffect(placed, bump, null);
+                cachedBumpEffect = (x1.e_2) (s, c) -> SpringBounceKt.springBounce(placed, bump, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedBumpEffect);
             }
             x1.e_2 bumpEffect = (x1.e_2) cachedBumpEffect;
@@ -2801,7 +2801,7 @@ public abstract class PupScreensKt {
                     tint = Palette.accent;
                 } else {
                     List palette = Palette.regionPalette;
-                    tint = W.D_2.c(Theme.isDark() ? 4283055671L : 4293318345L);
+                    tint = W.D_2.c(SolveStates.isSolved() ? 4283055671L : 4293318345L);
                 }
                 E.a1_2 heartTint = m.M_2.a(tint, n.d_2.l(300, 6, null), "heartTint", composer, 432, 8);
                 composer.V(1053221442);
@@ -2820,7 +2820,7 @@ public abstract class PupScreensKt {
                 boolean invalidHeart = (dirty & 0x380) == 256 | composer.d(heart) | composer.h(wobble);
                 Object cachedHeartEffect = composer.L();
                 if (invalidHeart || cachedHeartEffect == emptySlot) {
-                    cachedHeartEffect = new HeartEffect(lives, heart, wobble, null);
+                    cachedHeartEffect = (x1.e_2) (s, c) -> RepeatedPulseKt.repeatedPulse(lives, heart, wobble, (kotlin.coroutines.Continuation) c);
                     composer.h0(cachedHeartEffect);
                 }
                 x1.e_2 heartEffect = (x1.e_2) cachedHeartEffect;

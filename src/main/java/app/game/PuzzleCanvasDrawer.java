@@ -17,7 +17,7 @@ public final class PuzzleCanvasDrawer implements x1.c_2 {
 
   @Override
   public final Object j(final Object drawBehind) {
-    final k1.j_2 unit = k1.j_2.a;
+    final kotlin.Unit unit = k1.j_2.a;
     int i = 0;
     final Object puzzle = this.$puzzle$iv;
     switch (this.$puzzles) {
@@ -32,42 +32,42 @@ public final class PuzzleCanvasDrawer implements x1.c_2 {
         // the final branch.
         if (breed == 1) {
           final long fur = W.D_2.c(4293432895L);
-          DogArt.drawTwoToneHead(canvas, size, fur, W.D_2.c(4294429096L));
-          DogArt.drawOval(canvas, size, fur, 0.1f, 0.16f, 0.8f, 0.78f);
+          DogArt.drawPatches(canvas, size, fur, W.D_2.c(4294429096L));
+          DogArt.drawDot(canvas, size, fur, 0.1f, 0.16f, 0.8f, 0.78f);
           final long flat = W.r_2.c;
-          final long offset = DogArt.offsetAt(size, 0.44f, 0.14f);
+          final long offset = DogArt.scaledOffset(size, 0.44f, 0.14f);
           final long rectSize = A1.a_2.i(size * 0.12f, 0.4f * size);
           final float radius = size * 0.06f;
           Y.d_2.n0(canvas, flat, offset, rectSize, a.a_2.c(radius, radius), null, 240);
-          DogArt.drawOval(canvas, size, flat, 0.27f, 0.5f, 0.46f, 0.38f);
-          DogArt.drawEyes(canvas, size);
+          DogArt.drawDot(canvas, size, flat, 0.27f, 0.5f, 0.46f, 0.38f);
+          DogArt.drawDefaultEyes(canvas, size);
           DogArt.drawNose(canvas, size);
         } else if (breed == 2) {
           final long fur = W.D_2.c(4292446522L);
-          DogArt.drawTwoToneHead(canvas, size, fur, W.D_2.c(4294369476L));
-          DogArt.drawOval(canvas, size, fur, 0.1f, 0.16f, 0.8f, 0.78f);
-          DogArt.drawOval(canvas, size, W.D_2.c(4294963678L), 0.16f, 0.48f, 0.68f, 0.44f);
-          DogArt.drawOval(canvas, size, W.D_2.c(4294963678L), 0.3f, 0.34f, 0.12f, 0.06f);
-          DogArt.drawOval(canvas, size, W.D_2.c(4294963678L), 0.58f, 0.34f, 0.12f, 0.06f);
-          DogArt.drawEyes(canvas, size);
+          DogArt.drawPatches(canvas, size, fur, W.D_2.c(4294369476L));
+          DogArt.drawDot(canvas, size, fur, 0.1f, 0.16f, 0.8f, 0.78f);
+          DogArt.drawDot(canvas, size, W.D_2.c(4294963678L), 0.16f, 0.48f, 0.68f, 0.44f);
+          DogArt.drawDot(canvas, size, W.D_2.c(4294963678L), 0.3f, 0.34f, 0.12f, 0.06f);
+          DogArt.drawDot(canvas, size, W.D_2.c(4294963678L), 0.58f, 0.34f, 0.12f, 0.06f);
+          DogArt.drawDefaultEyes(canvas, size);
           DogArt.drawNose(canvas, size);
         } else if (breed == 3) {
           final long fur = W.D_2.c(4286351254L);
-          DogArt.drawTwoToneHead(canvas, size, fur, W.D_2.c(4293520882L));
-          DogArt.drawOval(canvas, size, fur, 0.1f, 0.16f, 0.8f, 0.78f);
+          DogArt.drawPatches(canvas, size, fur, W.D_2.c(4293520882L));
+          DogArt.drawDot(canvas, size, fur, 0.1f, 0.16f, 0.8f, 0.78f);
           final long flat = W.r_2.c;
-          DogArt.drawOval(canvas, size, flat, 0.14f, 0.42f, 0.72f, 0.5f);
-          final long offset = DogArt.offsetAt(size, 0.45f, 0.2f);
+          DogArt.drawDot(canvas, size, flat, 0.14f, 0.42f, 0.72f, 0.5f);
+          final long offset = DogArt.scaledOffset(size, 0.45f, 0.2f);
           final long rectSize = A1.a_2.i(0.1f * size, size * 0.3f);
           final float radius = size * 0.05f;
           Y.d_2.n0(canvas, flat, offset, rectSize, a.a_2.c(radius, radius), null, 240);
-          DogArt.drawOval(canvas, size, flat, 0.27f, 0.36f, 0.18f, 0.12f);
-          DogArt.drawOval(canvas, size, flat, 0.55f, 0.36f, 0.18f, 0.12f);
-          DogArt.drawTintedEyes(canvas, size, W.D_2.c(4283408344L));
+          DogArt.drawDot(canvas, size, flat, 0.27f, 0.36f, 0.18f, 0.12f);
+          DogArt.drawDot(canvas, size, flat, 0.55f, 0.36f, 0.18f, 0.12f);
+          DogArt.drawEyes(canvas, size, W.D_2.c(4283408344L));
           DogArt.drawNose(canvas, size);
         } else if (breed == 4) {
-          DogArt.drawHead(canvas, size, DogArt.backgroundColor, false);
-          DogArt.drawOval(canvas, size, W.r_2.c, 0.12f, 0.14f, 0.76f, 0.8f);
+          DogArt.drawEars(canvas, size, DogArt.backgroundColor, false);
+          DogArt.drawDot(canvas, size, W.r_2.c, 0.12f, 0.14f, 0.76f, 0.8f);
           // Spots as (x, y, radius) fractions of the canvas size.
           for (k1.h_2 spot : (List<k1.h_2>) l1.j_2.k0(new k1.h_2[]{new k1.h_2(0.3f, 0.26f, 0.05f),
               new k1.h_2(0.68f, 0.24f, 0.04f), new k1.h_2(0.22f, 0.6f, 0.04f),
@@ -75,22 +75,22 @@ public final class PuzzleCanvasDrawer implements x1.c_2 {
             final float x = ((Number) spot.e).floatValue();
             final float y = ((Number) spot.f).floatValue();
             final float radius = ((Number) spot.g).floatValue() * size;
-            final long center = DogArt.offsetAt(size, x, y);
+            final long center = DogArt.scaledOffset(size, x, y);
             Y.d_2.P(canvas, DogArt.backgroundColor, radius, center, null, 120);
           }
-          DogArt.drawEyes(canvas, size);
+          DogArt.drawDefaultEyes(canvas, size);
           DogArt.drawNose(canvas, size);
         } else {
           final long fur = W.D_2.c(4291398478L);
-          DogArt.drawHead(canvas, size, W.D_2.c(4287257139L), true);
-          DogArt.drawOval(canvas, size, fur, 0.12f, 0.14f, 0.76f, 0.8f);
+          DogArt.drawEars(canvas, size, W.D_2.c(4287257139L), true);
+          DogArt.drawDot(canvas, size, fur, 0.12f, 0.14f, 0.76f, 0.8f);
           final long flat = W.r_2.c;
-          final long offset = DogArt.offsetAt(size, 0.44f, 0.16f);
+          final long offset = DogArt.scaledOffset(size, 0.44f, 0.16f);
           final long rectSize = A1.a_2.i(size * 0.12f, 0.38f * size);
           final float radius = size * 0.06f;
           Y.d_2.n0(canvas, flat, offset, rectSize, a.a_2.c(radius, radius), null, 240);
-          DogArt.drawOval(canvas, size, flat, 0.27f, 0.52f, 0.46f, 0.38f);
-          DogArt.drawEyes(canvas, size);
+          DogArt.drawDot(canvas, size, flat, 0.27f, 0.52f, 0.46f, 0.38f);
+          DogArt.drawDefaultEyes(canvas, size);
           DogArt.drawNose(canvas, size);
         }
         return unit;
@@ -112,11 +112,11 @@ public final class PuzzleCanvasDrawer implements x1.c_2 {
           final float step = cell + gap;
           // Column 2, row 1 with that cell and gap: x = 2 * 58.8 + 6 = 123.6, y = 58.8 + 6 = 64.8.
           final long topLeft = A1.a_2.e(column * step + gap, row * step + gap);
-          final List palette = ThemeColors2.palette;
-          final PuzzlePreview preview = (PuzzlePreview) puzzle;
+          final List palette = ThemeColors2.gradients;
+          final Example preview = (Example) puzzle;
           // Subtracting 48 turns the character '0'..'9' into 0..9. digits needs at least 25
           // characters or charAt throws.
-          long color = ThemeColors2.digitColor(preview.digits.charAt(i) - 48);
+          long color = ThemeColors2.colorAt(preview.regions.charAt(i) - 48);
           char mark;
           // marks may be shorter than 25. Missing positions read as '.', which draws a plain cell.
           if (i >= 0) {
@@ -132,10 +132,10 @@ public final class PuzzleCanvasDrawer implements x1.c_2 {
           // 'G' and 'P' fade to 0.6, 'n' and 'x' to 0.3, and other marks keep the digit color.
           if (mark != 'G' && mark != 'P') {
             if (mark == 'n' || mark == 'x') {
-              color = ThemeColors2.fade(0.3f, color);
+              color = ThemeColors2.lightenColor(0.3f, color);
             }
           } else {
-            color = ThemeColors2.fade(0.6f, color);
+            color = ThemeColors2.lightenColor(0.6f, color);
           }
           final long cellSize = A1.a_2.i(cell, cell);
           final float cellRadius = cell * 0.2f;

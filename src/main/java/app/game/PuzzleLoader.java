@@ -39,7 +39,7 @@ public final class PuzzleLoader extends q1.i_2 implements x1.e_2 {
             // 1989851017.
             long epochDay = (ofEpochDay.toEpochDay() * 104729L) + 17;
             DayOfWeek dayOfWeek = ofEpochDay.getDayOfWeek();
-            int i3 = dayOfWeek == null ? -1 : DayOfWeekMappings.$SwitchMap$java$time$DayOfWeek[dayOfWeek.ordinal()];
+            int i3 = dayOfWeek == null ? -1 : WeekdayMap.$SwitchMap$java$time$DayOfWeek[dayOfWeek.ordinal()];
             // Switch-map values 1–2 give size 6, 3–4 give 7, and all others, including -1, give 8.
             return LevelCatalog.makeLevel(epochDay, i3 == 1 || i3 == 2 ? 6 : (i3 == 3 || i3 == 4) ? 7 : 8);
         }

@@ -6,24 +6,24 @@ import androidx.compose.runtime.snapshotFlow
 internal suspend fun refreshSessionCoroutine(
   profile: TutorialStep?,
   repository: GameSession,
-  loading: MutableState<Boolean>
+  loading: E.b0_2<Int>
 ) {
   // With no tutorial step there is nothing to watch.
   if (profile == null) return
 
-  // PREVIEW, INPUT and SOLVED each watch a different board condition until cancelled; DISMISS and
-  // COMPLETE return at once.
+  // PLACE_PUG, MAKE_CROSS and CROSS_ALL each watch a different board condition until cancelled; NEXT and
+  // BUY_HINT return at once.
   when (profile.advance) {
-    TutorialAdvance.DISMISS -> return
-    TutorialAdvance.PREVIEW ->
+    PuzzleAction.NEXT -> return
+    PuzzleAction.PLACE_PUG ->
       snapshotFlow { BoardCheckAction(profile, repository, 0).invoke() }
         .collect(StarCounterListener(loading, 0))
-    TutorialAdvance.INPUT ->
+    PuzzleAction.MAKE_CROSS ->
       snapshotFlow { BoardStateProvider(repository, 1).invoke() }
         .collect(StarCounterListener(loading, 1))
-    TutorialAdvance.SOLVED ->
+    PuzzleAction.CROSS_ALL ->
       snapshotFlow { BoardCheckAction(profile, repository, 1).invoke() }
         .collect(StarCounterListener(loading, 2))
-    TutorialAdvance.COMPLETE -> return
+    PuzzleAction.BUY_HINT -> return
   }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 internal suspend fun reloadJob(
     scope: PointerInputScope,
-    period: Period,
+    period: TimeRange,
     loading: MutableState<Boolean>
 ) {
     // Each tap reloads the period passed in at call time, then resets loading.

@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
@@ -22,13 +23,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 // One row per known player: name, when last seen, level and day streak.
-fun LazyListScope.knownPlayerItems(players: List<KnownPlayer>) {
+fun LazyListScope.knownPlayerItems(players: List<PlayerLine>) {
     items(players) { player ->
         Row(
             modifier = Modifier
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(16.dp))
-                .background(Palette.card)
+                .background(Color(Palette.card))
                 .padding(horizontal = 16.dp, vertical = 12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -37,7 +38,7 @@ fun LazyListScope.knownPlayerItems(players: List<KnownPlayer>) {
                 // A blank name shows a muted placeholder instead of empty space.
                 Text(
                     text = if (player.name.isBlank()) "No name" else player.name,
-                    color = if (player.name.isBlank()) Palette.textMuted else Palette.text,
+                    color = Color(if (player.name.isBlank()) Palette.textMuted else Palette.text),
                     fontSize = 15.sp,
                     fontWeight = FontWeight.SemiBold,
                     overflow = TextOverflow.Ellipsis,
@@ -46,23 +47,23 @@ fun LazyListScope.knownPlayerItems(players: List<KnownPlayer>) {
                 // drop(5) removes the first five characters. A value shaped like YYYY-MM-DD shows
                 // as MM/DD.
                 Text(
-                    text = "seen " + player.lastSeen.drop(5).replace('-', '/') + " \u00b7 " + player.lastSeenDetail,
-                    color = Palette.textMuted,
+                    text = "seen " + player.last.drop(5).replace('-', '/') + " \u00b7 " + player.version,
+                    color = Color(Palette.textMuted),
                     fontSize = 12.sp,
                 )
             }
             // Level is zero-based, so level 0 displays as "level 1".
             Text(
                 text = "level " + (player.level + 1),
-                color = Palette.text,
+                color = Color(Palette.text),
                 fontSize = 14.sp,
                 fontWeight = FontWeight.SemiBold,
             )
             // A streak of zero or less is not shown at all.
-            if (player.streakDays > 0) {
+            if (player.streak > 0) {
                 Text(
-                    text = "  \u00b7 " + player.streakDays + "d",
-                    color = Palette.accent,
+                    text = "  \u00b7 " + player.streak + "d",
+                    color = Color(Palette.accent),
                     fontSize = 13.sp,
                     fontWeight = FontWeight.SemiBold,
                 )

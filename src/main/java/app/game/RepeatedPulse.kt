@@ -6,7 +6,7 @@ import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.delay
 
-private suspend fun repeatedPulse(
+suspend fun repeatedPulse(
     phaseA: Int,
     phaseB: Int,
     anim: Animatable<Float, AnimationVector1D>,

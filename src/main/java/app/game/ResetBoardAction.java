@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 public final class ResetBoardAction implements x1.a_2 {
   public final RunTimer $board;
   public final int $level;
-  public final GamePrefs $progress;
+  public final PrefsHolder $progress;
   public final x1.c_2 $onDone;
   public final E.b0_2 $dialogOpen$delegate;
 
-  public ResetBoardAction(final RunTimer $board, final int $level, final GamePrefs $progress, final x1.c_2 $onDone, final E.b0_2 $dialogOpen$delegate) {
+  public ResetBoardAction(final RunTimer $board, final int $level, final PrefsHolder $progress, final x1.c_2 $onDone, final E.b0_2 $dialogOpen$delegate) {
     this.$board = $board;
     this.$level = $level;
     this.$progress = $progress;

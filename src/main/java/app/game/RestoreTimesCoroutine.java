@@ -39,7 +39,7 @@ public final class RestoreTimesCoroutine extends q1.i_2 implements x1.e_2 {
             return Boolean.FALSE;
         }
         try {
-            JSONArray times = new JSONObject(Api.INSTANCE.get("https://puzzle.example/api/game/mytimes?id=".concat(prefsHolder.getInstallId()))).getJSONArray("times");
+            JSONArray times = new JSONObject(ZenterexApi.INSTANCE.fetchText("https://puzzle.example/api/game/mytimes?id=".concat(prefsHolder.getInstallId()))).getJSONArray("times");
             int length = times.length();
             boolean restoredAny = false;
             for (int index = 0; index < length; index++) {

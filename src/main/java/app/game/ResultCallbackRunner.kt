@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-suspend fun ResultCallbackRunner(scope: PointerInputScope, state: MutableState<Any?>, onDone: () -> Unit) {
+suspend fun ResultCallbackRunner(scope: PointerInputScope, state: MutableState<Boolean>, onDone: () -> Unit) {
     // Same as StatusCallbackRunner, but FlagToggler gets 10 and Task gets 15.
-    scope.detectTapGestures(onPress = FlagToggler(10, state, null), onTap = Task(onDone, 15))
+    scope.detectTapGestures(onPress = { flagToggler(this, state) }, onTap = ActionLambda2(onDone, 15))
 }

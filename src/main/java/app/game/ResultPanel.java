@@ -71,7 +71,7 @@ public final class ResultPanel implements x1.e_2 {
             // A null run result shows no summary. threshold is passed on as the limit.
             if (value2 != null) {
                int limit = threshold;
-               RunScreensKt.ResultSummary(value2.level, value2.score, limit, value2.moves, value2.seconds, composer, 0);
+               RunScreensKt.ResultSummary(value2.stars, value2.ms, limit, value2.hinted, value2.bestBefore, composer, 0);
             }
             composer.r(false);
          }
@@ -81,7 +81,7 @@ public final class ResultPanel implements x1.e_2 {
          // solved.
          if (value3 != null) {
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 10));
-            GameDialogs.showFastestSolveDialog(composer, 0);
+            GameDialogs.FastestBadge(composer, 0);
          }
          A.m_2.r(composer, false, false, true, false);
          composer.r(false);

@@ -1,8 +1,8 @@
 package app.game;
 
-import E.Composer;
-import k1.Unit;
-import x1.Function2;
+import E.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class RetryContent implements Function2 {
     public final String label;
@@ -22,14 +22,14 @@ public final class RetryContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
         long id = this.id;
         String label = this.label;
         switch (mode) {
             case 0:
                 // Both branches pass the fixed value 49 through E.q.Q.
-                GameDialogs.showSectionHeader(id, label, composer, E.q.Q(49));
+                GameDialogs.LegendRow(id, label, composer, E.q.Q(49));
                 return Unit.INSTANCE;
             default:
                 TutorialContent.legendItem(id, label, composer, E.q.Q(49));

@@ -11,8 +11,8 @@ import java.time.LocalDate
 
 @Composable
 fun RoundResultCoroutine(
-    game: GameState,
-    prefs: GamePrefs,
+    game: GameSession,
+    prefs: PrefsHolder,
     level: Int,
     callbacks: GameCallbacks,
     practice: Boolean,
@@ -29,25 +29,25 @@ fun RoundResultCoroutine(
     solve: MutableState<SolveResult?>,
     winVisible: MutableState<Boolean>,
 ) {
-    val status = game.status
+    val status = game.getStatus()
     // Keyed on the state holders rather than their values, so in practice it reruns when the
     // status changes. A win, loss or other end status records once per run.
     LaunchedEffect(status, pending, rewarded, won, winVisible) {
-        if (game.status != GameStatus.PLAYING) {
+        if (game.getStatus() != GameState.PLAYING) {
             // Any status other than PLAYING drops the saved board before the loss and win handling
             // below.
             prefs.clearBoard(level)
             callbacks.onBoardStopped()
         }
-        if (game.status == GameStatus.LOST) {
+        if (game.getStatus() == GameState.LOST) {
             val losses = prefs.prefs.getInt("losses", 0) + 1
             prefs.prefs.edit().putInt("losses", losses).apply()
         }
-        if (game.status == GameStatus.PLAYING) {
+        if (game.getStatus() == GameState.PLAYING) {
             // A start is reported only when nothing is pending.
             if (pending.value == null) callbacks.onBoardStarted()
         }
-        if (game.status == GameStatus.WON) {
+        if (game.getStatus() == GameState.WON) {
             if (daily) {
                 // Daily levels carry the negated epoch day of their date.
                 val today = LocalDate.ofEpochDay(-level.toLong())
@@ -89,7 +89,7 @@ fun RoundResultCoroutine(
                     // Earlier carried time plus this board, e.g. 40000 + 25000 = 65000 ms.
                     val total = prefs.prefs.getLong(key, 0L) + board
                     // Three lives minus those left, e.g. 1 life left gives 2 strikes.
-                    val strikes = 3 - game.lives
+                    val strikes = 3 - game.getLives()
                     scope.launch {
                         submitFirstCarry(ctx, level, total, strikes, prefs, firstCarryBoards)
                     }

@@ -6,11 +6,11 @@ package app.game;
  */
 public final class RunCountUpdate implements E.H_2 {
     public final Duel settings;
-    public final GamePrefs prefs;
+    public final PrefsHolder prefs;
     public final E.b0_2 lives;
     public final E.b0_2 runCount;
 
-    public RunCountUpdate(Duel duel, GamePrefs gamePrefs, E.b0_2 lives, E.b0_2 runCount) {
+    public RunCountUpdate(Duel duel, PrefsHolder gamePrefs, E.b0_2 lives, E.b0_2 runCount) {
         this.settings = duel;
         this.prefs = gamePrefs;
         this.lives = lives;

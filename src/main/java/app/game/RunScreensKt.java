@@ -394,12 +394,12 @@ public abstract class RunScreensKt {
                 }
                 n.c_2 scale = (n.c_2) rememberedScale;
                 composer.r(false);
-                k1.j_2 effectKey = k1.j_2.a;
+                kotlin.Unit effectKey = k1.j_2.a;
                 composer.V(-1968008001);
                 boolean invalid = composer.d(index) | composer.h(scale);
                 Object rememberedEffect = composer.L();
                 if (invalid || rememberedEffect == empty) {
-                    rememberedEffect = new StarPopAnimation(index, scale, null);
+                    rememberedEffect = (x1.e_2) (s, c) -> DelayedScaleCoroutineKt.delayedScaleCoroutine(index, scale, (kotlin.coroutines.Continuation) c);
                     composer.h0(rememberedEffect);
                 }
                 x1.e_2 effect = (x1.e_2) rememberedEffect;

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun PointerInputScope.runSetupAction0(
     action: () -> Unit,
-    session: Session,
+    session: PrefsHolder,
     startHandler: MutableState<Int>,
     turnHandler: MutableState<Int>,
     endHandler: MutableState<Int>,

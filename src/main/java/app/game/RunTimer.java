@@ -8,11 +8,11 @@ import android.os.SystemClock;
  */
 public final class RunTimer {
     public long startedAt;
-    public final GamePrefs prefs;
+    public final PrefsHolder prefs;
     public final int boardId;
     public final boolean enabled;
 
-    public RunTimer(GamePrefs prefs, int boardId, boolean enabled) {
+    public RunTimer(PrefsHolder prefs, int boardId, boolean enabled) {
         y1.h_2.e(prefs, "prefs");
         this.prefs = prefs;
         this.boardId = boardId;
@@ -38,7 +38,7 @@ public final class RunTimer {
             return;
         }
         long elapsed = SystemClock.elapsedRealtime() - this.startedAt;
-        GamePrefs gamePrefs = this.prefs;
+        PrefsHolder gamePrefs = this.prefs;
         // Non-positive segments are not written. startedAt is cleared either way, so a segment is
         // never added twice.
         if (elapsed > 0) {

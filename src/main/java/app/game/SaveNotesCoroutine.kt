@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun SaveNotesCoroutine(activity: MainActivity, prefs: PrefsHolder, state: MutableState<ReleaseInfo?>) {
-    val releaseInfo = withContext(Dispatchers.IO) { loadReleaseInfo(activity) }
+suspend fun SaveNotesCoroutine(activity: MainActivity, prefs: PrefsHolder, state: MutableState<ReleaseInfo?>) {
+    val releaseInfo = withContext(Dispatchers.IO, UpdateChecker(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ReleaseInfo?)
     if (releaseInfo == null) {
         return
     }

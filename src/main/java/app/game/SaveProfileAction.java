@@ -4,14 +4,14 @@ import android.content.SharedPreferences;
 import dk.zenterex.MainActivity;
 
 public final /* synthetic */ class SaveProfileAction implements x1.e_2 {
-    public final /* synthetic */ GamePrefs gamePrefs;
+    public final /* synthetic */ PrefsHolder gamePrefs;
     public final /* synthetic */ M1.d_2 scope;
     public final /* synthetic */ E.b0_2 avatarState;
     public final /* synthetic */ E.b0_2 doneState;
     public final /* synthetic */ E.b0_2 dialogState;
     public final /* synthetic */ MainActivity activity;
 
-    public /* synthetic */ SaveProfileAction(E.b0_2 avatarState, E.b0_2 doneState, E.b0_2 dialogState, M1.d_2 scope, MainActivity activity, GamePrefs gamePrefs) {
+    public /* synthetic */ SaveProfileAction(E.b0_2 avatarState, E.b0_2 doneState, E.b0_2 dialogState, M1.d_2 scope, MainActivity activity, PrefsHolder gamePrefs) {
         this.gamePrefs = gamePrefs;
         this.scope = scope;
         this.avatarState = avatarState;
@@ -25,7 +25,7 @@ public final /* synthetic */ class SaveProfileAction implements x1.e_2 {
         String name = (String) obj;
         int avatar = ((Integer) obj2).intValue();
         y1.h_2.e(name, "name");
-        GamePrefs gamePrefs = this.gamePrefs;
+        PrefsHolder gamePrefs = this.gamePrefs;
         gamePrefs.setPlayerName(name);
         SharedPreferences preferences = gamePrefs.prefs;
         // apply() updates the in-memory prefs at once and writes to disk later, so later reads of
@@ -33,7 +33,7 @@ public final /* synthetic */ class SaveProfileAction implements x1.e_2 {
         preferences.edit().putInt("avatar", avatar).apply();
         Integer numValueOf = Integer.valueOf(avatar);
         this.avatarState.setValue(numValueOf);
-        AppState.state.setValue(gamePrefs.getAvatarInfo());
+        StandingHolder.standing.setValue(gamePrefs.getAvatarInfo());
         // One save sets both prompt flags, whichever prompt led here.
         preferences.edit().putBoolean("name_prompted", true).apply();
         preferences.edit().putBoolean("leaderboard_prompted", true).apply();

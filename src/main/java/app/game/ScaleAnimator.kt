@@ -9,16 +9,16 @@ suspend fun ScaleAnimator(
     enabled: Boolean,
     durationMs: Int,
     repeat: Boolean,
-    config: GamePrefs,
+    config: PrefsHolder,
     style: Skin,
     layout: Haptics,
-    onEnd: (Any?) -> Unit,
-    alphaState: MutableState<Any?>,
-    scaleState: MutableState<Any?>,
-    offsetState: MutableState<Any?>,
-    colorState: MutableState<Any?>
+    onEnd: x1.c_2,
+    alphaState: E.b0_2<Any?>,
+    scaleState: E.b0_2<Any?>,
+    offsetState: E.b0_2<Any?>,
+    colorState: E.b0_2<Any?>
 ) {
     // Every argument is forwarded unchanged to ChallengeWinHandler, built once and reused for all
     // taps.
-    scope.detectTapGestures(onTap = ChallengeWinHandler(enabled, durationMs, repeat, config, style, layout, onEnd, alphaState, scaleState, offsetState, colorState))
+    scope.detectTapGestures(onTap = ChallengeWinHandler(enabled, durationMs, repeat, config, style, layout, onEnd, alphaState, scaleState, offsetState, colorState) as (androidx.compose.ui.geometry.Offset) -> Unit)
 }

@@ -42,7 +42,7 @@ public final class ScreenContent implements x1.e_2 {
                     ((Integer) obj2).getClass();
                     // Bit 0 is forced on in the changed value passed to OptionRow.
                     int changed = E.q.Q(value | 1);
-                    ChallengeScreens.OptionRow((String) this.first, this.flag, (x1.a_2) this.second, composer, changed);
+                    ChallengeScreensKt.OptionRow((String) this.first, this.flag, (x1.a_2) this.second, composer, changed);
                     return k1.j_2.a;
                 }
             default:
@@ -52,7 +52,7 @@ public final class ScreenContent implements x1.e_2 {
                     int changed = E.q.Q(1);
                     DuelMode duelMode = (DuelMode) this.second;
                     boolean flag = this.flag;
-                    ChallengeScreens.DuelCard(value, (Duel) this.first, duelMode, flag, composer, changed);
+                    ChallengeScreensKt.DuelCard(value, (Duel) this.first, duelMode, flag, composer, changed);
                     return k1.j_2.a;
                 }
         }

@@ -36,7 +36,7 @@ public final class ScreenContent2 implements x1.e_2 {
                     // Only the low two bits of obj2 are read. For example, 6 & 3 = 2, so 6 allows
                     // the skip branch when composer.D() is true.
                     int changed = ((Number) obj2).intValue() & 3;
-                    k1.j_2 unit = k1.j_2.a;
+                    kotlin.Unit unit = k1.j_2.a;
                     if (changed == 2 && composer.D()) {
                         composer.Q();
                     } else {
@@ -147,7 +147,7 @@ public final class ScreenContent2 implements x1.e_2 {
                 {
                     E.o_2 composer = (E.o_2) obj;
                     int changed = ((Number) obj2).intValue() & 3;
-                    k1.j_2 unit = k1.j_2.a;
+                    kotlin.Unit unit = k1.j_2.a;
                     if (changed == 2 && composer.D()) {
                         composer.Q();
                     } else {
@@ -174,7 +174,7 @@ public final class ScreenContent2 implements x1.e_2 {
                         // The appear effect is rebuilt only when animationChanged is true or no
                         // effect is stored yet.
                         if (animationChanged || animationEffect == empty) {
-                            animationEffect = new DialogAppearAnimation(alpha, scale, null);
+                            animationEffect = (x1.e_2) (s, c) -> SequentialSpringKt.sequentialSpring(alpha, scale, (kotlin.coroutines.Continuation) c);
                             composer.h0(animationEffect);
                         }
                         x1.e_2 animationBlock = (x1.e_2) animationEffect;
@@ -188,7 +188,7 @@ public final class ScreenContent2 implements x1.e_2 {
                         long baseColor = ColorPalette.mintGreen;
                         // Opacity is 0.55 when PlatformBoolean.get() is true, otherwise 0.32. It
                         // is then scaled by the current alpha, e.g. 0.5 × 0.55 = 0.275.
-                        float maxAlpha = PlatformBoolean.get() ? 0.55F : 0.32F;
+                        float maxAlpha = SolveStates.isSolved() ? 0.55F : 0.32F;
                         long scrimColor = W.r_2.b(((Number) alpha.d()).floatValue() * maxAlpha, baseColor);
                         B0.j_2 rectangleShape = W.D_2.a;
                         // Here the wrappers are applied before the dismiss handler, the reverse of
@@ -275,7 +275,7 @@ public final class ScreenContent2 implements x1.e_2 {
                 {
                     E.o_2 composer = (E.o_2) obj;
                     int changed = ((Number) obj2).intValue() & 3;
-                    k1.j_2 unit = k1.j_2.a;
+                    kotlin.Unit unit = k1.j_2.a;
                     if (changed == 2 && composer.D()) {
                         composer.Q();
                     } else {
@@ -285,7 +285,7 @@ public final class ScreenContent2 implements x1.e_2 {
                         long baseColor = ColorPalette.mintGreen;
                         // Fixed opacity with no animation: 0.55 if PlatformBoolean.get() is true,
                         // otherwise 0.32.
-                        long scrimColor = W.r_2.b(PlatformBoolean.get() ? 0.55F : 0.32F, baseColor);
+                        long scrimColor = W.r_2.b(SolveStates.isSolved() ? 0.55F : 0.32F, baseColor);
                         B0.j_2 rectangleShape = W.D_2.a;
                         Q.l_2 scrimModifier = androidx.compose.foundation.a_2.b(fillModifier, scrimColor, rectangleShape);
                         composer.V(2001588320);
@@ -374,7 +374,7 @@ public final class ScreenContent2 implements x1.e_2 {
                 {
                     E.o_2 composer = (E.o_2) obj;
                     int changed = ((Number) obj2).intValue() & 3;
-                    k1.j_2 unit = k1.j_2.a;
+                    kotlin.Unit unit = k1.j_2.a;
                     if (changed == 2 && composer.D()) {
                         composer.Q();
                     } else {
@@ -384,7 +384,7 @@ public final class ScreenContent2 implements x1.e_2 {
                         Q.i_2 modifierCompanion = Q.i_2.a;
                         Q.l_2 fillModifier = androidx.compose.foundation.layout.a_2.c(1.0F);
                         long baseColor = ColorPalette.mintGreen;
-                        long scrimColor = W.r_2.b(PlatformBoolean.get() ? 0.55F : 0.32F, baseColor);
+                        long scrimColor = W.r_2.b(SolveStates.isSolved() ? 0.55F : 0.32F, baseColor);
                         B0.j_2 rectangleShape = W.D_2.a;
                         Q.l_2 scrimModifier = androidx.compose.foundation.a_2.b(fillModifier, scrimColor, rectangleShape);
                         composer.V(1937096095);

@@ -41,7 +41,7 @@ public final class ScreenContent3 implements x1.e_2 {
       }
       case 1: {
         final int changed = E.q.Q(1);
-        GameDialogs.showNamePicker((String) this.$data, this.$$changed, (x1.e_2) this.$message$inlined, composer, changed);
+        GameDialogs.SaveDialog((String) this.$data, this.$$changed, (x1.e_2) this.$message$inlined, composer, changed);
         return k1.j_2.a;
       }
       default: {

@@ -1,9 +1,9 @@
 package app.game;
 
-import E.Composer;
-import k1.Unit;
-import x1.Function0;
-import x1.Function2;
+import E.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays showOptionsDialog with the five captured actions in constructor order.
@@ -29,12 +29,12 @@ public final class ScreenContent4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
         // flags goes through E.q.Q with its low bit forced on, so 6 becomes 7. count is passed
         // unchanged as the last argument.
         int changed = E.q.Q(this.flags | 1);
-        GameDialogs.showOptionsDialog(this.leftAction, this.middleAction, this.rightAction, this.topAction, this.bottomAction, composer, changed, this.count);
+        GameDialogs.MenuDialog(this.leftAction, this.middleAction, this.rightAction, this.topAction, this.bottomAction, composer, changed, this.count);
         return Unit.INSTANCE;
     }
 }

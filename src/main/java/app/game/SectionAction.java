@@ -29,12 +29,12 @@ public final class SectionAction implements Function2 {
         switch (variant) {
             case 0: {
                 final int $changed = E.q.Q(57);
-                StatsScreens.insightsPanel(this.state, this.onClick, composer, $changed);
+                StatsScreens.insightsCard(this.state, this.onClick::invoke, composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {
                 final int $changed = E.q.Q(9);
-                StatsScreens.insightsCard(this.state, this.onClick, composer, $changed);
+                StatsScreens.insightsCard(this.state, this.onClick::invoke, composer, $changed);
                 return Unit.INSTANCE;
             }
         }

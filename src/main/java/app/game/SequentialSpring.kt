@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 
-private suspend fun sequentialSpring(
+suspend fun sequentialSpring(
     a: Animatable<Float, AnimationVector1D>,
     b: Animatable<Float, AnimationVector1D>,
 ) {

@@ -1,7 +1,7 @@
 package app.game;
 
 /**
- * Deferred settingRow call that keeps every argument it needs.
+ * Deferred SheetTextField call that keeps every argument it needs.
  */
 public final class SettingRowLambda implements x1.e_2 {
     public final String label;
@@ -31,7 +31,7 @@ public final class SettingRowLambda implements x1.e_2 {
         // Only changedFlags gets bit 0 forced on. defaultFlags is passed unchanged as the last
         // argument.
         int updateChangedFlags = E.q.Q(this.changedFlags | 1);
-        LevelCatalog.settingRow(this.label, this.onChange, this.detail, this.selected, this.enabled, this.value, composer, updateChangedFlags, this.defaultFlags);
+        LevelCatalog.SheetTextField(this.label, this.onChange, this.detail, this.selected, this.enabled, this.value, composer, updateChangedFlags, this.defaultFlags);
         return k1.j_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.game;
 
 /**
- * Mode 0 renders MenuScreen and mode 1 SettingsRow; handler and extraHandler are x1.c_2 in mode 0
+ * Mode 0 renders MenuScreen and mode 1 setupScreen; handler and extraHandler are x1.c_2 in mode 0
  * and x1.a_2 in mode 1, and payload is a String or an x1.a_2, so the casts in g depend on which
  * constructor was used.
  */
@@ -60,7 +60,7 @@ public final class SettingsRowContent implements x1.e_2 {
                     PrefsHolder prefs = this.prefs;
                     x1.a_2 fourthAction = (x1.a_2) this.extraHandler;
                     x1.a_2 fifthAction = (x1.a_2) this.payload;
-                    LevelCatalog.SettingsRow(prefs, this.flag, primaryAction, this.secondaryAction, (x1.a_2) handler,
+                    LevelCatalog.setupScreen(prefs, this.flag, primaryAction, this.secondaryAction, (x1.a_2) handler,
                             fourthAction, fifthAction, composer, updated);
                     return k1.j_2.a;
                 }

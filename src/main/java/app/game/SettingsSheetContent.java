@@ -12,23 +12,23 @@ import java.util.Arrays;
  * variant adds the optional name, skins and feedback rows, the profile section, and a footer with
  * the version and player ID.
  */
-public final class SettingsSheetContent implements x1.Function3 {
+public final class SettingsSheetContent implements kotlin.jvm.functions.Function3 {
     public final boolean $isIntro;
-    public final x1.Function0 $onNameClick;
-    public final GamePrefs $profile;
-    public final x1.Function0 $onSkinsClick;
-    public final x1.Function0 $onFeedbackClick;
-    public final x1.Function0 $onStartClick;
+    public final kotlin.jvm.functions.Function0 $onNameClick;
+    public final PrefsHolder $profile;
+    public final kotlin.jvm.functions.Function0 $onSkinsClick;
+    public final kotlin.jvm.functions.Function0 $onFeedbackClick;
+    public final kotlin.jvm.functions.Function0 $onStartClick;
     public final Context $context;
-    public final x1.Function0 $onReminderToggle;
+    public final kotlin.jvm.functions.Function0 $onReminderToggle;
     public final E.b0_2 $reminderEnabled;
     public final E.b0_2 $timePickerOpen;
     public final E.b0_2 $reminderHour;
     public final E.b0_2 $reminderMinute;
     public final E.b0_2 $idCopied;
 
-    public SettingsSheetContent(boolean isIntro, x1.Function0 onNameClick, GamePrefs profile, x1.Function0 onSkinsClick,
-            x1.Function0 onFeedbackClick, x1.Function0 onStartClick, Context context, x1.Function0 onReminderToggle,
+    public SettingsSheetContent(boolean isIntro, kotlin.jvm.functions.Function0 onNameClick, PrefsHolder profile, kotlin.jvm.functions.Function0 onSkinsClick,
+            kotlin.jvm.functions.Function0 onFeedbackClick, kotlin.jvm.functions.Function0 onStartClick, Context context, kotlin.jvm.functions.Function0 onReminderToggle,
             E.b0_2 reminderEnabled, E.b0_2 timePickerOpen, E.b0_2 reminderHour, E.b0_2 reminderMinute,
             E.b0_2 idCopied) {
         this.$isIntro = isIntro;
@@ -51,12 +51,12 @@ public final class SettingsSheetContent implements x1.Function3 {
         s.t_2 sheetScope = (s.t_2) receiver;
         E.o_2 composer = (E.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        y1.Intrinsics.checkNotNullParameter(sheetScope, "$this$PugSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$PugSheet");
         // If bits 1-2 of changed are clear, 4 or 2 is added from composer.f(sheetScope). The
         // result is then masked with 0x13. Example: changed 16 with f false gives 16|2 = 18, which
         // reaches the skip check. Changed 0 gives 2, so the body renders.
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(sheetScope) ? 4 : 2) : changed) & 0x13;
-        k1.Unit unit = k1.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Nothing changed: skip the whole sheet body
         if (dirty == 18 && composer.D()) {
             composer.Q();
@@ -115,13 +115,13 @@ public final class SettingsSheetContent implements x1.Function3 {
         l0.h_2 setKeyHash = l0.i_2.f;
         // The key hash is written only when composer.O_3 is true or the stored value differs from
         // the current key hash. An unchanged hash is not rewritten.
-        if (composer.O_3 || !y1.Intrinsics.a(composer.L(), columnKeyHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
             A.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         A.m_2.p(0, columnContent, new E.F0_2(composer), composer, 2058660585);
         Q.l_2 rowWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
         composer.V(655902970);
-        x1.Function0 onReminderToggle = this.$onReminderToggle;
+        kotlin.jvm.functions.Function0 onReminderToggle = this.$onReminderToggle;
         boolean toggleChanged = composer.f(onReminderToggle);
         Object toggleTap = composer.L();
         E.W_2 empty = E.k_2.a;
@@ -132,7 +132,7 @@ public final class SettingsSheetContent implements x1.Function3 {
             toggleTap = new ReminderToggleTap(reminderEnabled, null, onReminderToggle);
             composer.h0(toggleTap);
         }
-        x1.Function2 toggleTapHandler = (x1.Function2) toggleTap;
+        kotlin.jvm.functions.Function2 toggleTapHandler = (kotlin.jvm.functions.Function2) toggleTap;
         composer.r(false);
         // The tap handler goes on the full-width row modifier. ReminderSwitch below only receives
         // the current value, so the whole row is the touch target.
@@ -156,7 +156,7 @@ public final class SettingsSheetContent implements x1.Function3 {
         }
         E.q.O(composer, reminderRowPolicy, setMeasurePolicy);
         E.q.O(composer, reminderRowLocals, setLocals);
-        if (composer.O_3 || !y1.Intrinsics.a(composer.L(), reminderRowKeyHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), reminderRowKeyHash)) {
             A.m_2.o(reminderRowKeyHash, composer, reminderRowKeyHash, setKeyHash);
         }
         reminderRowContent.f(new E.F0_2(composer), composer, 0);
@@ -205,7 +205,7 @@ public final class SettingsSheetContent implements x1.Function3 {
                 pickerTap = new ReminderTimeTap(timePickerOpen, null);
                 composer.h0(pickerTap);
             }
-            x1.Function2 pickerTapHandler = (x1.Function2) pickerTap;
+            kotlin.jvm.functions.Function2 pickerTapHandler = (kotlin.jvm.functions.Function2) pickerTap;
             composer.r(false);
             C.p_2.b(timeLabel, androidx.compose.foundation.layout.a_2.o(g0.w_2.a(labelClip, unit, pickerTapHandler),
                     0.0F, 2, 1), mutedColor, smallSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -229,7 +229,7 @@ public final class SettingsSheetContent implements x1.Function3 {
                 }
                 E.q.O(composer, boxPolicy, setMeasurePolicy);
                 E.q.O(composer, boxLocals, setLocals);
-                if (composer.O_3 || !y1.Intrinsics.a(composer.L(), boxKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                     A.m_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 A.m_2.p(0, boxContent, new E.F0_2(composer), composer, 2058660585);
@@ -240,16 +240,16 @@ public final class SettingsSheetContent implements x1.Function3 {
                 // The hour and minute setters are created once, with ids 11 and 12, bound to
                 // reminderHour and reminderMinute respectively.
                 if (hourSetter == empty) {
-                    hourSetter = new IntStateSetter(reminderHour, 11);
+                    hourSetter = new StateSetter(reminderHour, 11);
                     composer.h0(hourSetter);
                 }
-                x1.Function1 onHourChange = (x1.Function1) hourSetter;
+                kotlin.jvm.functions.Function1 onHourChange = (kotlin.jvm.functions.Function1) hourSetter;
                 Object minuteSetter = A.m_2.f(-1077694124, composer, false);
                 if (minuteSetter == empty) {
-                    minuteSetter = new IntStateSetter(reminderMinute, 12);
+                    minuteSetter = new StateSetter(reminderMinute, 12);
                     composer.h0(minuteSetter);
                 }
-                x1.Function1 onMinuteChange = (x1.Function1) minuteSetter;
+                kotlin.jvm.functions.Function1 onMinuteChange = (kotlin.jvm.functions.Function1) minuteSetter;
                 composer.r(false);
                 // The picker receives the current hour and minute plus their setters. It keeps no
                 // copy of the time itself.
@@ -260,12 +260,12 @@ public final class SettingsSheetContent implements x1.Function3 {
         A.m_2.r(composer, false, false, true, false);
         composer.r(false);
         composer.V(1307117140);
-        GamePrefs profile = this.$profile;
+        PrefsHolder profile = this.$profile;
         // This block runs only outside the intro. Each row inside is shown only when its callback
         // is non-null, so a null callback removes the row and its spacer.
         if (!isIntro) {
             composer.V(1307119175);
-            x1.Function0 onNameClick = this.$onNameClick;
+            kotlin.jvm.functions.Function0 onNameClick = this.$onNameClick;
             if (onNameClick != null) {
                 float space10 = 10;
                 m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, space10));
@@ -281,11 +281,11 @@ public final class SettingsSheetContent implements x1.Function3 {
                 if (nameChanged || nameTap == empty) {
                     // The name tap captures the reminder state holders along with the profile and
                     // callback.
-                    nameTap = new NameRowTap(this.$onNameClick, profile, this.$reminderEnabled, this.$reminderHour,
-                            this.$reminderMinute, null);
+                    nameTap = (x1.e_2) (s, c) -> RunSetupAction0Kt.runSetupAction0((androidx.compose.ui.input.pointer.PointerInputScope) s, this.$onNameClick, profile, this.$reminderEnabled, this.$reminderHour,
+                            this.$reminderMinute, (kotlin.coroutines.Continuation) c);
                     composer.h0(nameTap);
                 }
-                x1.Function2 nameTapHandler = (x1.Function2) nameTap;
+                kotlin.jvm.functions.Function2 nameTapHandler = (kotlin.jvm.functions.Function2) nameTap;
                 composer.r(false);
                 Q.l_2 nameRowModifier = androidx.compose.foundation.layout.a_2.n(g0.w_2.a(nameCard, unit,
                         nameTapHandler), space14, space10);
@@ -303,16 +303,16 @@ public final class SettingsSheetContent implements x1.Function3 {
                 }
                 E.q.O(composer, nameRowPolicy, setMeasurePolicy);
                 E.q.O(composer, nameRowLocals, setLocals);
-                if (composer.O_3 || !y1.Intrinsics.a(composer.L(), nameRowKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), nameRowKeyHash)) {
                     A.m_2.o(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
                 }
                 A.m_2.p(0, nameRowContent, new E.F0_2(composer), composer, 2058660585);
-                int pup = profile.getPup();
+                int pup = profile.getAvatar();
                 // A negative pup index is clamped to 0, so -1 renders avatar 0. Values of 0 and
                 // above pass through unchanged.
-                PupAvatarKt.PupAvatar(pup < 0 ? 0 : pup, 36, null, false, composer, 48, 12);
+                DogArt.DogPortrait(pup < 0 ? 0 : pup, 36, null, false, composer, 48, 12);
                 m.i_2.g(composer, androidx.compose.foundation.layout.a_2.t(modifier, 12));
-                String name = profile.getName();
+                String name = profile.getPlayerName();
                 // When G1.c_2.g0 is true for the stored name, the placeholder "No name yet" is
                 // shown instead.
                 String nameLabel = G1.c_2.g0(name) ? "No name yet" : name;
@@ -326,7 +326,7 @@ public final class SettingsSheetContent implements x1.Function3 {
             }
             composer.r(false);
             composer.V(1307153833);
-            x1.Function0 onSkinsClick = this.$onSkinsClick;
+            kotlin.jvm.functions.Function0 onSkinsClick = this.$onSkinsClick;
             if (onSkinsClick != null) {
                 m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 10));
                 Q.l_2 skinsCard = androidx.compose.foundation.a_2.b(e0.c_2.r(
@@ -338,12 +338,12 @@ public final class SettingsSheetContent implements x1.Function3 {
                 boolean skinsChanged = composer.f(onSkinsClick) | profileChanged;
                 Object skinsTap = composer.L();
                 if (skinsChanged || skinsTap == empty) {
-                    SkinsRowTap tap = new SkinsRowTap(this.$onSkinsClick, profile, this.$reminderEnabled,
-                            this.$reminderHour, this.$reminderMinute, null);
+                    x1.e_2 tap = (s, c) -> RunSetupAction1Kt.runSetupAction1((androidx.compose.ui.input.pointer.PointerInputScope) s, this.$onSkinsClick, profile, this.$reminderEnabled,
+                            this.$reminderHour, this.$reminderMinute, (kotlin.coroutines.Continuation) c);
                     composer.h0(tap);
                     skinsTap = tap;
                 }
-                x1.Function2 skinsTapHandler = (x1.Function2) skinsTap;
+                kotlin.jvm.functions.Function2 skinsTapHandler = (kotlin.jvm.functions.Function2) skinsTap;
                 composer.r(false);
                 Q.l_2 skinsRowModifier = androidx.compose.foundation.layout.a_2.n(g0.w_2.a(skinsCard, unit,
                         skinsTapHandler), space16, space14);
@@ -361,7 +361,7 @@ public final class SettingsSheetContent implements x1.Function3 {
                 }
                 E.q.O(composer, skinsRowPolicy, setMeasurePolicy);
                 E.q.O(composer, skinsRowLocals, setLocals);
-                if (composer.O_3 || !y1.Intrinsics.a(composer.L(), skinsRowKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), skinsRowKeyHash)) {
                     A.m_2.o(skinsRowKeyHash, composer, skinsRowKeyHash, setKeyHash);
                 }
                 skinsRowContent.f(new E.F0_2(composer), composer, 0);
@@ -373,7 +373,7 @@ public final class SettingsSheetContent implements x1.Function3 {
                 // The coin count is shown as plain text, for example 120 → "120 coins". Its colour
                 // switches on SolveStates.isActive().
                 C.p_2.b(profile.getCoins() + " coins", null,
-                        SolveStates.isActive() ? PugColors.coinHighlight : PugColors.coinNormal, e0.c_2.E(13),
+                        SolveStates.isSolved() ? PugColors.coinHighlight : PugColors.coinNormal, e0.c_2.E(13),
                         titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 A.m_2.r(composer, false, true, false, false);
             }
@@ -383,7 +383,7 @@ public final class SettingsSheetContent implements x1.Function3 {
             // ProfileSection is always shown outside the intro, regardless of which callbacks are
             // null.
             PugSheetKt.ProfileSection(profile, composer, 8);
-            x1.Function0 onFeedbackClick = this.$onFeedbackClick;
+            kotlin.jvm.functions.Function0 onFeedbackClick = this.$onFeedbackClick;
             if (onFeedbackClick != null) {
                 m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, space10));
                 Q.l_2 feedbackCard = androidx.compose.foundation.a_2.b(e0.c_2.r(
@@ -395,12 +395,12 @@ public final class SettingsSheetContent implements x1.Function3 {
                 boolean feedbackChanged = composer.f(onFeedbackClick) | profileChanged;
                 Object feedbackTap = composer.L();
                 if (feedbackChanged || feedbackTap == empty) {
-                    FeedbackRowTap tap = new FeedbackRowTap(this.$onFeedbackClick, profile, this.$reminderEnabled,
-                            this.$reminderHour, this.$reminderMinute, null);
+                    x1.e_2 tap = (s, c) -> RunSetupAction2Kt.runSetupAction2((androidx.compose.ui.input.pointer.PointerInputScope) s, this.$onFeedbackClick, profile, this.$reminderEnabled,
+                            this.$reminderHour, this.$reminderMinute, (kotlin.coroutines.Continuation) c);
                     composer.h0(tap);
                     feedbackTap = tap;
                 }
-                x1.Function2 feedbackTapHandler = (x1.Function2) feedbackTap;
+                kotlin.jvm.functions.Function2 feedbackTapHandler = (kotlin.jvm.functions.Function2) feedbackTap;
                 composer.r(false);
                 Q.l_2 feedbackRowModifier = androidx.compose.foundation.layout.a_2.n(g0.w_2.a(feedbackCard, unit,
                         feedbackTapHandler), space16, space14);
@@ -418,7 +418,7 @@ public final class SettingsSheetContent implements x1.Function3 {
                 }
                 E.q.O(composer, feedbackRowPolicy, setMeasurePolicy);
                 E.q.O(composer, feedbackRowLocals, setLocals);
-                if (composer.O_3 || !y1.Intrinsics.a(composer.L(), feedbackRowKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), feedbackRowKeyHash)) {
                     A.m_2.o(feedbackRowKeyHash, composer, feedbackRowKeyHash, setKeyHash);
                 }
                 feedbackRowContent.f(new E.F0_2(composer), composer, 0);
@@ -452,7 +452,7 @@ public final class SettingsSheetContent implements x1.Function3 {
             composer.h0(action);
             buttonClick = action;
         }
-        x1.Function0 onButtonClick = (x1.Function0) buttonClick;
+        kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) buttonClick;
         composer.r(false);
         PugSheetKt.SheetButton(buttonLabel, buttonColor, buttonTextColor, onButtonClick, composer, 384);
         if (!isIntro) {
@@ -496,7 +496,7 @@ public final class SettingsSheetContent implements x1.Function3 {
             // While idCopied is true, the ID text is replaced by "ID copied". Otherwise it reads
             // "ID " followed by the player ID.
             String idLabel = ((Boolean) idCopied.getValue()).booleanValue() ? "ID copied"
-                    : "ID ".concat(profile.getPlayerId());
+                    : "ID ".concat(profile.getInstallId());
             long idColor = W.r_2.b(0.75F, PugColors.textMuted());
             long idSize = e0.c_2.E(10);
             HorizontalAlignElement element = new HorizontalAlignElement();
@@ -509,7 +509,7 @@ public final class SettingsSheetContent implements x1.Function3 {
                 copyTap = new CopyIdTap(idCopied, context, profile, null);
                 composer.h0(copyTap);
             }
-            x1.Function2 copyTapHandler = (x1.Function2) copyTap;
+            kotlin.jvm.functions.Function2 copyTapHandler = (kotlin.jvm.functions.Function2) copyTap;
             composer.r(false);
             // The ID label itself is the tap target, padded by 4 on all sides.
             C.p_2.b(idLabel, androidx.compose.foundation.layout.a_2.m(g0.w_2.a(element, unit, copyTapHandler), 4),

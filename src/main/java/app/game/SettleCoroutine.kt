@@ -7,9 +7,8 @@ import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 
-@Composable
-fun SettleCoroutine(settle: Animatable<Float, AnimationVector1D>) {
-    LaunchedEffect(Unit) {
+suspend fun SettleCoroutine(settle: Animatable<Float, AnimationVector1D>) {
+    run {
         // Medium bouncy damping with high stiffness gives a quick settle to 1 with a small
         // overshoot.
         settle.animateTo(

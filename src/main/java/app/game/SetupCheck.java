@@ -2,10 +2,10 @@ package app.game;
 
 // Once setup is done, hands over to the home screen's one-time tutorial.
 public final class SetupCheck extends q1.i_2 implements x1.e_2 {
-    public final GamePrefs gamePrefs;
+    public final PrefsHolder gamePrefs;
     public final E.b0_2 tutorialState;
 
-    public SetupCheck(GamePrefs gamePrefs, E.b0_2 tutorialState, o1.d_2 continuation) {
+    public SetupCheck(PrefsHolder gamePrefs, E.b0_2 tutorialState, o1.d_2 continuation) {
         super(2, continuation);
         this.gamePrefs = gamePrefs;
         this.tutorialState = tutorialState;
@@ -20,7 +20,7 @@ public final class SetupCheck extends q1.i_2 implements x1.e_2 {
     public final Object g(Object scope, Object continuation) {
         // A fresh copy runs the body, and unit is returned whatever l yields.
         SetupCheck check = (SetupCheck) b((H1.z_2) scope, (o1.d_2) continuation);
-        k1.j_2 unit = k1.j_2.a;
+        kotlin.Unit unit = k1.j_2.a;
         check.l(unit);
         return unit;
     }
@@ -28,7 +28,7 @@ public final class SetupCheck extends q1.i_2 implements x1.e_2 {
     @Override
     public final Object l(Object result) {
         e0.c_2.f0(result);
-        GamePrefs prefs = this.gamePrefs;
+        PrefsHolder prefs = this.gamePrefs;
         // A missing setup_done key counts as false, so the tutorial step runs only after setup has
         // been marked done.
         if (prefs.prefs.getBoolean("setup_done", false)) {

@@ -1,10 +1,10 @@
 package app.game;
 
 import java.util.List;
-import Y.DrawScope;
-import k1.Unit;
-import x1.Function1;
-import y1.Intrinsics;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw-behind callback that paints a rounded block over a faded copy of its colour. Kind 0 uses

@@ -12,7 +12,7 @@ internal suspend fun shakeAndResetCoroutine(
 ) {
   // With no mistakes there is no shake, and the violation and conflict values are left as they
   // are.
-  if (session.mistakeCount <= 0) return
+  if (session.getMistakeCount() <= 0) return
 
   // Shake sideways over 320 ms and settle back at rest.
   animatable.animateTo(
@@ -32,5 +32,5 @@ internal suspend fun shakeAndResetCoroutine(
   // Keeps the highlights visible for 700 ms after the shake before clearing both.
   delay(700)
   session.violation.value = null
-  session.conflictCell.value = null
+  session.lastMistake.value = null
 }

@@ -28,7 +28,7 @@ public final class SheetContent implements Function3 {
     /**
      * Update sheet: sets kind 1, so the default branch casts extra to UpdateInfo.
      */
-    public SheetContent(UpdateInfo extra, Context context, M1.d_2 scope, Function0 onClose, E.b0_2 status, E.b0_2 input) {
+    public SheetContent(ReleaseInfo extra, Context context, M1.d_2 scope, Function0 onClose, E.b0_2 status, E.b0_2 input) {
         this.kind = 1;
         this.extra = extra;
         this.context = context;
@@ -103,7 +103,7 @@ public final class SheetContent implements Function3 {
                         // The updater is built only when the slot reads back E.k_2.a, so it keeps
                         // the first holder it saw. Code 8 is for the message field and code 9,
                         // below, is for the name field.
-                        obj = new StateUpdater(mutableState, 8);
+                        obj = new StateSetter(mutableState, 8);
                         composer.h0(obj);
                     }
                     composer.r(false);
@@ -116,7 +116,7 @@ public final class SheetContent implements Function3 {
                     composer.V(2088100748);
                     Object obj2 = composer.L();
                     if (obj2 == E.k_2.a) {
-                        obj2 = new StateUpdater(mutableState2, 9);
+                        obj2 = new StateSetter(mutableState2, 9);
                         composer.h0(obj2);
                     }
                     composer.r(false);
@@ -168,18 +168,18 @@ public final class SheetContent implements Function3 {
                 LevelCatalog.AppIcon(androidx.compose.foundation.layout.a_2.r(companion, 56), composer, 6);
                 m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, 14));
                 // This cast holds only for the kind 1 constructor.
-                UpdateInfo updateInfo = (UpdateInfo) this.extra;
+                ReleaseInfo updateInfo = (ReleaseInfo) this.extra;
                 C.p_2.b("Version ".concat(updateInfo.versionName), null, ColorPalette.textColor(), e0.c_2.E(22), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 float f = 8;
                 m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, f));
-                UpdateState updateState = (UpdateState) this.status.getValue();
+                MarkerInterface updateState = (MarkerInterface) this.status.getValue();
                 // The five UpdateState cases below are tested in order. Anything else reaches the
                 // final throw.
                 boolean isAvailable = Intrinsics.areEqual(updateState, UpdateAvailable.INSTANCE);
                 E.W_2 emptySlot = E.k_2.a;
                 if (isAvailable) {
                     composer.V(-683452216);
-                    String releaseNotes = updateInfo.releaseNotes;
+                    String releaseNotes = updateInfo.notes;
                     // Empty or whitespace-only release notes fall back to a generic line.
                     LevelCatalog.BodyText(StringsKt.isBlank(releaseNotes) ? "A newer version of Zenterex is ready." : releaseNotes, composer, 0);
                     m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, 6));
@@ -193,7 +193,7 @@ public final class SheetContent implements Function3 {
                     boolean changed = composer.h(this.context) | composer.h(this.scope) | composer.f(updateInfo);
                     Object obj = composer.L();
                     if (changed || obj == emptySlot) {
-                        obj = new UpdateAction(this.context, this.scope, this.status, updateInfo, this.input);
+                        obj = new LoadDataLambda(this.context, this.scope, this.status, updateInfo, this.input);
                         composer.h0(obj);
                     }
                     composer.r(false);
@@ -221,11 +221,11 @@ public final class SheetContent implements Function3 {
                     m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, f));
                     LevelCatalog.SheetButton("Later", ColorPalette.secondaryButton(), ColorPalette.textColor(), this.onClose, composer, 6);
                     composer.r(false);
-                } else if (updateState instanceof Downloading) {
+                } else if (updateState instanceof DownloadingState) {
                     composer.V(-682414429);
                     LevelCatalog.BodyText("Downloading…", composer, 6);
                     m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, 16));
-                    Downloading downloading = (Downloading) updateState;
+                    DownloadingState downloading = (DownloadingState) updateState;
                     LevelCatalog.ProgressBar(downloading.progress, composer, 0);
                     m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, f));
                     // The product is truncated toward zero, so 0.456 shows "45%" and 0.999 shows
@@ -241,14 +241,14 @@ public final class SheetContent implements Function3 {
                 } else {
                     // An UpdateState outside the five handled kinds throws
                     // NoWhenBranchMatchedException, so a new state type needs its own branch here.
-                    if (!(updateState instanceof UpdateFailed)) {
+                    if (!(updateState instanceof Failed)) {
                         composer.V(-299141653);
                         composer.r(false);
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.V(-681858816);
                     // The failure message is shown as given, with no fallback for blank text.
-                    LevelCatalog.BodyText(((UpdateFailed) updateState).message, composer, 0);
+                    LevelCatalog.BodyText(((Failed) updateState).reason, composer, 0);
                     m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, 22));
                     long accent = ColorPalette.accent;
                     long contentColor = W.r_2.c;
@@ -258,7 +258,7 @@ public final class SheetContent implements Function3 {
                     if (changed || obj == emptySlot) {
                         // The retry button builds its UpdateAction from the same holders and
                         // updateInfo as the "Update now" button, and uses the same rebuild check.
-                        obj = new UpdateAction(this.status, this.context, this.scope, updateInfo, this.input);
+                        obj = new LoadDataLambda(this.status, this.context, this.scope, updateInfo, this.input);
                         composer.h0(obj);
                     }
                     composer.r(false);

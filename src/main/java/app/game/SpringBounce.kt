@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 
-private suspend fun springBounce(
+suspend fun springBounce(
     repeatCount: Int,
     anim: Animatable<Float, AnimationVector1D>,
 ) {

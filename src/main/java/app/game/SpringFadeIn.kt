@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 
-private suspend fun springFadeIn(a: Animatable<Float, AnimationVector1D>) {
+suspend fun springFadeIn(a: Animatable<Float, AnimationVector1D>) {
     // Damping 0.5 overshoots past 0 before settling; stiffness 10000 keeps this brief.
     a.animateTo(
         targetValue = 0f,

@@ -17,7 +17,7 @@ public final class StarCounterListener implements K1.f_2 {
    */
   @Override
   public final Object a(final Object collector, final o1.d_2 continuation) {
-    final k1.j_2 unit = k1.j_2.a;
+    final kotlin.Unit unit = k1.j_2.a;
     final E.b0_2 count = this.$count;
     switch (this.$kind) {
       case 0: {

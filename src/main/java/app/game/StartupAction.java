@@ -26,14 +26,14 @@ public final class StartupAction implements x1.a_2 {
         this.splashState.setValue(Boolean.FALSE);
         PrefsHolder prefsHolder = this.prefs;
         if (this.showTutorial) {
-            HomeScreenKt.showTutorialOnce(prefsHolder, tutorialPendingState);
+            HomeScreenLambda.showTutorialOnce(prefsHolder, tutorialPendingState);
         }
         MainActivity mainActivity = this.activity;
         // The channel is created before any permission prompt, on every start.
         ChallengeScreensKt.createNotificationChannel(mainActivity);
         // The reminder defaults to on when no preference is saved. Runtime notification permission
         // exists only from API 33.
-        if (prefsHolder.preferences.getBoolean("reminder_on", true) && Build.VERSION.SDK_INT >= 33 && e0.c_2.p(mainActivity) != 0) {
+        if (prefsHolder.prefs.getBoolean("reminder_on", true) && Build.VERSION.SDK_INT >= 33 && e0.c_2.p(mainActivity) != 0) {
             this.permissionLauncher.V();
         }
         return k1.j_2.a;

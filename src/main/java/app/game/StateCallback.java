@@ -110,7 +110,7 @@ public final class StateCallback implements Function1 {
                 t.g.A(lazyColumn, new M.a_2(1319362697, true, new ListItemContent2((Function0) first, 2)));
                 t.g.A(lazyColumn, new M.a_2(1874598400, true, new StatsRowContent((Insights) second, 0)));
                 t.g.A(lazyColumn, new M.a_2(1602162113, true, new StatsRowContent((Insights) second, 1)));
-                t.g.A(lazyColumn, PreviewComposables2.headerItem);
+                t.g.A(lazyColumn, PreviewComposables2.previewContent);
                 ArrayList list0 = ((Insights) second).list;
                 int listSize0 = list0.size();
                 A.S_2 itemKeys = new A.S_2(4, list0);

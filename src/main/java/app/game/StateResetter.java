@@ -1,8 +1,8 @@
 package app.game;
 
-import E.MutableState;
-import k1.Unit;
-import x1.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 that writes a fixed value into one state, chosen by $variant.

@@ -15,7 +15,7 @@ public final /* synthetic */ class StateUpdateAction2 implements x1.a_2 {
 
     @Override
     public final Object d() {
-        k1.j_2 unit = k1.j_2.a;
+        kotlin.Unit unit = k1.j_2.a;
         E.b0_2 mutableState = this.state;
         // Several ids make the same write, but each id stays tied to its call site. Renumbering or
         // merging cases changes which action a caller gets.
@@ -37,11 +37,11 @@ public final /* synthetic */ class StateUpdateAction2 implements x1.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
-            // Here state holds NoneState rather than a Boolean, so the type behind state depends
-            // on the id.
+            // Here state holds the route's Menu rather than a Boolean, so the type behind state
+            // depends on the id.
             case 5: {
                 int i = ChallengeScreensKt.DEFAULT_INDEX;
-                mutableState.setValue(NoneState.INSTANCE);
+                mutableState.setValue(Menu.INSTANCE);
                 return unit;
             }
             case 6:
@@ -51,20 +51,20 @@ public final /* synthetic */ class StateUpdateAction2 implements x1.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 8:
-                PupScreensKt.setFlag(mutableState, false);
+                PupScreensKt.setMenuOpen(mutableState, false);
                 return unit;
             case 9:
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 10:
-                PupScreensKt.setFlag(mutableState, true);
+                PupScreensKt.setMenuOpen(mutableState, true);
                 return unit;
             case 11:
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             // No upper bound is checked here: at the last index this steps past it.
             case 12:
-                mutableState.setValue(Integer.valueOf(PupScreensKt.currentIndex(mutableState) + 1));
+                mutableState.setValue(Integer.valueOf(PupScreensKt.readStepIndex(mutableState) + 1));
                 return unit;
             // No lower bound is checked: at index 0 this gives -1.
             case 13:

@@ -15,7 +15,7 @@ public final class StatsRowContent implements x1.f_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        k1.j_2 unit = k1.j_2.a;
+        kotlin.Unit unit = k1.j_2.a;
         Insights stats = this.stats;
         switch (this.kind) {
             case 0: {
@@ -89,8 +89,8 @@ public final class StatsRowContent implements x1.f_2 {
                         A.m_2.o(firstRowHash, composer, firstRowHash, setHash);
                     }
                     A.m_2.p(0, firstRowContent, new E.F0_2(composer), composer, 2058660585);
-                    StatsScreens.titledSection(String.valueOf(stats.totalPlayers), "players in total", s.O_2.a(), composer, 48);
-                    StatsScreens.titledSection(String.valueOf(stats.playedToday), "played today", s.O_2.a(), composer, 48);
+                    StatsScreens.titledSection(String.valueOf(stats.players), "players in total", s.O_2.a(), composer, 48);
+                    StatsScreens.titledSection(String.valueOf(stats.activeToday), "played today", s.O_2.a(), composer, 48);
                     // These four calls close the first row's groups in the reverse order they were
                     // opened.
                     composer.r(false);
@@ -117,7 +117,7 @@ public final class StatsRowContent implements x1.f_2 {
                         A.m_2.o(secondRowHash, composer, secondRowHash, setHash);
                     }
                     A.m_2.p(0, secondRowContent, new E.F0_2(composer), composer, 2058660585);
-                    StatsScreens.titledSection(String.valueOf(stats.playedThisWeek), "played this week", s.O_2.a(), composer, 48);
+                    StatsScreens.titledSection(String.valueOf(stats.active7), "played this week", s.O_2.a(), composer, 48);
                     StatsScreens.titledSection(String.valueOf(stats.newToday), "new today", s.O_2.a(), composer, 48);
                     // These four calls close the second row, mirroring the first.
                     composer.r(false);
@@ -144,8 +144,8 @@ public final class StatsRowContent implements x1.f_2 {
                         A.m_2.o(thirdRowHash, composer, thirdRowHash, setHash);
                     }
                     A.m_2.p(0, thirdRowContent, new E.F0_2(composer), composer, 2058660585);
-                    StatsScreens.titledSection(String.valueOf(stats.webVisitorsToday), "web visitors today", s.O_2.a(), composer, 48);
-                    StatsScreens.titledSection(String.valueOf(stats.apkDownloads), "APK downloads", s.O_2.a(), composer, 48);
+                    StatsScreens.titledSection(String.valueOf(stats.webToday), "web visitors today", s.O_2.a(), composer, 48);
+                    StatsScreens.titledSection(String.valueOf(stats.downloads), "APK downloads", s.O_2.a(), composer, 48);
                     composer.r(false);
                     // Together with the calls around it, this closes the third row and then the
                     // column, innermost group first.

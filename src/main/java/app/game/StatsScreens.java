@@ -26,7 +26,7 @@ public abstract class StatsScreens {
         if (($dirty & 19) == 18 && composer.D()) {
             composer.Q();
         } else {
-            Q.l_2 modifier = androidx.compose.foundation.layout.a_2.o(m1.c_2.u(GameConstants.screenBackground(androidx.compose.foundation.layout.a_2.c(1.0f))), 20, 0.0f, 2);
+            Q.l_2 modifier = androidx.compose.foundation.layout.a_2.o(m1.c_2.u(PupScreensKt.screenBackground(androidx.compose.foundation.layout.a_2.c(1.0f))), 20, 0.0f, 2);
             s.f_2 horizontalArrangement = s.i_2.a;
             s.e_2 arrangement$iv = new s.e_2(10);
             s.J_2 contentPadding = androidx.compose.foundation.layout.a_2.a(28, 24, 5);
@@ -82,14 +82,14 @@ public abstract class StatsScreens {
             Q.l_2 modifier = e0.c_2.r(A1.a_2.Q(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0f), ((Number) scale.getValue()).floatValue()), x.e_2.b(22));
             B0.j_2 shape = W.D_2.a;
             Q.l_2 background = androidx.compose.foundation.a_2.b(modifier, borderColor, shape);
-            k1.j_2 unit = k1.j_2.a;
+            kotlin.Unit unit = k1.j_2.a;
             composer.V(-1976333931);
             // Mask 112 keeps the onOpen bits. For example, insights unchanged (2) plus onOpen
             // changed (32) gives 34 & 112 = 32, so the handler is rebuilt.
             int onOpenChanged = ($dirty & 112) == 32 ? 1 : 0;
             Object value$iv2 = composer.L();
             if (onOpenChanged != 0 || value$iv2 == emptySlot) {
-                value$iv2 = new CollectFlowCoroutine(pressed, null, onOpen);
+                value$iv2 = (x1.e_2) (s, c) -> CollectFlowCoroutineKt.CollectFlowCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, pressed, onOpen, (kotlin.coroutines.Continuation) c);
                 composer.h0(value$iv2);
             }
             x1.e_2 pressHandler = (x1.e_2) value$iv2;
@@ -160,8 +160,8 @@ public abstract class StatsScreens {
             // The label is faded to 0.8 and the week line to 0.85 of the same base color. Counts
             // are concatenated as they are, so zero shows as "0 players".
             C.p_2.b("Stats \u00B7 only you see this", null, fadedColor, labelSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-            C.p_2.b(insights.players + " players \u00B7 " + insights.today + " today", null, baseColor, e0.c_2.E(20), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-            C.p_2.b(insights.thisWeek + " this week \u00B7 " + insights.webToday + " on web today", null, W.r_2.b(0.85f, baseColor), e0.c_2.E(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            C.p_2.b(insights.players + " players \u00B7 " + insights.activeToday + " today", null, baseColor, e0.c_2.E(20), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            C.p_2.b(insights.active7 + " this week \u00B7 " + insights.webToday + " on web today", null, W.r_2.b(0.85f, baseColor), e0.c_2.E(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             A.m_2.r(composer, false, true, false, false);
             Q.l_2 r = androidx.compose.foundation.layout.a_2.r(modifierCompanion, horizontalPadding);
             composer.V(-1081371524);
@@ -247,10 +247,10 @@ public abstract class StatsScreens {
                 max = null;
             } else {
                 DayCount dayCount = (DayCount) iterator.next();
-                max = Math.max(dayCount.appPlayers, dayCount.webVisitors);
+                max = Math.max(dayCount.active, dayCount.web);
                 while (iterator.hasNext()) {
                     DayCount dayCount2 = (DayCount) iterator.next();
-                    Integer max2 = Math.max(dayCount2.appPlayers, dayCount2.webVisitors);
+                    Integer max2 = Math.max(dayCount2.active, dayCount2.web);
                     if (max.compareTo(max2) < 0) {
                         max = max2;
                     }
@@ -300,7 +300,7 @@ public abstract class StatsScreens {
             boolean b = composer.h(arrayList) | composer.d(effectiveMax);
             Object value$iv10 = composer.L();
             if (b || value$iv10 == E.k_2.a) {
-                value$iv10 = new ForwardIntAction(arrayList, effectiveMax, 0);
+                value$iv10 = new ThemeChartLambda(arrayList, effectiveMax, 0);
                 composer.h0(value$iv10);
             }
             x1.c_2 onDraw = (x1.c_2) value$iv10;

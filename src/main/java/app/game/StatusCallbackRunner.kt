@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-suspend fun StatusCallbackRunner(scope: PointerInputScope, state: MutableState<Any?>, onDone: () -> Unit) {
+suspend fun StatusCallbackRunner(scope: PointerInputScope, state: MutableState<Boolean>, onDone: () -> Unit) {
     // Press goes to FlagToggler and tap to Task; each is built once.
-    scope.detectTapGestures(onPress = FlagToggler(1, state, null), onTap = Task(onDone, 2))
+    scope.detectTapGestures(onPress = { flagToggler(this, state) }, onTap = ActionLambda2(onDone, 2))
 }

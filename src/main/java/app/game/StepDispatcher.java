@@ -1,8 +1,8 @@
 package app.game;
 
-import k1.Unit;
-import x1.Function0;
-import x1.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function0 that sends a fixed step of +1 or −1 to $onLoaded.

@@ -29,6 +29,6 @@ internal suspend fun submitDuelScoreCoroutine(
   // The id, code and solved count are sent on the IO dispatcher.
   withContext(
     Dispatchers.IO,
-    FetchJsonCoroutine("https://scores.example/api/game/duel/score", body)
+    FetchJsonCoroutine("https://scores.example/api/game/duel/score", body, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
   )
 }

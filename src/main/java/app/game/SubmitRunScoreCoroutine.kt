@@ -28,6 +28,6 @@ internal suspend fun submitRunScoreCoroutine(
     .put("run", runs)
   withContext(
     Dispatchers.IO,
-    FetchJsonCoroutine("https://scores.example/api/game/duel/score", body)
+    FetchJsonCoroutine("https://scores.example/api/game/duel/score", body, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
   )
 }

@@ -25,6 +25,6 @@ suspend fun submitScoreCoroutine(context: Context, result: Duel, elapsedMs: Long
             "https://scores.example/api/game/duel/score",
             body,
             null,
-        ),
+        ) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
     )
 }

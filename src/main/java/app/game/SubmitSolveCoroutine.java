@@ -52,9 +52,9 @@ public final class SubmitSolveCoroutine extends q1.i_2 implements x1.e_2 {
                 sharedPreferences.edit().putString("install_id", installId).apply();
             }
             JSONObject body = payload.put("id", installId).put("lvl", this.level).put("ms", this.ms).put("lost", this.lost);
-            k1.d_2 response = Api.INSTANCE.request("https://puzzle.example/api/game/solve", body.toString());
-            int status = ((Number) response.e).intValue();
-            String text = (String) response.f;
+            kotlin.Pair response = ZenterexApi.INSTANCE.fetchJson("https://puzzle.example/api/game/solve", body.toString());
+            int status = ((Number) response.getFirst()).intValue();
+            String text = (String) response.getSecond();
             // Any status other than 200, including other 2xx codes, gives null.
             if (status != 200) {
                 return null;

@@ -7,14 +7,14 @@ import kotlinx.coroutines.withContext
 
 suspend fun syncPointsTask(
     context: Context,
-    session: Session,
+    session: PrefsHolder,
     pointsState: MutableState<Standing?>,
 ) {
     val result = withContext(Dispatchers.IO) {
-        fetchPoints(context, TimeRange.ALL)
+        (LeaderboardFetcher(context, TimeRange.ALL, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Board2?)(this)
     }
     // A null result or standing changes neither the state nor the stored points.
-    result?.standing?.let { dayScore ->
+    result?.me?.let { dayScore ->
         pointsState.value = dayScore
         // apply() saves asynchronously.
         session.prefs

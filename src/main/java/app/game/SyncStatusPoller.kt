@@ -10,20 +10,20 @@ import kotlinx.coroutines.delay
 fun SyncStatusPoller(
     ctx: Context,
     code: String,
-    schedule: MutableState<DuelState?>,
+    schedule: MutableState<Duel?>,
     syncedAt: MutableState<Long>,
     fetchError: MutableState<String?>,
 ) {
     // Restarts when the code changes. It polls every 20 s while composed.
     LaunchedEffect(code) {
         while (true) {
-            when (val state = ctx.fetchDuel(code)) {
-                is ResultLoadSuccess -> {
-                    schedule.value = state.value
+            when (val state = runCatching { ZenterexApi.fetchDuel(ctx, code) }.fold({ Ok(it) }, { Failed2(it.message.orEmpty()) })) {
+                is Ok -> {
+                    schedule.value = state.duel
                     syncedAt.value = System.currentTimeMillis()
                     fetchError.value = null
                 }
-                is ResultLoadFailure -> if (schedule.value == null) fetchError.value = state.message
+                is Failed2 -> if (schedule.value == null) fetchError.value = state.reason
             }
             delay(20_000)
         }

@@ -50,7 +50,7 @@ public abstract class TabBar {
             Q.l_2 track = e0.c_2.r(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(modifier,
                     1.0F), 62), x.e_2.b(22));
             List gradients = ThemeColors2.gradients;
-            Q.l_2 trackBackground = androidx.compose.foundation.a_2.b(track, W.D_2.c(AppTheme.isDark() ? 4282003241L : 4293647821L), W.D_2.a);
+            Q.l_2 trackBackground = androidx.compose.foundation.a_2.b(track, W.D_2.c(SolveStates.isSolved() ? 4282003241L : 4293647821L), W.D_2.a);
             composer.V(1277121001);
             Object sizeCallback = composer.L();
             if (sizeCallback == empty) {
@@ -199,12 +199,12 @@ public abstract class TabBar {
         if ((((changed & 6) == 0 ? (composer.f(tab) ? 4 : 2) | changed : changed) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            Look look = LookStore.current();
+            Look look = StandingHolder.getStanding();
             GameMode single = GameMode.SINGLE;
             Q.i_2 modifier = Q.i_2.a;
             if (tab == single) {
                 composer.V(1263812098);
-                DogArt.Portrait(look, androidx.compose.foundation.layout.a_2.r(modifier, size), composer, 0);
+                DogArt.DrawAccessory(look, androidx.compose.foundation.layout.a_2.r(modifier, size), composer, 0);
                 composer.r(false);
             } else {
                 composer.V(1263872610);
@@ -233,9 +233,9 @@ public abstract class TabBar {
                 A.m_2.p(0, content, new E.F0_2(composer), composer, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // Second dog shows the next breed, smaller and behind the current one
-                DogArt.Portrait(new Look((look.breed + 1) % DogArt.breeds.size(), 0),
+                DogArt.DrawAccessory(new Look((look.breed + 1) % DogArt.breeds.size(), 0),
                         boxScope.a(androidx.compose.foundation.layout.a_2.r(modifier, 0.85F * size), Q.a_2.j), composer, 0);
-                DogArt.Portrait(look, boxScope.a(androidx.compose.foundation.layout.a_2.r(modifier, size), Q.a_2.h), composer, 0);
+                DogArt.DrawAccessory(look, boxScope.a(androidx.compose.foundation.layout.a_2.r(modifier, size), Q.a_2.h), composer, 0);
                 A.m_2.r(composer, false, true, false, false);
                 composer.r(false);
             }

@@ -48,13 +48,13 @@ public final class TextFieldLambda implements x1.e_2 {
                 E.o_2 composer3 = (E.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags3 = E.q.Q(1);
-                LevelCatalog.choiceRow((String) this.first, (String) this.second, (x1.a_2) this.third, composer3, updateChangedFlags3);
+                LevelCatalog.Row((String) this.first, (String) this.second, (x1.a_2) this.third, composer3, updateChangedFlags3);
                 return k1.j_2.a;
             default:
                 E.o_2 composer4 = (E.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags4 = E.q.Q(9);
-                LevelCatalog.prefsPanel((GamePrefs) this.first, (x1.c_2) this.second, (x1.a_2) this.third, composer4, updateChangedFlags4);
+                LevelCatalog.avatarPicker((PrefsHolder) this.first, (x1.c_2) this.second, (x1.a_2) this.third, composer4, updateChangedFlags4);
                 return k1.j_2.a;
         }
     }

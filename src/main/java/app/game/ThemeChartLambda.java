@@ -19,7 +19,7 @@ public final class ThemeChartLambda implements x1.c_2 {
 
     @Override
     public final Object j(Object arg) {
-        k1.j_2 unit = k1.j_2.a;
+        kotlin.Unit unit = k1.j_2.a;
         int value = this.value;
         Object target = this.target;
         switch (this.kind) {
@@ -45,8 +45,8 @@ public final class ThemeChartLambda implements x1.c_2 {
                     float scale = value;
                     // value is the full-scale count, so an entry equal to it reaches the full
                     // canvas height.
-                    float firstHeight = V.f_2.b(drawScope.d()) * dayCount.firstValue / scale;
-                    float secondHeight = V.f_2.b(drawScope.d()) * dayCount.secondValue / scale;
+                    float firstHeight = V.f_2.b(drawScope.d()) * dayCount.active / scale;
+                    float secondHeight = V.f_2.b(drawScope.d()) * dayCount.web / scale;
                     long firstTopLeft = A1.a_2.e(left, V.f_2.b(drawScope.d()) - firstHeight);
                     if (firstHeight < 2.0f) {
                         firstHeight = 2.0f;
@@ -60,7 +60,7 @@ public final class ThemeChartLambda implements x1.c_2 {
             }
             default:
                 ((PrefsHolder) target).prefs.edit().putInt("appearance", value).apply();
-                ThemeState.appearance.setValue(Integer.valueOf(value));
+                SolveStates.rankState.setValue(Integer.valueOf(value));
                 return unit;
         }
     }

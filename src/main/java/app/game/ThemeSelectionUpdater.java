@@ -85,7 +85,7 @@ public final class ThemeSelectionUpdater implements x1.c_2 {
             LinkedHashSet ownedThemes = this.themeStore.getOwnedThemes();
             this.ownedSetState.setValue(ownedThemes);
 
-            this.achievements.play(GameEvent.WIN);
+            this.achievements.playEvent(GameEvent.WIN);
 
             Integer integer = this.themeId;
             String string = this.themeDef.name;

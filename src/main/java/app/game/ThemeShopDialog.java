@@ -30,7 +30,7 @@ public final class ThemeShopDialog implements x1.f_2 {
      * Sheet constructor, variant 1. Each field's name gives its dialog meaning first and its sheet
      * meaning second.
      */
-    public ThemeShopDialog(x1.a_2 onDone, E.b0_2 style, E.a1_2 coins, GamePrefs prefs, x1.c_2 onSkinChosen, ShopFeedback feedback, E.b0_2 ownedSkins, E.b0_2 balance, E.b0_2 notice) {
+    public ThemeShopDialog(x1.a_2 onDone, E.b0_2 style, E.a1_2 coins, PrefsHolder prefs, x1.c_2 onSkinChosen, Haptics feedback, E.b0_2 ownedSkins, E.b0_2 balance, E.b0_2 notice) {
         this.variant = 1;
         this.primaryAction = onDone;
         this.iconOrStyle = style;
@@ -62,7 +62,7 @@ public final class ThemeShopDialog implements x1.f_2 {
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        k1.j_2 unit = k1.j_2.a;
+        kotlin.Unit unit = k1.j_2.a;
         Q.i_2 modifier = Q.i_2.a;
         // Any variant other than 0 takes the sheet branch. Only the two constructors set variant,
         // so only 0 and 1 occur.
@@ -127,7 +127,7 @@ public final class ThemeShopDialog implements x1.f_2 {
                     composer.r(false);
                     // The gap above the confirm button is 24, the largest in the dialog.
                     m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 24));
-                    DialogButtons.primary((String) confirmLabelOrOwnedSkins, primaryAction, composer, 0);
+                    GameDialogs.PrimaryButton((String) confirmLabelOrOwnedSkins, primaryAction, composer, 0);
                     String dismissLabel = (String) dismissLabelOrBalance;
                     // The dismiss button and its gap appear only when both the label and the
                     // action are non-null. A label without an action shows nothing.
@@ -135,7 +135,7 @@ public final class ThemeShopDialog implements x1.f_2 {
                         x1.a_2 onDismiss = (x1.a_2) dismissActionOrNotice;
                         if (onDismiss != null) {
                             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, smallGap));
-                            DialogButtons.secondary(dismissLabel, onDismiss, composer, 0);
+                            GameDialogs.SecondaryButton(dismissLabel, onDismiss, composer, 0);
                         }
                     }
                 }
@@ -152,7 +152,7 @@ public final class ThemeShopDialog implements x1.f_2 {
                     E.b0_2 styleState = (E.b0_2) iconOrStyle;
                     // The header pug is drawn at 84 from the current style state. It redraws when
                     // the style changes.
-                    DogArt.draw(((PugStyle) styleState.getValue()).resolve(), 84, null, false, composer, 48, 12);
+                    DogArt.DogPortrait(((Look) styleState.getValue()).getKey(), 84, null, false, composer, 48, 12);
                     float tilePadding = 10;
                     m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, tilePadding));
                     C.p_2.b("Skins & themes", null, Palette.textColor(), e0.c_2.E(22), y0.k_2.i, null, 0L, null, null, 0L, 0,
@@ -166,11 +166,11 @@ public final class ThemeShopDialog implements x1.f_2 {
                     m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, rowGap));
                     composer.V(1133309329);
                     // Skins are laid out three to a row.
-                    Iterator rows = l1.k_2.i0(l1.l_2.Y(DogArt.noses), 3).iterator();
+                    Iterator rows = l1.k_2.i0(l1.l_2.Y(DogArt.hats), 3).iterator();
                     Q.c_2 centerVertically = Q.a_2.k;
                     E.W_2 empty = E.k_2.a;
                     E.b0_2 balance = (E.b0_2) dismissLabelOrBalance;
-                    GamePrefs prefs = (GamePrefs) extraOrPrefs;
+                    PrefsHolder prefs = (PrefsHolder) extraOrPrefs;
                     B0.j_2 rectangle = W.D_2.a;
                     // Each row holds up to three skin indices. An index is used to fetch the
                     // SkinItem, to look it up in the owned set and to compare it with the worn
@@ -210,11 +210,11 @@ public final class ThemeShopDialog implements x1.f_2 {
                         Iterator cells = row.iterator();
                         while (cells.hasNext()) {
                             int skinIndex = ((Number) cells.next()).intValue();
-                            SkinItem skin = (SkinItem) DogArt.noses.get(skinIndex);
+                            Skin skin = (Skin) DogArt.hats.get(skinIndex);
                             E.b0_2 ownedSkins = (E.b0_2) confirmLabelOrOwnedSkins;
                             // Ownership is looked up by skin index in the ownedSkins state set.
                             boolean owned = ((Set) ownedSkins.getValue()).contains(skinIndex);
-                            int wearing = ((PugStyle) styleState.getValue()).skin == skinIndex ? 1 : 0;
+                            int wearing = ((Look) styleState.getValue()).skin == skinIndex ? 1 : 0;
                             boolean affordable;
                             // Only an unowned skin can be affordable, and a price equal to the
                             // balance counts. For example, a balance of 30 affords a skin priced
@@ -238,7 +238,7 @@ public final class ThemeShopDialog implements x1.f_2 {
                             boolean keysChanged = composer.g(owned) | composer.h(prefs);
                             x1.c_2 onSkinChosen = (x1.c_2) titleOrSkinCallback;
                             boolean inputsChanged = keysChanged | composer.f(onSkinChosen) | composer.d(skinIndex) | composer.g(affordable) | composer.f(skin);
-                            ShopFeedback feedback = (ShopFeedback) messageOrFeedback;
+                            Haptics feedback = (Haptics) messageOrFeedback;
                             boolean invalid = inputsChanged | composer.h(feedback);
                             Object handler = composer.L();
                             // The remembered handler is rebuilt when any captured input changes,
@@ -246,8 +246,8 @@ public final class ThemeShopDialog implements x1.f_2 {
                             if (invalid || handler == empty) {
                                 // The handler receives the style, balance, owned-skins and notice
                                 // state holders along with the prefs and the feedback.
-                                handler = new SkinClickHandler(owned, skinIndex, affordable, prefs, skin, feedback, onSkinChosen, styleState,
-                                        balance, ownedSkins, (E.b0_2) dismissActionOrNotice, null);
+                                handler = (x1.e_2) (s, c) -> ScaleAnimatorKt.ScaleAnimator((androidx.compose.ui.input.pointer.PointerInputScope) s, owned, skinIndex, affordable, prefs, skin, feedback, onSkinChosen, styleState,
+                                        balance, ownedSkins, (E.b0_2) dismissActionOrNotice, (kotlin.coroutines.Continuation) c);
                                 composer.h0(handler);
                             }
                             x1.e_2 onTap = (x1.e_2) handler;
@@ -280,7 +280,7 @@ public final class ThemeShopDialog implements x1.f_2 {
                             cellContent.f(new E.F0_2(composer), composer, 0);
                             composer.V(2058660585);
                             // Skins the player can neither wear nor afford are drawn dimmed.
-                            DogArt.draw(new PugStyle(((PugStyle) styleState.getValue()).coat, skinIndex).resolve(), 52, null, !owned && !affordable, composer, 48,
+                            DogArt.DogPortrait(new Look(((Look) styleState.getValue()).breed, skinIndex).getKey(), 52, null, !owned && !affordable, composer, 48,
                                     4);
                             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, tileGap));
                             C.p_2.b(skin.name, null, Palette.textColor(), e0.c_2.E(12), y0.k_2.i, null, 0L, null, null, 0L, 0, false,
@@ -289,8 +289,8 @@ public final class ThemeShopDialog implements x1.f_2 {
                             // For the colour, a worn skin gets a fixed colour chosen by dark mode,
                             // an affordable one gets the accent, and all others are muted.
                             C.p_2.b(wearing != 0 ? "Wearing" : owned ? "Owned" : skin.price + " coins", null,
-                                    wearing != 0 ? AppTheme.isDark() ? W.D_2.c(4286567571L) : W.D_2.c(4281302338L)
-                                    : affordable ? AppTheme.isDark() ? Palette.accentDark : Palette.accentLight : Palette.mutedTextColor(), e0.c_2.E(11), null, null, 0L, null, null,
+                                    wearing != 0 ? SolveStates.isSolved() ? W.D_2.c(4286567571L) : W.D_2.c(4281302338L)
+                                    : affordable ? SolveStates.isSolved() ? Palette.accentDark : Palette.accentLight : Palette.mutedTextColor(), e0.c_2.E(11), null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                             A.m_2.r(composer, false, true, false, false);
                         }
@@ -321,13 +321,13 @@ public final class ThemeShopDialog implements x1.f_2 {
                     // this remembered state is the only source, and each card handler receives it.
                     Object remembered = composer.L();
                     if (remembered == empty) {
-                        remembered = E.q.G(prefs.ownedBoardThemes(), E.W_2.i);
+                        remembered = E.q.G(prefs.getOwnedThemes(), E.W_2.i);
                         composer.h0(remembered);
                     }
                     E.b0_2 ownedThemes = (E.b0_2) remembered;
                     composer.r(false);
                     composer.V(1133410558);
-                    Iterator themes = BoardTheme.all.iterator();
+                    Iterator themes = BoardTheme.ALL.iterator();
                     int themeIndex = 0;
                     while (themes.hasNext()) {
                         Object next = themes.next();
@@ -342,7 +342,7 @@ public final class ThemeShopDialog implements x1.f_2 {
                         boolean owned = ((Set) ownedThemes.getValue()).contains(themeIndex);
                         // The theme in use comes from the shared BoardTheme.current, not from
                         // state held by this sheet.
-                        int inUse = ((Number) BoardTheme.current.getValue()).intValue() == themeIndex ? 1 : 0;
+                        int inUse = ((Number) BoardTheme.selected.getValue()).intValue() == themeIndex ? 1 : 0;
                         boolean affordable;
                         // This follows the skin rule: only an unowned theme can be affordable, and
                         // a price equal to the balance counts.
@@ -360,13 +360,13 @@ public final class ThemeShopDialog implements x1.f_2 {
                         // As with skins, the number and order of these change checks must stay
                         // fixed across compositions.
                         boolean keysChanged = composer.g(owned) | composer.g(affordable) | composer.h(prefs) | composer.h(theme) | composer.d(themeIndex);
-                        ShopFeedback feedback = (ShopFeedback) messageOrFeedback;
+                        Haptics feedback = (Haptics) messageOrFeedback;
                         boolean invalid = keysChanged | composer.h(feedback);
                         Object handler = composer.L();
                         if (invalid || handler == empty) {
                             // Unlike the skin handler, this one gets no style state or selection
                             // callback.
-                            handler = new BoardThemeClickHandler(owned, affordable, prefs, theme, themeIndex, feedback, balance, ownedThemes, (E.b0_2) dismissActionOrNotice, null);
+                            handler = (x1.e_2) (s, c) -> TransitionAnimatorKt.TransitionAnimator((androidx.compose.ui.input.pointer.PointerInputScope) s, owned, affordable, prefs, theme, themeIndex, feedback, balance, ownedThemes, (E.b0_2) dismissActionOrNotice, (kotlin.coroutines.Continuation) c);
                             composer.h0(handler);
                         }
                         x1.e_2 onTap = (x1.e_2) handler;
@@ -442,8 +442,8 @@ public final class ThemeShopDialog implements x1.f_2 {
                         // The label and colour rules match the skin tiles, with In use in place of
                         // Wearing.
                         C.p_2.b(inUse != 0 ? "In use" : owned ? "Owned" : theme.price + " coins", null,
-                                inUse != 0 ? AppTheme.isDark() ? W.D_2.c(4286567571L) : W.D_2.c(4281302338L)
-                                : affordable ? AppTheme.isDark() ? Palette.accentDark : Palette.accentLight : Palette.mutedTextColor(), e0.c_2.E(12), weight, null, 0L, null, null, 0L, 0,
+                                inUse != 0 ? SolveStates.isSolved() ? W.D_2.c(4286567571L) : W.D_2.c(4281302338L)
+                                : affordable ? SolveStates.isSolved() ? Palette.accentDark : Palette.accentLight : Palette.mutedTextColor(), e0.c_2.E(12), weight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 199680, 0, 131026);
                         A.m_2.r(composer, false, true, false, false);
                         themeIndex = nextIndex;
@@ -463,7 +463,7 @@ public final class ThemeShopDialog implements x1.f_2 {
                     }
                     x1.a_2 onDone = (x1.a_2) doneAction;
                     composer.r(false);
-                    Widgets.button("Done", buttonColour, labelColour, onDone, composer, 390);
+                    GameDialogs.DialogButton("Done", buttonColour, labelColour, onDone, composer, 390);
                     return unit;
                 }
                 // Skip path for the sheet: nothing is emitted.

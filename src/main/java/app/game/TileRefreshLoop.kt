@@ -27,13 +27,13 @@ suspend fun AwaitPointerEventScope.tileRefreshLoop(
         return
     }
 
-    when (val before = board.cellAt(column, row)) {
+    when (val before = board.getCell(column, row)) {
         // PUG cells get no undo window.
         CellState.PUG -> {
-            board.markCell(column, row)
+            board.cycleCell(column, row)
         }
         else -> {
-            board.markCell(column, row)
+            board.cycleCell(column, row)
             // A second press within the delay undoes the mark.
             val second = withTimeoutOrNull(delayMillis) { loadSession() }
             if (second == null) {
@@ -41,7 +41,7 @@ suspend fun AwaitPointerEventScope.tileRefreshLoop(
             }
 
             // Only restore the previous mark while the game is still running.
-            if (board.status() == GameStatus.PLAYING) {
+            if (board.getStatus() == GameState.PLAYING) {
                 board.cells[board.size * column + row] = before!!
             }
 

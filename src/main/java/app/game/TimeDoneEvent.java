@@ -3,7 +3,7 @@ package app.game;
 /**
  * Two events with the same ms are equal and hash alike, so they count as one value.
  */
-public final class TimeDoneEvent implements Event {
+public final class TimeDoneEvent implements RunResult {
     public final long ms;
 
     public TimeDoneEvent(long ms) {

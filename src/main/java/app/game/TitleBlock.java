@@ -23,10 +23,10 @@ public final class TitleBlock implements x1.e_2 {
         switch (this.kind) {
             case 0:
                 // The low bit is set before E.q.Q; for example, 6 becomes 7.
-                GameDialogs.textButton($title, $onClick, it, E.q.Q($$changed | 1));
+                GameDialogs.SecondaryButton($title, $onClick, it, E.q.Q($$changed | 1));
                 return k1.j_2.a;
             default:
-                GameDialogs.primaryButton($title, $onClick, it, E.q.Q($$changed | 1));
+                GameDialogs.PrimaryButton($title, $onClick, it, E.q.Q($$changed | 1));
                 return k1.j_2.a;
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 /**
  * Taps are dropped while enabled is false; the value is captured per call.
  */
-private suspend fun PointerInputScope.toggleAnimation(
+suspend fun PointerInputScope.toggleAnimation(
     enabled: Boolean,
     block: () -> Unit,
 ) = detectTapGestures(onTap = { if (enabled) block() })

@@ -8,15 +8,15 @@ suspend fun TransitionAnimator(
     scope: PointerInputScope,
     enabled: Boolean,
     repeat: Boolean,
-    config: GamePrefs,
+    config: PrefsHolder,
     animationSpec: BoardTheme,
     durationMs: Int,
     layout: Haptics,
-    alphaState: MutableState<Any?>,
-    scaleState: MutableState<Any?>,
-    offsetState: MutableState<Any?>
+    alphaState: E.b0_2<Any?>,
+    scaleState: E.b0_2<Any?>,
+    offsetState: E.b0_2<Any?>
 ) {
     // Arguments keep this function's parameter order; one ThemeSelectionUpdater handles every tap
     // until detection is cancelled.
-    scope.detectTapGestures(onTap = ThemeSelectionUpdater(enabled, repeat, config, animationSpec, durationMs, layout, alphaState, scaleState, offsetState))
+    scope.detectTapGestures(onTap = ThemeSelectionUpdater(enabled, repeat, config, animationSpec, durationMs, layout, alphaState, scaleState, offsetState) as (androidx.compose.ui.geometry.Offset) -> Unit)
 }

@@ -59,7 +59,7 @@ public abstract class TutorialContent {
             composer.r(false);
             // pageList.get throws IndexOutOfBoundsException for an empty list. (changed1 >> 3) &
             // 14 moves onDone's 32 or 16 down to 4 or 2.
-            GameDialogs.showDismissibleDialog(onDone, M.f_2.b(composer, 2105832288, new HomeSectionContent((GuidePage) pageList.get(currentIndex(currentIndex)), pageList, onDone, currentIndex)), composer, 48 | ((changed1 >> 3) & 14));
+            GameDialogs.BaseDialog(onDone, M.f_2.b(composer, 2105832288, new HomeSectionContent((GuidePage) pageList.get(currentIndex(currentIndex)), pageList, onDone, currentIndex)), composer, 48 | ((changed1 >> 3) & 14));
         } else {
             composer.Q();
         }
@@ -116,7 +116,7 @@ public abstract class TutorialContent {
                 // must stay balanced.
                 composer.V(490166465);
                 if (c == 'P' || c == 'G') {
-                    Level level = AppState.currentLevel();
+                    Look level = StandingHolder.getStanding();
                     // Step is unit + gap = 33.4. For example, cell 12 is column 2 and row 2, so x
                     // = y = 2 * 33.4 + 3 = 69.8.
                     float cellX = ((cell % 5) * (unit + gap)) + gap;

@@ -9,7 +9,7 @@ import java.util.List;
 public final /* synthetic */ class TutorialLazyList implements x1.c_2 {
     public final /* synthetic */ String notice;
     public final /* synthetic */ x1.a_2 onHeaderClick;
-    public final /* synthetic */ GamePrefs gamePrefs;
+    public final /* synthetic */ PrefsHolder gamePrefs;
     public final /* synthetic */ E.b0_2 prefsState;
     public final /* synthetic */ x1.a_2 onSectionClick;
     public final /* synthetic */ E.b0_2 sectionState;
@@ -17,7 +17,7 @@ public final /* synthetic */ class TutorialLazyList implements x1.c_2 {
     public final /* synthetic */ E.b0_2 duelsState;
     public final /* synthetic */ x1.c_2 onSelect;
 
-    public /* synthetic */ TutorialLazyList(String notice, x1.a_2 onHeaderClick, GamePrefs gamePrefs, E.b0_2 prefsState, x1.a_2 onSectionClick, E.b0_2 sectionState, E.b0_2 sectionState2, E.b0_2 duelsState, x1.c_2 onSelect) {
+    public /* synthetic */ TutorialLazyList(String notice, x1.a_2 onHeaderClick, PrefsHolder gamePrefs, E.b0_2 prefsState, x1.a_2 onSectionClick, E.b0_2 sectionState, E.b0_2 sectionState2, E.b0_2 duelsState, x1.c_2 onSelect) {
         this.notice = notice;
         this.onHeaderClick = onHeaderClick;
         this.gamePrefs = gamePrefs;
@@ -35,7 +35,7 @@ public final /* synthetic */ class TutorialLazyList implements x1.c_2 {
         y1.h_2.e(LazyColumn, "$this$LazyColumn");
         x1.a_2 onHeaderClick = this.onHeaderClick;
         t.g.A(LazyColumn, new M.a_2(2060198672, true, new ActionItemContent(onHeaderClick, 0)));
-        t.g.A(LazyColumn, ListItemComposables.sectionGap);
+        t.g.A(LazyColumn, ListItemComposables.firstLambda);
         t.g.A(LazyColumn, new M.a_2(1876487752, true, new PrefsItemContent(this.gamePrefs, 0, this.prefsState)));
         t.g.A(LazyColumn, new M.a_2(-1618905015, true, new HomeSectionContent(this.gamePrefs, this.onSectionClick, this.sectionState, this.sectionState2)));
         String str = this.notice;
@@ -43,14 +43,14 @@ public final /* synthetic */ class TutorialLazyList implements x1.c_2 {
         if (str != null) {
             t.g.A(LazyColumn, new M.a_2(868284011, true, new PillLambda(1, str)));
         }
-        t.g.A(LazyColumn, ListItemComposables.listHeader);
+        t.g.A(LazyColumn, ListItemComposables.secondLambda);
         List list2 = (List) this.duelsState.getValue();
         // A null list means still loading and shows the loading item. An empty list shows the
         // empty item, so the two must stay distinct.
         if (list2 == null) {
-            t.g.A(LazyColumn, ListItemComposables.loadingItem);
+            t.g.A(LazyColumn, ListItemComposables.thirdLambda);
         } else if (list2.isEmpty()) {
-            t.g.A(LazyColumn, ListItemComposables.emptyItem);
+            t.g.A(LazyColumn, ListItemComposables.fourthLambda);
         } else {
             // Each row is keyed by keyLambda and drawn by TutorialStepItem from the same list2
             // snapshot that gave size.

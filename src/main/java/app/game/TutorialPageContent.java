@@ -141,7 +141,7 @@ public final class TutorialPageContent implements x1.g {
                 dotSize = largeGap;
             }
             s.o_2.a(androidx.compose.foundation.a_2.b(e0.c_2.r(androidx.compose.foundation.layout.a_2.t(dotModifier, dotSize),
-                    x.e_2.a), index <= intValue ? ThemeColors2.surfaceColor : ThemeColors2.borderColor(), shape), composer, 0);
+                    x.e_2.a), index <= intValue ? ThemeColors2.surfaceColor() : ThemeColors2.borderColor(), shape), composer, 0);
         }
         A.m_2.r(composer, false, false, true, false);
         composer.r(false);

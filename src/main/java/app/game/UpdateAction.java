@@ -65,7 +65,7 @@ public final class UpdateAction implements x1.a_2 {
                     String name = G1.c_2.m0(cap).toString();
                     // Pairs stateB's value with the stored Look's level. The toInteger result is
                     // the second argument.
-                    Integer level = new Look(((Number)stateB.getValue()).intValue(), ((Look)stateC).level).toInteger();
+                    Integer level = new Look(((Number)stateB.getValue()).intValue(), ((Look)stateC).skin).getKey();
                     ((x1.e_2)action).g(name, level);
                 }
                 return k1.j_2.a;

@@ -32,7 +32,7 @@ public final class UpdateChecker extends q1.i_2 implements x1.e_2 {
     public final Object l(Object $result) {
         e0.c_2.f0($result);
         try {
-            String body = N1.a_3.e("https://app.example/version.json");
+            String body = ZenterexApi.INSTANCE.fetchText("https://app.example/version.json");
             JSONObject o = new JSONObject(body);
             long code = o.getLong("versionCode");
             String name = o.getString("versionName");
@@ -47,7 +47,7 @@ public final class UpdateChecker extends q1.i_2 implements x1.e_2 {
             // notes is optional: optString yields an empty string when the key is absent.
             String notes = o.optString("notes");
             y1.h_2.d(notes, "optString(...)");
-            UpdateInfo update = new UpdateInfo(code, name, apkUrl, sha256, notes);
+            ReleaseInfo update = new ReleaseInfo(code, name, apkUrl, sha256, notes);
             // Only a strictly greater remote versionCode counts as newer.
             return code > ApkInstaller.versionCode(this.$context) ? update : null;
         } catch (Exception e) {

@@ -8,12 +8,12 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.security.MessageDigest
 
-suspend fun updateDownloader(context: Context, release: ReleaseInfo, progressListener: ComposeSlot<Float>): File {
+suspend fun updateDownloader(context: Context, release: ReleaseInfo, progressListener: StateSetter): File {
     val file = File(context.cacheDir, "updates").apply { mkdirs() }
     // Earlier downloads are removed so only the current APK stays in the cache.
     file.listFiles()?.forEach { it.delete() }
-    val file2 = File(file, "Zenterex-${release.a}.apk")
-    val openConnection = URL(release.c).openConnection() as HttpURLConnection
+    val file2 = File(file, "Zenterex-${release.versionCode}.apk")
+    val openConnection = ZenterexApi.open(release.apkUrl)
     openConnection.connectTimeout = 10_000
     openConnection.readTimeout = 30_000
     openConnection.useCaches = false
@@ -38,11 +38,11 @@ suspend fun updateDownloader(context: Context, release: ReleaseInfo, progressLis
                     it.write(buffer, 0, read)
                     j += read
                     // For example, 8192 of 32768 bytes reports 0.25.
-                    contentLengthLong?.let { progressListener.j(a.a_2.q(j.toFloat() / it.toFloat(), 0.0f, 1.0f)) }
+                    contentLengthLong?.let { progressListener.invoke(a.a_2.q(j.toFloat() / it.toFloat(), 0.0f, 1.0f)) }
                 }
             }
         } }
-        progressListener.j(1.0f)
+        progressListener.invoke(1.0f)
     } finally {
         // The connection is released even when reading or the status check throws.
         openConnection.disconnect()
@@ -59,12 +59,12 @@ suspend fun updateDownloader(context: Context, release: ReleaseInfo, progressLis
             }
         }
     }; val digest: ByteArray = instance.digest()
-    // This gives lowercase hex, two digits per byte, compared case-sensitively with release.d. On
+    // This gives lowercase hex, two digits per byte, compared case-sensitively with release.sha256. On
     // a mismatch the file is deleted before throwing.
     digest.joinToString(separator = "", transform = {
         String.format("%02x", it)
     }).also {
-        if (it != release.d) {
+        if (it != release.sha256) {
             file2.delete()
             throw IllegalStateException("The download was damaged. Try again.")
         }

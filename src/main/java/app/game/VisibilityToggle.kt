@@ -7,10 +7,10 @@ import androidx.compose.ui.geometry.Offset
 suspend fun VisibilityToggle(job: PressGestureScope, duration: Offset, enabled: Boolean, visibleState: MutableState<Boolean>) {
     // Nothing changes when disabled; otherwise visibleState is true exactly while job.b() runs.
     if (enabled) {
-        val praiseWords = GameConstants.praiseWords
+        val praiseWords = PupScreensKt.praiseWords
         visibleState.value = true
         job.b()
-        val praiseWords2 = GameConstants.praiseWords
+        val praiseWords2 = PupScreensKt.praiseWords
         visibleState.value = false
     }
 }

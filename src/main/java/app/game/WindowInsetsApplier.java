@@ -4,10 +4,10 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import dk.zenterex.MainActivity;
-import k1.Unit;
-import n.Animatable;
-import x1.Function0;
-import y1.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.animation.core.Animatable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor picks one of two behaviours. Branch 0 reads a float from an Animatable; branch 1

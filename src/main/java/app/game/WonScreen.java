@@ -11,9 +11,9 @@ public final class WonScreen implements x1.e_2 {
 
     public final x1.a_2 onTap;
     public final n.c_2 cardAnimation;
-    public final Unlock unlock;
+    public final Purchase unlock;
 
-    public WonScreen(x1.a_2 onTap, n.c_2 cardAnimation, Unlock unlock) {
+    public WonScreen(x1.a_2 onTap, n.c_2 cardAnimation, Purchase unlock) {
         this.onTap = onTap;
         this.cardAnimation = cardAnimation;
         this.unlock = unlock;
@@ -23,13 +23,13 @@ public final class WonScreen implements x1.e_2 {
     public final Object g(Object obj, Object obj2) {
         E.o_2 composer = (E.o_2) obj;
         int firstEdgeEnteredComposed = ((Number) obj2).intValue();
-        k1.j_2 unit = k1.j_2.a;
+        kotlin.Unit unit = k1.j_2.a;
 
         // The body runs unless the low two bits of the flags equal 2 and composer.D() is true. In
         // that case only composer.Q() is called.
         if ((firstEdgeEnteredComposed & 3) != 2 || !composer.D()) {
 
-            Closeables.showBackHandler(composer, 0);
+            GameDialogs.ViewEffect(composer, 0);
             Q.i_2 modifier = Q.i_2.a;
             Q.l_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c(1.0F);
             composer.V(-1808503860);
@@ -39,7 +39,7 @@ public final class WonScreen implements x1.e_2 {
             // The tap block is rebuilt only when composer.f reports a different onTap or the slot
             // still holds E.k_2.a. Otherwise the stored block is reused.
             if (tapChanged || objM == E.k_2.a) {
-                objM = new CollectAndRunCoroutine(function0, null);
+                objM = (x1.e_2) (s, c) -> CollectAndRunCoroutineKt.CollectAndRunCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, function0, (kotlin.coroutines.Continuation) c);
                 composer.h0(objM);
             }
             x1.e_2 tapBlock = (x1.e_2) objM;
@@ -95,23 +95,23 @@ public final class WonScreen implements x1.e_2 {
                 A.m_2.o(compositeKey2, composer, compositeKey2, nodeUpdaterV);
             }
             A.m_2.p(0, measureBlocksC2, new E.F0_2(composer), composer, 2058660585);
-            Unlock item = this.unlock;
+            Purchase item = this.unlock;
 
             // A costume takes priority over a palette. When costume is set, paletteIndex is never
             // read.
-            Integer num = item.costume;
+            Integer num = item.look;
             if (num != null) {
                 composer.V(710003166);
                 // The portrait is drawn at size 110.
-                DogArtKt.DogPortrait(num, 110, null, false, composer, 48, 12);
+                DogArt.DogPortrait(num, 110, null, false, composer, 48, 12);
                 composer.r(false);
             } else {
-                Integer num2 = item.paletteIndex;
+                Integer num2 = item.theme;
                 if (num2 != null) {
                     composer.V(535341617);
-                    // paletteIndex is the lookup argument into Palette.ALL. The swatch grid below
+                    // paletteIndex is the lookup argument into BoardTheme.ALL. The swatch grid below
                     // reads its color list.
-                    List list = ((Palette) Palette.ALL.get(num2)).colors;
+                    List list = ((BoardTheme) BoardTheme.ALL.get(num2)).colours;
                     float spacing = 4;
                     s.e_2 spacedByC = new s.e_2(spacing);
                     composer.V(-483455358);
@@ -197,12 +197,12 @@ public final class WonScreen implements x1.e_2 {
             }
 
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 14));
-            C.p_2.b("Yours!", null, ThemeColors2.primaryText(), e0.c_2.E(26), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            C.p_2.b("Yours!", null, ThemeColors2.textColor(), e0.c_2.E(26), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             String str = item.name;
 
             // Any unlock without a costume gets the "on every level" suffix, including one that
             // has no palette either.
-            C.p_2.b(str.concat(num != null ? " · wearing it now" : " · on every level now"), null, ThemeColors2.secondaryText(), e0.c_2.E(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            C.p_2.b(str.concat(num != null ? " · wearing it now" : " · on every level now"), null, ThemeColors2.secondaryTextColor(), e0.c_2.E(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             A.m_2.r(composer, false, true, false, false);
 
             // Confetti is added after the card column, at full size, so it is drawn over the card.

@@ -18,21 +18,34 @@ private const val PREF_REMINDER_HOUR = "reminder_hour"
 private const val PREF_REMINDER_MIN = "reminder_minute"
 
 object ZenterexApi {
+    private val APP_HOSTS = setOf("puzzle.example", "api.example", "scores.example", "puzzle-scores.example",
+        "leaderboard.example", "server.example", "stats.example", "app.example")
+
+    // Opens a connection; the system property zenterex.server (the stand-in server's base URL),
+    // when set, sends the app's own hosts there, keeping path and query.
+    @JvmStatic
+    fun open(urlStr: String): HttpURLConnection {
+        val url = URL(urlStr)
+        val server = System.getProperty("zenterex.server")
+        val target = if (!server.isNullOrEmpty() && url.host in APP_HOSTS) URL(server.trimEnd('/') + url.file) else url
+        return target.openConnection() as HttpURLConnection
+    }
+
     // Reads a duel from the server's JSON; an unknown mode falls back to MOST.
     @JvmStatic
     fun parseDuel(raw: JSONObject): Duel {
         // A missing "players" array throws, while a player's fields other than "name" default to
         // false or 0.
         val players = raw.getJSONArray("players").let { arr ->
-            buildList {
+            ArrayList<DuelPlayer>().apply {
                 for (i in 0 until arr.length()) {
                     val p = arr.getJSONObject(i)
                     add(DuelPlayer(
-                        name = p.getString("name"),
-                        you = p.optBoolean("you"),
-                        solved = p.optInt("solved"),
-                        bestRun = p.optInt("bestRun"),
-                        timeMs = if (p.isNull("timeMs")) null else p.getLong("timeMs"),
+                        p.getString("name"),
+                        p.optBoolean("you"),
+                        p.optInt("solved"),
+                        p.optInt("bestRun"),
+                        if (p.isNull("timeMs")) null else p.getLong("timeMs"),
                     ))
                 }
             }
@@ -40,16 +53,16 @@ object ZenterexApi {
         val code = raw.getString("code")
         val modeKey = raw.getString("mode")
         return Duel(
-            code = code,
-            mode = DuelMode.all.firstOrNull { it.key == modeKey } ?: DuelMode.MOST,
-            days = raw.getInt("days"),
-            seed = raw.getLong("seed"),
-            endsAt = raw.getLong("endsAt"),
-            serverNow = raw.getLong("now"),
-            creator = raw.optString("creatorName"),
-            joined = raw.optBoolean("joined"),
-            notice = if (raw.isNull("notice")) null else raw.optString("notice"),
-            players = players,
+            code,
+            DuelMode.all.firstOrNull { it.key == modeKey } ?: DuelMode.MOST,
+            raw.getInt("days"),
+            raw.getLong("seed"),
+            raw.getLong("endsAt"),
+            raw.getLong("now"),
+            raw.optString("creatorName"),
+            raw.optBoolean("joined"),
+            if (raw.isNull("notice")) null else raw.optString("notice"),
+            players,
         )
     }
 
@@ -69,7 +82,7 @@ object ZenterexApi {
      * Returns "off", "blocked" or the reminder time as "HH:MM".
      */
     @JvmStatic
-    fun reminderStatus(context: Context, settings: AppSettings): String {
+    fun reminderStatus(context: Context, settings: PrefsHolder): String {
         val prefs = settings.prefs
         // When the setting was never saved, the reminder counts as on.
         if (!prefs.getBoolean(PREF_REMINDER_ON, true)) return "off"
@@ -100,8 +113,9 @@ object ZenterexApi {
     }
 
     // Returns the status code and the body, read from the error stream on a non-2xx answer.
+    @JvmStatic
     fun fetchJson(urlStr: String, body: String? = null): Pair<Int, String> {
-        val conn = URL(urlStr).openConnection() as HttpURLConnection
+        val conn = open(urlStr)
         conn.connectTimeout = 10_000
         conn.readTimeout = 10_000
         conn.useCaches = false
@@ -128,7 +142,7 @@ object ZenterexApi {
 
     // A plain GET with the same 10-second bounds; fails on a non-2xx answer.
     fun fetchText(urlStr: String): String {
-        val conn = URL(urlStr).openConnection() as HttpURLConnection
+        val conn = open(urlStr)
         conn.connectTimeout = 10_000
         conn.readTimeout = 10_000
         conn.useCaches = false
@@ -148,7 +162,7 @@ object ZenterexApi {
      * exceptions.
      */
     fun postFeedback(text: String): Int {
-        val conn = URL("$HOST/api/puzzle/feedback").openConnection() as HttpURLConnection
+        val conn = open("$HOST/api/puzzle/feedback")
         conn.connectTimeout = 10_000
         conn.readTimeout = 10_000
         conn.useCaches = false

@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.G_2;
 
 import app.game.BoardTheme;
-import app.game.GamePrefs;
+import app.game.PrefsHolder;
 import app.game.HomeScreenLambda;
 import app.game.LevelCatalog;
 import app.game.SolveStates;
@@ -75,7 +75,7 @@ public final class MainActivity extends p_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        GamePrefs prefs = new GamePrefs(this);
+        PrefsHolder prefs = new PrefsHolder(this);
         pendingCode.setValue(parseCode(getIntent()));
         // Only on a fresh start; an activity restored from saved state would otherwise count the
         // same reminder intent twice.

@@ -16,8 +16,8 @@ import android.content.Intent
 import android.os.Build
 import android.text.TextUtils
 
-import app.game.GamePrefs
-import game.LevelCatalog
+import app.game.PrefsHolder
+import app.game.LevelCatalog
 
 import k.g
 
@@ -34,7 +34,7 @@ class ReminderReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         // After a reboot nothing is posted; only the scheduling below runs.
         if (intent.action != Intent.ACTION_BOOT_COMPLETED) run post@{
-            val game = GamePrefs(context)
+            val game = PrefsHolder(context)
             // The default of true means reminders stay on until the user has stored an explicit
             // off.
             if (!game.prefs.getBoolean("reminder_on", true)) return@post   // choice off → stay silent, by choice
@@ -211,6 +211,7 @@ class ReminderReceiver : BroadcastReceiver() {
                         val count = sharedPrefs.getInt("reminders_sent", 0)
                         sharedPrefs.edit().putInt("reminders_sent", count + 1).apply()
                     }
+                    false -> {}
                 }
             } catch (e: SecurityException) {
                 // Not allowed to post; nothing to do.

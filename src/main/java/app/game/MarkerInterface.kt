@@ -1,0 +1,10 @@
+package app.game
+
+/** State of the self-update card and sheet; DownloadingState and Failed carry data. */
+sealed interface MarkerInterface
+
+object UpdateAvailable : MarkerInterface
+
+object NeedsInstallPermission : MarkerInterface
+
+object Installing : MarkerInterface

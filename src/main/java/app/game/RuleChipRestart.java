@@ -1,0 +1,26 @@
+package app.game;
+
+/**
+ * Restart lambda of PupScreensKt.ruleChip: runs it again with the same arguments and the changed
+ * flags with bit 0 set. The variant argument is not kept.
+ */
+public final class RuleChipRestart implements x1.e_2 {
+    public final String label;
+    public final boolean active;
+    public final Q.l_2 modifier;
+    public final int changed;
+
+    public RuleChipRestart(String label, boolean active, Q.l_2 modifier, int changed, int variant) {
+        this.label = label;
+        this.active = active;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        E.o_2 composer = (E.o_2) composerArg;
+        PupScreensKt.ruleChip(this.label, this.active, this.modifier, composer, E.q.Q(this.changed | 1));
+        return k1.j_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its short name; it hands
+// on to a real MutableStateFlow. h(expected, update) is StateFlowImpl.updateState.
+package K1;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class F_2 {
+    private final MutableStateFlow flow;
+
+    public F_2(Object initial) {
+        this.flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    public final boolean h(Object expected, Object update) {
+        Object value = update == L1.c_2.b ? null : update;
+        if (expected == null) {
+            flow.setValue(value);
+            return true;
+        }
+        return flow.compareAndSet(expected == L1.c_2.b ? null : expected, value);
+    }
+}

@@ -1,0 +1,117 @@
+// Stand-in for androidx.compose.ui.input.pointer (Jetpack Compose is not served here): the scopes
+// the gesture code runs in, and PointerInputHandler, which runs a pointerInput block in a coroutine
+// on the main thread and feeds it the touch events of a view (positions in px, view-local).
+package androidx.compose.ui.input.pointer
+
+import android.view.MotionEvent
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+
+@Suppress("UNCHECKED_CAST")
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    then(SuspendPointerInputElement(key1, null, null, (block as Any) as Function2<Any?, Any?, Any?>, 0))
+
+@JvmInline
+value class PointerId(val value: Long)
+
+enum class PointerEventPass { Initial, Main, Final }
+
+/** One pointer's change; g0.s_2 gives the Java code its short names. */
+open class PointerInputChange(
+    idValue: Long,
+    positionPacked: Long,
+    val pressed: Boolean,
+    previousPositionPacked: Long,
+    val previousPressed: Boolean,
+) {
+    val id: PointerId = PointerId(idValue)
+    val position: Offset = Offset(positionPacked)
+    val previousPosition: Offset = Offset(previousPositionPacked)
+    var isConsumed: Boolean = false
+        private set
+
+    fun consume() {
+        isConsumed = true
+    }
+}
+
+class PointerEvent(val changes: List<PointerInputChange>, val cancelled: Boolean = false)
+
+interface AwaitPointerEventScope : Density {
+    val size: IntSize
+    val currentEvent: PointerEvent
+
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+
+    suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T?
+}
+
+interface PointerInputScope : Density {
+    val size: IntSize
+
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+}
+
+/** Runs one pointerInput block for a view. */
+class PointerInputHandler(val keys: Array<Any?>, private val block: Any) : g0.C_2, AwaitPointerEventScope {
+    override var density: Float = 1f
+    override var size: IntSize = IntSize(0L)
+    override var currentEvent: PointerEvent = PointerEvent(emptyList())
+    private val events = Channel<PointerEvent>(Channel.UNLIMITED)
+    private val scope = CoroutineScope(Dispatchers.Main.immediate + SupervisorJob())
+    private val last = HashMap<Long, PointerInputChange>()
+
+    fun start() {
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                @Suppress("UNCHECKED_CAST")
+                (block as Function2<Any?, Any?, Any?>).invoke(this@PointerInputHandler, cont)
+            }
+        }
+    }
+
+    fun cancel() {
+        scope.cancel()
+    }
+
+    fun setSize(width: Int, height: Int) {
+        size = IntSize((width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL))
+    }
+
+    /** Turns a touch event into a PointerEvent for the block. */
+    fun dispatch(event: MotionEvent) {
+        val action = event.actionMasked
+        val cancelled = action == MotionEvent.ACTION_CANCEL
+        val changes = ArrayList<PointerInputChange>()
+        for (i in 0 until event.pointerCount) {
+            val id = event.getPointerId(i).toLong()
+            val up = cancelled || ((action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_POINTER_UP) && i == event.actionIndex)
+            val position = A1.a_2.e(event.getX(i), event.getY(i))
+            val before = last[id]
+            val change = g0.s_2(id, position, !up, before?.let { (it as g0.s_2).c } ?: position, before?.pressed ?: false)
+            if (up) last.remove(id) else last[id] = change
+            changes.add(change)
+        }
+        events.trySend(PointerEvent(changes, cancelled))
+    }
+
+    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block(this)
+
+    override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent {
+        currentEvent = events.receive()
+        return currentEvent
+    }
+
+    override suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? =
+        kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block(this@PointerInputHandler) }
+}
