@@ -14,7 +14,7 @@ object d_2 {
     fun a(initialValue: Float): c_2<Float, AnimationVector1D> = c_2(initialValue)
 
     @JvmStatic
-    fun <T> l(durationMillis: Int, mask: Int, easing: Easing?): f0_2<T> =
+    fun l(durationMillis: Int, mask: Int, easing: Easing?): f0_2<Float> =
         f0_2(if (mask and 1 != 0) 300 else durationMillis, if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
 
     @JvmStatic

@@ -8,11 +8,12 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 object c1_2 {
     @JvmStatic
-    suspend fun d(scope: PointerInputScope, onPress: (suspend PressGestureScope.(Offset) -> Unit)?, onTap: ((Offset) -> Unit)?, mask: Int = 0) {
+    suspend fun d(scope: PointerInputScope, onPress: (suspend PressGestureScope.(Offset) -> Unit)?, onTap: ((Offset) -> Any?)?, mask: Int = 0) {
+        val tap: ((Offset) -> Unit)? = if (onTap == null || mask and 8 != 0) null else { offset -> onTap(offset) }
         if (onPress == null || mask and 4 != 0) {
-            scope.detectTapGestures(onTap = if (mask and 8 != 0) null else onTap)
+            scope.detectTapGestures(onTap = tap)
         } else {
-            scope.detectTapGestures(onPress = onPress, onTap = if (mask and 8 != 0) null else onTap)
+            scope.detectTapGestures(onPress = onPress, onTap = tap)
         }
     }
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.withContext
 
 private suspend fun ActivityLaunchCoroutine(activity: MainActivity) {
     // Keeps the background work off the main thread by using the IO dispatcher.
-    withContext(Dispatchers.IO) { performBackgroundWork(activity) }
+    withContext(Dispatchers.IO) { launchTask(activity) }
 }

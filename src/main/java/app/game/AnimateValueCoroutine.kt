@@ -5,19 +5,19 @@ import g0.C_2
 import p.c1_2
 
 /**
- * `duration` and 0 go to ForwardIntAction; kind 8 selects the FlagToggler branch.
+ * `target` is held true while pressed (flagToggler); a tap hands `duration` to `onUpdate` via ForwardIntAction kind 0.
  */
 internal suspend fun animateValueCoroutine(
   value: C_2,
-  target: MutableState<Float>,
-  onUpdate: (Float) -> Unit,
+  target: MutableState<Boolean>,
+  onUpdate: (Int) -> Unit,
   duration: Int
 ) = c1_2.d(
   value,
-  FlagToggler(8, target, null),
+  { flagToggler(this, target) },
   ForwardIntAction(
     duration,
     0,
-    onUpdate
+    { onUpdate(it as Int) }
   )
 )

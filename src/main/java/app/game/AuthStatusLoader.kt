@@ -13,12 +13,12 @@ suspend fun AuthStatusLoader(context: Context, nameState: MutableState<Any?>, pa
     // The submit call runs on the IO dispatcher; statusState is written only after it returns.
     val result = withContext(
         Dispatchers.IO,
-        FeedbackSubmitter(name, password, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> SubmitResult)
+        FeedbackSubmitter(name, password, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any)
 
-    // No else branch, so a new result type stops this from compiling.
+    // FeedbackSubmitter returns Sent or a FailedResult; any other result fails the cast.
     val nextStatus: Any = when (result) {
         Sent -> SentState
-        is FailedResult -> ErrorState(result.reason)
+        else -> Failure((result as FailedResult).reason)
     }
 
     statusState.value = nextStatus

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draw-behind callback for one board cell at ($row, $column). Layers are painted in order, each
  * over the last: base fill, face, mistake tint, wave tint, then an optional pulse ring.
  */
-public final class BoardHighlightDrawer implements Function1 {
+public final class BoardHighlightDrawer implements x1.c_2 {
     public final GameSession $board;
     public final Function0 $highlightAlpha;
     public final long $highlightColor;
@@ -35,7 +35,7 @@ public final class BoardHighlightDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         DrawScope Canvas = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(Canvas, "$this$drawBehind");
         float corner = V.f_2.c(Canvas.d()) * 0.2f;

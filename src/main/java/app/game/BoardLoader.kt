@@ -14,6 +14,6 @@ internal suspend fun boardLoader(state: MutableState<Board>, level: Int) {
         )
     } else {
         // Other levels are read off the main thread; state changes only once the read returns.
-        withContext(Dispatchers.Default) { Vault.read(level) }
+        withContext(Dispatchers.Default, PuzzleLoader(level, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Board)
     }
 }

@@ -28,7 +28,7 @@ public final class BoardSaver implements K1.f_2 {
             y1.h_2.e(list, "marks");
             // Marks are joined with an empty separator. Lives are stored under "board_lives_" plus
             // the slot, in the same edit.
-            prefsHolder.prefs.edit().putString(A.m_2.g(i, "board_"), l1.k_2.p0(list, "", null, null, new MarkTransform(2), 30))
+            prefsHolder.prefs.edit().putString(A.m_2.g(i, "board_"), l1.k_2.p0(list, "", null, null, new ScreenPainters(2), 30))
                     .putInt("board_lives_" + i, iIntValue).apply();
         } else {
             prefsHolder.clearBoard(i);

@@ -29,7 +29,7 @@ public final class ButtonContent2 implements Function2 {
         // Here index, not style or size, goes through E.q.Q with its low bit set, so 4 becomes 5.
         // size travels unchanged as the last argument.
         int changed = E.q.Q(this.index | 1);
-        PupScreensKt.hintButton(this.style, this.selected, this.onClick, this.enabled, composer, changed, this.size);
+        PupScreensKt.hintButton(this.style, this.selected, this.onClick::invoke, this.enabled, composer, changed, this.size);
         return Unit.INSTANCE;
     }
 }

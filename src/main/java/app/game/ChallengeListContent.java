@@ -49,8 +49,8 @@ public final class ChallengeListContent implements x1.c_2 {
                 // checks players directly.
                 List items = l1.k_2.y0(new E.Z0_2(2, new A.c_2(23, players)));
                 int size = items.size();
-                final PlayerContentType contentType = new PlayerContentType(items, 0);
-                final PlayerItemContent itemContent = new PlayerItemContent(items, duel, this.$current);
+                final IndexLambda contentType = new IndexLambda(items, 0);
+                final DuelRowLambda itemContent = new DuelRowLambda(items, duel, this.$current);
                 t.e_2 interval = new t.e_2(null, contentType, new M.a_2(-632812321, true, itemContent));
                 scope.a.a(size, interval);
                 // Zero or one player appends the hint after the player rows.

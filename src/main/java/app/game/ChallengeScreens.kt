@@ -3,7 +3,6 @@ package app.game
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Build
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
@@ -439,7 +438,6 @@ fun handleInput(
 
 /** The "streak" notification channel, the same one ReminderReceiver posts to. */
 fun createNotificationChannel(activity: MainActivity) {
-    if (Build.VERSION.SDK_INT < 26) return
     val channel = NotificationChannel("streak", "Streak reminder", NotificationManager.IMPORTANCE_DEFAULT)
     channel.description = "A daily nudge while a streak is running and today is unplayed."
     (activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(channel)
@@ -466,7 +464,9 @@ fun MenuScreen(
     val showNew = rememberState(false)
     val showJoin = rememberState(false)
     val duels = rememberState<List<Duel>?>(null)
-    val nameState = rememberState(prefs.playerName)
+    // Read again on every pass, so a name saved meanwhile shows at once.
+    @Suppress("UNCHECKED_CAST")
+    val nameState = mutableStateOf(prefs.playerName) as E.b0_2<String>
     val mode = rememberState(DuelMode.MOST)
     val days = rememberState(3)
     val createError = rememberState<String?>(null)

@@ -7,8 +7,6 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.lifecycle.LifecycleOwner
-import effect.LifecycleEffectResult
-import lifecycle.SessionLifecycleObserver
 import n.F_2
 
 /**
@@ -20,11 +18,11 @@ internal class ClipboardOrCanvasAction(
   private val second: Any?,
   private val third: Any?,
   private val kind: Int
-) : Function1<Any?, Any?> {
-  override fun invoke(value: Any?): Any? =
+) : x1.c_2 {
+  override fun j(value: Any?): Any? =
     when (kind) {
       0 -> {
-        val callbacks = third as GameCallbacks
+        val callbacks = third as RunTimer
         val eventObserver = SessionLifecycleObserver(second as GameSession, 1, callbacks)
         val lifecycleOwner = first as LifecycleOwner
         lifecycleOwner.lifecycle.addObserver(eventObserver)

@@ -1,7 +1,7 @@
 package app.game
 
 suspend fun collectRunner(index: Int, store: E.b0_2<Any?>, value: g0.C_2) {
-    // The index and store go into IndexedStateLambda with tag 0, and no setup task is passed.
-    val task = IndexedStateLambda(index, store, 0)
+    // The index and store go into IndexSetter with tag 0, and no setup task is passed.
+    val task = IndexSetter(index, store, 0)
     p.c1_2.d(value, null, task, 7)
 }

@@ -33,7 +33,7 @@ public final class ComposableWrapper implements x1.e_2 {
                 {
                     int updated = E.q.Q(this.flags | 1);
                     M.a_2 content = this.content;
-                    ComposablesKt.Frame(this.action, content, composer, updated);
+                    GameDialogs.BaseDialog(this.action, content, composer, updated);
                     return k1.j_2.a;
                 }
             case 2:

@@ -47,7 +47,7 @@ public final class ConfirmDialogContent implements Function2 {
         int changed = E.q.Q(this.flags | 1);
         Function0 function0 = this.onDismiss;
         int mask = this.mask;
-        GameDialogs.MessageDialog(this.title, this.message, this.subtitle, this.onConfirm, this.cancelLabel, this.onCancel, this.colors, this.typography, this.shape, function0, composer, changed, mask);
+        GameDialogs.MessageDialog(this.title, this.message, this.subtitle, (x1.a_2) this.onConfirm, this.cancelLabel, (x1.a_2) this.onCancel, this.colors, this.typography, this.shape, (x1.a_2) function0, composer, changed, mask);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public abstract class DailyScreens {
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            GameDialogs.BaseDialog(onDismiss, M.f_2.b(composer, -134457050, new ActionHandler(onDismiss, 1)), composer, 54);
+            GameDialogs.BaseDialog(onDismiss, M.f_2.b(composer, -134457050, new ListItemContent2(onDismiss, 1)), composer, 54);
         }
         E.s0_2 updateScope = composer.v();
         if (updateScope != null) {
@@ -120,7 +120,7 @@ public abstract class DailyScreens {
             composer.V(1339568583);
             Object drawBlock = composer.L();
             if (drawBlock == empty) {
-                drawBlock = new DrawBehindLambda(8);
+                drawBlock = new IconCanvasPainter(8);
                 composer.h0(drawBlock);
             }
             x1.c_2 onDraw = (x1.c_2) drawBlock;

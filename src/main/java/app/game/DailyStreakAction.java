@@ -125,7 +125,7 @@ public final class DailyStreakAction implements x1.c_2 {
                         result = new SolveResult(streak, true);
                     }
                     MainActivity activity = (MainActivity) this.context;
-                    StringKey task = new StringKey(activity, null);
+                    x1.e_2 task = (s, c) -> LaunchTaskKt.launchTask(activity, (kotlin.coroutines.Continuation) c);
                     H1.B_2.n(this.scope, null, task, 3);
                     // The banner flag is only ever set to true here, on the first solve of a new
                     // day.

@@ -4,6 +4,6 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun DelayedCallbackRunner(scope: PointerInputScope) {
-    // This one TapHandler instance serves every tap until this gesture detection is cancelled.
-    scope.detectTapGestures(onTap = TapHandler(2))
+    // This one IconCanvasPainter(2) instance (a no-op) serves every tap until this gesture detection is cancelled.
+    scope.detectTapGestures(onTap = IconCanvasPainter(2)::j)
 }

@@ -4,6 +4,6 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun DelayedRunner(scope: PointerInputScope) {
-    // Suspends handling taps until cancelled; one TapHandler instance serves them all.
-    scope.detectTapGestures(onTap = TapHandler(2))
+    // Suspends handling taps until cancelled; one IconCanvasPainter(2) instance (a no-op) serves them all.
+    scope.detectTapGestures(onTap = IconCanvasPainter(2)::j)
 }

@@ -10,17 +10,17 @@ internal suspend fun duelFlashCoroutine(
   onFlashOff: () -> Unit,
   flashVisible: MutableState<Boolean>
 ) {
-  when (session.status) {
-    GameStatus.OPEN -> return
+  when (session.getStatus()) {
+    GameState.PLAYING -> return
     // The flash shows for 900 ms and is hidden before onFlashOn runs, so the callback always sees
     // it off.
-    GameStatus.FLASH -> {
+    GameState.WON -> {
       flashVisible.value = true
       delay(900)
       flashVisible.value = false
       onFlashOn()
     }
-    GameStatus.CALLBACK -> {
+    GameState.LOST -> {
       delay(500)
       onFlashOff()
     }

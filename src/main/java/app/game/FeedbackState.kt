@@ -1,14 +1,14 @@
 package app.game
 
 /** Status of the feedback sheet; Failure carries the reason shown. */
-sealed interface FeedbackState
+interface FeedbackState
 
-/** Set while a send is under way; the update flow uses it as its resting state. */
+/** Set while a send is under way. ConditionalAction also compares an update state with it. */
 object IdleState : FeedbackState, MarkerInterface
 
 object SentState : FeedbackState
 
 /** What FeedbackSubmitter returns: Sent, or a FailedResult with the reason. */
-sealed interface SubmitResult
+interface SubmitResult
 
 object Sent : SubmitResult

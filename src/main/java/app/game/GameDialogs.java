@@ -39,7 +39,7 @@ public abstract class GameDialogs {
         } else {
             // Only the onDismiss slot (mask 14) is forwarded. 432 = 384 | 48 fills the second and
             // third slots with fixed bits.
-            a.a_2.d(onDismiss, new I0.s_2(), M.f_2.b(composer, 1684257794, new DialogContent(onDismiss, content, 1)), composer, (dirty & 14) | 432);
+            a.a_2.d(onDismiss, new I0.s_2(), M.f_2.b(composer, 1684257794, new ScreenContent2(onDismiss, content, 1)), composer, (dirty & 14) | 432);
         }
         E.s0_2 scope = composer.v();
         if (scope != null) {
@@ -191,13 +191,13 @@ public abstract class GameDialogs {
             boolean stateChanged = (dirty & 896) == 256 | composer.f(level);
             Object value3 = composer.L();
             if (stateChanged || value3 == empty) {
-                value3 = new SaveClickAction(onSave, level, mutableState, mutableState2);
+                value3 = new UpdateAction(onSave, level, mutableState, mutableState2);
                 composer.h0(value3);
             }
             x1.a_2 onConfirm = (x1.a_2) value3;
             Object rememberRef = A.m_2.f(327836723, composer, false);
             if (rememberRef == empty) {
-                rememberRef = new SimpleAction(2);
+                rememberRef = new NoOpAction(2);
                 composer.h0(rememberRef);
             }
             x1.a_2 onDismissRequest = (x1.a_2) rememberRef;
@@ -223,7 +223,7 @@ public abstract class GameDialogs {
             Object rememberedValue = composer.L();
             // The effect is rebuilt for a different view, or when nothing is remembered yet.
             if (stateChanged || rememberedValue == E.k_2.a) {
-                rememberedValue = new ViewEffectAction(0, view);
+                rememberedValue = new OpenSettingsAction(0, view);
                 composer.h0(rememberedValue);
             }
             x1.a_2 effect = (x1.a_2) rememberedValue;
@@ -270,7 +270,7 @@ public abstract class GameDialogs {
             boolean clickChanged = (dirty & 7168) == 2048;
             Object value2 = composer.L();
             if (clickChanged || value2 == empty) {
-                value2 = new PressGestureHandler(mutableState, null, onClick);
+                value2 = (x1.e_2) (s, c) -> GestureAnimationKt.gestureAnimation((androidx.compose.ui.input.pointer.PointerInputScope) s, mutableState, (kotlin.jvm.functions.Function0) onClick, (kotlin.coroutines.Continuation) c);
                 composer.h0(value2);
             }
             x1.e_2 gestureHandler = (x1.e_2) value2;
@@ -412,7 +412,7 @@ public abstract class GameDialogs {
             }
             // onDismiss's slot starts at bit 28. Shifting by 27 moves 536870912 down to 4, which
             // is BaseDialog's first slot.
-            BaseDialog(onDismiss, M.f_2.b(composer, -283721098, new MessageDialogContent(extraContent, leadingContent, title, body, trailingContent, primaryLabel, onPrimary, secondaryLabel, onSecondary)), composer, ((dirty >> 27) & 14) | 48);
+            BaseDialog(onDismiss, M.f_2.b(composer, -283721098, new ThemeShopDialog(extraContent, leadingContent, title, body, trailingContent, primaryLabel, onPrimary, secondaryLabel, onSecondary)), composer, ((dirty >> 27) & 14) | 48);
         }
         E.s0_2 scope = composer.v();
         if (scope != null) {
@@ -535,7 +535,7 @@ public abstract class GameDialogs {
             if ((defaults & 16) != 0) {
                 fourthAction = null;
             }
-            BaseDialog(onDismiss, M.f_2.b(composer, -1203265186, new MenuDialogContent(onDismiss, thirdAction, fourthAction, firstAction, secondAction)), composer, 54);
+            BaseDialog(onDismiss, M.f_2.b(composer, -1203265186, new HowToPlayDialog(onDismiss, thirdAction, fourthAction, firstAction, secondAction)), composer, 54);
         }
         E.s0_2 scope = composer.v();
         if (scope != null) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-private suspend fun PointerInputScope.gestureAnimation(
+suspend fun PointerInputScope.gestureAnimation(
     state: MutableState<Boolean>,
     block: () -> Unit,
 ) {

@@ -15,6 +15,7 @@ suspend fun PointerInputScope.GridTapCoroutine(fractionX: Float, fractionY: Floa
 }
 
 // Maps a pointer position to the (row, column) cell of the grid, or null when it lies outside.
+@JvmName("cellAt")
 fun cellAt(input: PointerInputScope, offsetX: Float, offsetY: Float, items: GameSession, position: Offset): Pair<Int, Int>? {
     val gridWidth = input.size.width - 2 * offsetX + offsetY
     val count = items.size

@@ -32,7 +32,7 @@ public final class HomeScreenLambda implements x1.e_2 {
             return;
         }
         lastRun.setValue(now);
-        H1.B_2.n(scope, null, new ThrottledTask(activity, prefs, tutorialState, null), 3);
+        H1.B_2.n(scope, null, (x1.e_2) (s, c) -> SaveNotesCoroutineKt.SaveNotesCoroutine(activity, prefs, tutorialState, (kotlin.coroutines.Continuation) c), 3);
     }
 
     /**
@@ -96,18 +96,18 @@ public final class HomeScreenLambda implements x1.e_2 {
                             Look level = LevelCatalog.levelAt(avatarIndex);
                             // The level's key is added to the unlocked set before the avatar is
                             // overwritten with that level's palette.
-                            prefs.setUnlocked(l1.y_2.k0(prefs.getUnlocked(), level.getKey()));
+                            prefs.setOwnedSkins(l1.y_2.k0(prefs.getOwnedSkins(), level.getKey()));
                             int palette = level.getKey();
                             sp.edit().putInt("avatar", palette).apply();
                         }
                         E.i0_2 current = StandingHolder.standing;
-                        Look selected = prefs.getSelectedLevel();
+                        Look selected = prefs.getAvatarInfo();
                         StandingHolder.standing.setValue(selected);
                         composer.h0(unit);
                     }
                     Object statusSlot = A.m_2.f(1502851723, composer, false);
                     if (statusSlot == empty) {
-                        statusSlot = E.q.G(prefs.getStatus(), policy);
+                        statusSlot = E.q.G(prefs.getStreak(), policy);
                         composer.h0(statusSlot);
                     }
                     E.b0_2 status = (E.b0_2) statusSlot;
@@ -236,7 +236,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                     composer.V(1502996354);
                     Object resultSlot = composer.L();
                     if (resultSlot == empty) {
-                        resultSlot = new ResultHandler(29);
+                        resultSlot = new IconCanvasPainter(29);
                         composer.h0(resultSlot);
                     }
                     x1.c_2 onResult = (x1.c_2) resultSlot;
@@ -407,7 +407,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                     }
                     E.b0_2 avatar = (E.b0_2) avatarSlot;
                     composer.r(false);
-                    String languageCode = (String) host.languageState.getValue();
+                    String languageCode = (String) host.pendingCode.getValue();
                     composer.V(1503126993);
                     // A new language code builds a new effect and restarts it with that code as
                     // the key.
@@ -470,7 +470,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                         boolean hostChanged = composer.f(host);
                         Object confirmSlot = composer.L();
                         if (hostChanged || confirmSlot == empty) {
-                            confirmSlot = new ActivityAction(1, host);
+                            confirmSlot = new OpenSettingsAction(1, host);
                             composer.h0(confirmSlot);
                         }
                         x1.a_2 onConfirm = (x1.a_2) confirmSlot;
@@ -621,7 +621,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                         boolean profileChanged = composer.h(prefs) | composer.h(scope) | composer.f(host);
                         Object profileSlot = composer.L();
                         if (profileChanged || profileSlot == empty) {
-                            profileSlot = new ProfileSaveEffect(avatar, namePromptDone, showProfileDialog, scope, host, prefs);
+                            profileSlot = new SaveProfileAction(avatar, namePromptDone, showProfileDialog, scope, host, prefs);
                             composer.h0(profileSlot);
                         }
                         x1.e_2 onSave = (x1.e_2) profileSlot;
@@ -635,7 +635,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                         boolean prefsChanged = composer.h(prefs);
                         Object selectSlot = composer.L();
                         if (prefsChanged || selectSlot == empty) {
-                            selectSlot = new ThemeLambda(prefs, avatar, 1);
+                            selectSlot = new HomeTabLambda(prefs, avatar, 1);
                             composer.h0(selectSlot);
                         }
                         x1.c_2 onSelect = (x1.c_2) selectSlot;
@@ -795,7 +795,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                     boolean barsChanged = composer.f(mainActivity) | composer.g(dark);
                     Object barsSlot = composer.L();
                     if (barsChanged || barsSlot == empty) {
-                        barsSlot = new SystemBarsEffect(mainActivity, dark);
+                        barsSlot = new WindowInsetsApplier(mainActivity, dark);
                         composer.h0(barsSlot);
                     }
                     x1.a_2 systemBars = (x1.a_2) barsSlot;

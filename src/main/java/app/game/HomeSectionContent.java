@@ -103,7 +103,7 @@ public final class HomeSectionContent implements x1.f_2 {
                         boolean newChanged = composer.h(prefsHolder) | composer.f(action);
                         Object newAction = composer.L();
                         if (newChanged || newAction == empty) {
-                            newAction = new BackHandler(state, prefsHolder, action, 0);
+                            newAction = new EmptyCheckAction(state, prefsHolder, action, 0);
                             composer.h0(newAction);
                         }
                         x1.a_2 onNewChallenge = (x1.a_2) newAction;
@@ -114,9 +114,9 @@ public final class HomeSectionContent implements x1.f_2 {
                         boolean joinChanged = composer.h(prefsHolder) | composer.f(action);
                         Object joinAction = composer.L();
                         if (joinChanged || joinAction == empty) {
-                            // This is the same BackHandler type as the new-challenge card, but
+                            // This is the same EmptyCheckAction type as the new-challenge card, but
                             // with extra in place of state and variant 1 instead of 0.
-                            joinAction = new BackHandler((E.b0_2) extra, prefsHolder, action, 1);
+                            joinAction = new EmptyCheckAction((E.b0_2) extra, prefsHolder, action, 1);
                             composer.h0(joinAction);
                         }
                         x1.a_2 onJoin = (x1.a_2) joinAction;
@@ -256,7 +256,7 @@ public final class HomeSectionContent implements x1.f_2 {
                         boolean nextChanged = composer.h(pages) | composer.f(action);
                         Object nextAction = composer.L();
                         if (nextChanged || nextAction == empty) {
-                            nextAction = new ForwardingAction2(pages, action, state, 2);
+                            nextAction = new ClaimAction(pages, action, state, 2);
                             composer.h0(nextAction);
                         }
                         x1.a_2 onNext = (x1.a_2) nextAction;
@@ -284,7 +284,7 @@ public final class HomeSectionContent implements x1.f_2 {
                             Object skipAction = composer.L();
                             if (skipChanged || skipAction == empty) {
                                 // Skip is rebuilt only when action changes.
-                                skipAction = new CallbackAction(action, 1);
+                                skipAction = new ForwardingAction(action, 1);
                                 composer.h0(skipAction);
                             }
                             x1.a_2 onSkip = (x1.a_2) skipAction;

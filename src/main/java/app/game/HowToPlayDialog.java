@@ -52,34 +52,34 @@ public final class HowToPlayDialog implements Function3 {
             C.p_2.b("Every level has exactly one solution, so you never have to guess.", null, ThemeColors2.secondaryTextColor(), e0.c_2.E(14), null, null, 0L,
                     null, new E0.g(3), e0.c_2.E(20), 0, false, 0, 0, null, composer, 3078, 6, 129522);
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 24));
-            GameDialogs.PrimaryButton("Got it", this.onGotIt, composer, 6);
+            GameDialogs.PrimaryButton("Got it", this.onGotIt::invoke, composer, 6);
             // Each optional button sits in its own group with a fixed key, so showing or hiding
             // one leaves the slots of the content after it in place.
             composer.V(1601565855);
             Function0 secondary1 = this.onSolvingTricks;
             if (secondary1 != null) {
                 m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 8));
-                GameDialogs.SecondaryButton("Solving tricks", secondary1, composer, 6);
+                GameDialogs.SecondaryButton("Solving tricks", secondary1::invoke, composer, 6);
             }
             composer.r(false);
             composer.V(1601570206);
             Function0 secondary2 = this.onWhatsInApp;
             if (secondary2 != null) {
                 m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 8));
-                GameDialogs.SecondaryButton("What's in the app", secondary2, composer, 6);
+                GameDialogs.SecondaryButton("What's in the app", secondary2::invoke, composer, 6);
             }
             composer.r(false);
             composer.V(1601574555);
             Function0 secondary3 = this.onReplay;
             if (secondary3 != null) {
                 m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 8));
-                GameDialogs.SecondaryButton("Play the walkthrough again", secondary3, composer, 6);
+                GameDialogs.SecondaryButton("Play the walkthrough again", secondary3::invoke, composer, 6);
             }
             composer.r(false);
             Function0 secondary4 = this.onFeedback;
             if (secondary4 != null) {
                 m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 8));
-                GameDialogs.SecondaryButton("Send feedback", secondary4, composer, 6);
+                GameDialogs.SecondaryButton("Send feedback", secondary4::invoke, composer, 6);
             }
         }
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One function object covering many lambda bodies, chosen by $variant. The argument's type depends
  * on the variant, and a wrong type fails the cast. Unlisted variants return Unit and do nothing.
  */
-public final class IconCanvasPainter implements Function1 {
+public final class IconCanvasPainter implements x1.c_2 {
     // Selects which lambda body runs
     public final int $variant;
 
@@ -20,7 +20,7 @@ public final class IconCanvasPainter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.$variant) {
             case 0: {
@@ -63,7 +63,7 @@ public final class IconCanvasPainter implements Function1 {
                 long arcTopLeft = A1.a_2.e(V.c_2.d(center) - radius, V.c_2.e(center) - radius);
                 float diameter = 2 * radius;
                 // The arc starts at −60 and sweeps 290, so 70 of the 360 degrees stay open.
-                Canvas.G(arcColor, -60.0f, 290.0f, arcTopLeft, A1.a_2.i(diameter, diameter), new Y.g(2.6f, 0.0f, 1, 0, 26));
+                Canvas.drawArc(arcColor, -60.0f, 290.0f, arcTopLeft, A1.a_2.i(diameter, diameter), new Y.g(2.6f, 0.0f, 1, 0, 26));
                 // 0.5 and 0.87 are cos 60° and sin 60°. The tip therefore lies on the circle at
                 // the angle where the arc starts.
                 long tip = A1.a_2.e(0.5f * radius + V.c_2.d(center), V.c_2.e(center) - radius * 0.87f);
@@ -104,7 +104,7 @@ public final class IconCanvasPainter implements Function1 {
                 long cornerRadius = a.a_2.c(corner, corner);
                 float bottomInset = Canvas.u0(6);
                 List palette = ThemeColors2.gradients;
-                long fill = ButtonColors.fill;
+                long fill = Palette.buttonColor;
                 // Full fill first, then the face shortened by bottomInset on top, so the lower
                 // strip of the first fill stays visible.
                 DrawScope.n0(Canvas, ThemeColors2.lerpColor(0.18f, fill), 0L, 0L, cornerRadius, null, 246);
@@ -134,7 +134,7 @@ public final class IconCanvasPainter implements Function1 {
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 float width = V.f_2.d(Canvas.d());
                 float height = V.f_2.b(Canvas.d());
-                long color = ThemeColors2.primaryColor;
+                long color = ThemeColors2.accentColor();
                 float left = 0.3f * width;
                 long top = A1.a_2.e(left, 0.12f * height);
                 float right = width * 0.72f;

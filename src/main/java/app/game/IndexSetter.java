@@ -32,7 +32,7 @@ public final class IndexSetter implements x1.c_2 {
                 }
             default:
                 {
-                    List modes = ModePicker.modes;
+                    List modes = DuelMode.modes;
                     state.setValue(index);
                     return unit;
                 }

@@ -152,7 +152,10 @@ fun remindersDialog(onDismiss: () -> Any?) {
         "Got it", close, null, null, null, null, null, close, composer, 0, 496)
 }
 
-/** The settings sheet, intro variant on first run: SettingsSheetContent in the sheet frame. */
+/**
+ * The settings sheet, intro variant on first run: SettingsSheetContent in the sheet frame. Its main
+ * button stores the reminder settings and then runs onStart; the alarm is set again after it.
+ */
 fun setupScreen(prefs: PrefsHolder, isFirstRun: Boolean, onDismiss: () -> Any?, onStart: () -> Any?, onProfile: () -> Any?,
         onReminders: () -> Any?, onAvatar: () -> Any?) {
     settingsSheet(prefs, isFirstRun, onDismiss, onStart, onProfile, onAvatar, null, onReminders)
@@ -167,7 +170,7 @@ internal fun settingsSheet(prefs: PrefsHolder, isIntro: Boolean, onDismiss: () -
     val minute = remember { mutableStateOf(prefs.prefs.getInt("reminder_minute", 0)) }
     val idCopied = remember { mutableStateOf(false) }
     val content = SettingsSheetContent(isIntro, onName?.let { f -> { f(); Unit } }, prefs, onSkins?.let { f -> { f(); Unit } },
-        onFeedback?.let { f -> { f(); Unit } }, { onStart(); Unit }, context, { onReminderToggle(); Unit },
+        onFeedback?.let { f -> { f(); Unit } }, { onStart(); scheduleReminder(context) }, context, { onReminderToggle(); Unit },
         enabled as E.b0_2<*>, pickerOpen as E.b0_2<*>, hour as E.b0_2<*>, minute as E.b0_2<*>, idCopied as E.b0_2<*>)
     sheetFrame(onDismiss, M.a_2(-1404000000, true, content), 0)
 }
@@ -277,7 +280,7 @@ fun itemList(size: Int, levels: List<*>, cleared: Int) {
 
 /**
  * One level in the grid: its number, stars and best time once solved. Levels up to one past the
- * solved ones can be played; the next one is framed.
+ * solved ones can be played; the next one is filled in the accent colour. hinted is not shown.
  */
 fun levelCell(level: Int, size: Int, solved: Boolean, next: Boolean, open: Boolean, hinted: Boolean, stars: Int, bestMs: Long,
         onSelect: (Any?) -> Any?) {
@@ -291,7 +294,7 @@ fun levelCell(level: Int, size: Int, solved: Boolean, next: Boolean, open: Boole
         .clickable(open) { onSelect(level) }.padding(vertical = 8.dp), horizontalAlignment = Q.a_2.o) {
         Text(level.toString(), color = Color(textColor), fontSize = 16.sp, fontWeight = FontWeight.Bold)
         if (solved) {
-            Text("★".repeat(stars.coerceIn(0, 3)) + if (hinted) "·" else "", color = Color(textColor), fontSize = 11.sp)
+            Text("★".repeat(stars.coerceIn(0, 3)), color = Color(textColor), fontSize = 11.sp)
             if (bestMs > 0) Text(RunScreensKt.formatTime(bestMs), color = Color(textColor), fontSize = 10.sp)
         } else if (!open) {
             Text("locked", color = Color(textColor), fontSize = 10.sp)
@@ -320,10 +323,17 @@ fun levelRow(level: Int) {
 private fun levelSize(level: Int): Int =
     if (level in 1..LevelCatalog.PAR_SECONDS.size) LevelCatalog.PAR_SECONDS[level - 1] / 30 + 3 else 5
 
+/** The board of levels 1 to 300 as PuzzleLoader builds it: generated up to 200, stored above. */
+private fun boardOf(level: Int): Board {
+    if (level <= 200) return LevelCatalog.makeLevel(level * 7919L + level, levelSize(level))
+    val (regions, solution) = (PuzzleData.puzzles[level - 201] as String).split(':')
+    return Board(solution.length, IntArray(regions.length) { regions[it] - '0' }, IntArray(solution.length) { solution[it] - '0' })
+}
+
 /** A level's board, its regions coloured, with a hint button when offered. */
 fun ShowBoard(level: Int, offerHint: Boolean, onHint: ((Any?) -> Any?)?) {
     Column(horizontalAlignment = Q.a_2.o) {
-        val board = LevelCatalog.makeLevel(level * 7919L + level, levelSize(level))
+        val board = boardOf(level)
         Canvas(Modifier.size(160.dp)) {
             val cell = V.f_2.d(d()) / board.size
             for (row in 0 until board.size) for (col in 0 until board.size) {
@@ -385,7 +395,8 @@ fun purchaseCard(purchase: Purchase, onDone: () -> Any?) {
 
 /**
  * The home screen: the level grid with the player row, update and changelog cards, the tabs,
- * the streak and daily cards, the stats card and the levels in sections by size.
+ * the streak and daily cards, the stats card and the levels in sections by size. The other tab
+ * (BoardGridContent's else branch) gets avatar, onRename and onLanguage.
  */
 fun HomeScreen(cleared: Int, streak: Streak, newDay: Boolean, onNewDaySeen: () -> Any?, onSelectLevel: (Any?) -> Any?,
         onSettings: () -> Any?, release: ReleaseInfo?, onRelease: () -> Any?, onReminders: () -> Any?, onLanguage: () -> Any?,
@@ -401,8 +412,16 @@ fun HomeScreen(cleared: Int, streak: Streak, newDay: Boolean, onNewDaySeen: () -
         while (level <= total && levelSize(level) == size) levels.add(level++)
         sections.add(k1.d_2(size, levels))
     }
+    // Stars and best time of each solved level, and the levels solved with a hint.
+    val prefs = PrefsHolder(composer.k(m0.S_2.b) as Context)
+    val results = HashMap<Int, k1.d_2>()
+    val hinted = HashSet<Int>()
+    for (solved in 1..minOf(cleared, total)) {
+        results[solved] = k1.d_2(prefs.prefs.getInt("stars_$solved", 0), prefs.getBestMs(solved))
+        if (prefs.isHinted(solved)) hinted.add(solved)
+    }
     val body = BoardGridContent(release, changelog, cleared, cleared + 1, streak, newDay, action(onNewDaySeen),
-        x1.c_2 { onSelectLevel(it) }, insights, action(onInsights), sections, HashSet<Int>(), HashMap<Int, k1.d_2>(), avatar,
+        x1.c_2 { onSelectLevel(it) }, insights, action(onInsights), sections, hinted, results, avatar,
         action(onSettings), action(onRelease), action(onChangelogSeen), x1.c_2 { mode.value = it; Unit }, mode, dailyOpen, avatar,
         action(onRename), action(onLanguage))
     Box(Modifier.fillMaxSize().background(Color(ThemeColors2.backgroundColor()))) {
@@ -422,13 +441,12 @@ fun setup(activity: MainActivity) {
     scheduleReminder(activity)
 }
 
-/** Opens the app's page in the store app, or in the browser when no store app is there. */
+/** Opens the app's page in the store app; without one there is nothing to open. */
 fun openStore(activity: MainActivity) {
-    val page = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.packageName))
     try {
-        activity.startActivity(page)
+        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.packageName)))
     } catch (e: android.content.ActivityNotFoundException) {
-        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.packageName)))
+        // No store app on this device.
     }
 }
 

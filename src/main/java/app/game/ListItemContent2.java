@@ -32,16 +32,16 @@ public final class ListItemContent2 implements Function3 {
                     // Each header kind passes its own key to V (-1289106905 here, -887316628 for
                     // Stats), and every V is closed by r(false) before headerRow runs.
                     composer.V(-1289106905);
-                    // A new ConstantAction(1) is built and passed to h0 only when L() yields
+                    // A new NoOpAction(1) is built and passed to h0 only when L() yields
                     // E.k_2.a. Otherwise the object L() returned is reused as rightAction.
                     Object remembered = composer.L();
                     if (remembered == E.k_2.a) {
-                        remembered = new ConstantAction(1);
+                        remembered = new NoOpAction(1);
                         composer.h0(remembered);
                     }
                     Function0 rightAction = (Function0) remembered;
                     composer.r(false);
-                    PupScreensKt.topBar("Compete", this.onClick, rightAction, null, composer, 390, 8);
+                    PupScreensKt.topBar("Compete", this.onClick::invoke, rightAction::invoke, null, composer, 390, 8);
                 } else {
                     composer.Q();
                 }
@@ -61,7 +61,7 @@ public final class ListItemContent2 implements Function3 {
                     m.i_2.g(composer2, androidx.compose.foundation.layout.a_2.g(modifier, 12));
                     DailyScreens.showLeaderboard(null, composer2, 0);
                     m.i_2.g(composer2, androidx.compose.foundation.layout.a_2.g(modifier, 16));
-                    GameDialogs.PrimaryButton("Done", this.onClick, composer2, 6);
+                    GameDialogs.PrimaryButton("Done", this.onClick::invoke, composer2, 6);
                 } else {
                     composer2.Q();
                 }
@@ -72,16 +72,16 @@ public final class ListItemContent2 implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.D()) {
-                    // Mirrors kind 0 but keeps its own V key and its own stored ConstantAction.
+                    // Mirrors kind 0 but keeps its own V key and its own stored NoOpAction.
                     composer3.V(-887316628);
                     Object remembered2 = composer3.L();
                     if (remembered2 == E.k_2.a) {
-                        remembered2 = new ConstantAction(1);
+                        remembered2 = new NoOpAction(1);
                         composer3.h0(remembered2);
                     }
                     Function0 rightAction2 = (Function0) remembered2;
                     composer3.r(false);
-                    PupScreensKt.topBar("Stats", this.onClick, rightAction2, null, composer3, 390, 8);
+                    PupScreensKt.topBar("Stats", this.onClick::invoke, rightAction2::invoke, null, composer3, 390, 8);
                 } else {
                     composer3.Q();
                 }

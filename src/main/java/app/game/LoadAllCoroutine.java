@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Hands SettleCoroutine, SpringFadeIn and TweenFadeIn, one for each Animatable, to H1.B_2.n with
  * the scope from create. It returns Unit straight after the three calls.
  */
-public final class LoadAllCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadAllCoroutine extends SuspendLambda implements x1.e_2 {
     public Object scope;
     public final Animatable firstState;
     public final Animatable secondState;
@@ -34,7 +34,7 @@ public final class LoadAllCoroutine extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         LoadAllCoroutine loadAll = (LoadAllCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loadAll.invokeSuspend(unit);

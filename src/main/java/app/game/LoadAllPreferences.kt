@@ -12,5 +12,5 @@ suspend fun CoroutineScope.loadAllPreferences(keys: ArrayList<String>, context: 
         .awaitAll()
         .filterNotNull()
         .filter { it.joined }
-        .sortedWith(compareBy<Duel>({ it.finished }, { it.createdAt }))
+        .sortedWith(compareBy<Duel>({ it.serverNow >= it.endsAt }, { it.endsAt - it.days * 86_400_000L }))
 }

@@ -6,15 +6,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun loadItems(
-    itemsState: MutableState<List<String>>,
+    itemsState: MutableState<List<Duel>>,
     context: Context,
     repository: PrefsHolder,
 ) {
     val base = repository.getDuelCodes()
-    // resolveItems runs on Dispatchers.IO; the state write happens back on the caller's
+    // loadPreferencesWrapper runs on Dispatchers.IO; the state write happens back on the caller's
     // dispatcher.
     val items = withContext(Dispatchers.IO) {
-        resolveItems(base, context)
+        loadPreferencesWrapper(base, context)
     }
     itemsState.value = items
 }

@@ -10,14 +10,14 @@ internal suspend fun loadShareImageCoroutine(
   context: Context,
   repository: ReleaseInfo,
   fileState: MutableState<File?>,
-  shareState: E.b0_2<Any?>
+  shareState: MutableState<Any?>
 ) {
   try {
     // Reuses an already downloaded file, so a retry skips the download; otherwise it downloads on
     // IO and stores the file.
     val file = fileState.value
       ?: withContext(Dispatchers.IO) {
-        updateDownloader(context, repository, StateSetter(shareState, 10))
+        updateDownloader(context, repository, StateSetter(shareState as E.b0_2<Any?>, 10))
       }.also { fileState.value = it }
 
     shareState.value = Installing

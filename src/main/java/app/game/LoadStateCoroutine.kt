@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun LoadStateCoroutine(activity: MainActivity, state: MutableState<PendingAction?>) {
-    val pa = withContext(Dispatchers.IO) { loadPendingAction(activity) }
+private suspend fun LoadStateCoroutine(activity: MainActivity, state: MutableState<Insights?>) {
+    val pa = withContext(Dispatchers.IO, InsightsLoader(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Insights?)
     // A null result leaves any existing pending action in place.
     if (pa != null) {
         state.value = pa

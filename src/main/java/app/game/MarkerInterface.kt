@@ -1,7 +1,7 @@
 package app.game
 
 /** State of the self-update card and sheet; DownloadingState and Failed carry data. */
-sealed interface MarkerInterface
+interface MarkerInterface
 
 object UpdateAvailable : MarkerInterface
 

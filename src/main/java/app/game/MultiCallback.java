@@ -50,7 +50,7 @@ public final class MultiCallback implements x1.c_2 {
                 // state n.F_2, or the casts throw.
                 Y.d_2 drawScope = (Y.d_2) obj;
                 y1.h_2.e(drawScope, "$this$Canvas");
-                ChallengeScreensKt.drawIndicator(drawScope, ((Number) ((n.c_2) this.first).d()).floatValue(), ((Number) ((n.F_2) this.third).g.getValue()).floatValue(), ((Number) ((n.F_2) this.state).g.getValue()).floatValue(), ((Number) ((n.c_2) this.second).d()).floatValue());
+                ChallengeScreensKt.drawIndicator(drawScope, ((Number) ((n.c_2) this.first).d()).floatValue(), ((Number) ((n.F_2) this.third).g.getValue()).floatValue(), ((Number) ((n.F_2) (Object) this.state).g.getValue()).floatValue(), ((Number) ((n.c_2) this.second).d()).floatValue());
                 return k1.j_2.a;
         }
     }

@@ -50,11 +50,11 @@ public final class OpenSettingsAction implements x1.a_2 {
                     return unit;
                 }
             case 1:
-                ((MainActivity) target).dialogState.setValue(null);
+                ((MainActivity) target).pendingCode.setValue(null);
                 return unit;
             default:
                 {
-                    K1.F_2 installerState = ApkInstaller.state;
+                    K1.F_2 installerState = ApkInstaller.tracker;
                     Context context = (Context) target;
                     // Opens the system screen for allowing installs from this app.
                     context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",

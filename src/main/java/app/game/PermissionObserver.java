@@ -30,7 +30,7 @@ public final class PermissionObserver implements LifecycleEventObserver {
         if (event == Lifecycle.Event.ON_RESUME) {
             E.b0_2 mutableState = this.state;
             if (y1.h_2.a((MarkerInterface) mutableState.getValue(), NeedsInstallPermission.INSTANCE)) {
-                K1.F_2 packageInstaller = ApkInstaller.packageInstaller;
+                K1.F_2 packageInstaller = ApkInstaller.tracker;
                 Context context = this.context;
                 y1.h_2.e(context, "context");
                 // requestInstall runs only while state equals NeedsInstallPermission and the package

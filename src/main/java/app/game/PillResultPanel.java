@@ -72,10 +72,10 @@ public final class PillResultPanel implements x1.f_2 {
         composer.V(1211302064);
         final boolean stateChanged = composer.f(animatedColor);
         Object cached = composer.L();
-        // The HeartDrawer is rebuilt only when animatedColor changed or the slot still holds
+        // The BackgroundDrawLambda is rebuilt only when animatedColor changed or the slot still holds
         // E.k_2.a, so an unchanged color reuses the cached drawer.
         if (stateChanged || cached == E.k_2.a) {
-          cached = new HeartDrawer(animatedColor, 0);
+          cached = new BackgroundDrawLambda(animatedColor, 0);
           composer.h0(cached);
         }
         final x1.c_2 onDraw = (x1.c_2) cached;

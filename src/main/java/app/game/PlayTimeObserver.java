@@ -71,7 +71,7 @@ public final class PlayTimeObserver implements androidx.lifecycle.q {
             // This uses wall-clock time to match the currentTimeMillis comparison in the ON_START
             // check.
             prefsHolder.prefs.edit().putLong("last_stop_at", now2).apply();
-            H1.B_2.n(scope, null, new OnStopTask(mainActivity, null), 3);
+            H1.B_2.n(scope, null, (x1.e_2) (s, c) -> LaunchTaskKt.launchTask(mainActivity, (kotlin.coroutines.Continuation) c), 3);
         }
     }
 }

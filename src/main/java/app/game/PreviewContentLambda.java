@@ -39,12 +39,12 @@ public final class PreviewContentLambda implements x1.e_2 {
                     // pair together when moving code.
                     composer.V(-1267087417);
                     Object remembered = composer.L();
-                    // A PreviewCallback is built only when L() yields E.k_2.a, and it is then
+                    // An IconCanvasPainter is built only when L() yields E.k_2.a, and it is then
                     // passed to h0. Otherwise the object L() returned is reused as is.
                     if (remembered == E.k_2.a) {
                         // Cases 0, 1 and 2 differ only in the V key and the callback number: 5, 6
                         // and 7.
-                        remembered = new PreviewCallback(5);
+                        remembered = new IconCanvasPainter(5);
                         composer.h0(remembered);
                     }
                     x1.c_2 callback = (x1.c_2) remembered;
@@ -62,7 +62,7 @@ public final class PreviewContentLambda implements x1.e_2 {
                     composer2.V(240498887);
                     Object remembered2 = composer2.L();
                     if (remembered2 == E.k_2.a) {
-                        remembered2 = new PreviewCallback(6);
+                        remembered2 = new IconCanvasPainter(6);
                         composer2.h0(remembered2);
                     }
                     x1.c_2 callback2 = (x1.c_2) remembered2;
@@ -81,7 +81,7 @@ public final class PreviewContentLambda implements x1.e_2 {
                     composer3.V(1748084720);
                     Object remembered3 = composer3.L();
                     if (remembered3 == E.k_2.a) {
-                        remembered3 = new PreviewCallback(7);
+                        remembered3 = new IconCanvasPainter(7);
                         composer3.h0(remembered3);
                     }
                     x1.c_2 callback3 = (x1.c_2) remembered3;

@@ -1,7 +1,7 @@
 package app.game
 
 /** A value that is loaded in one step: Empty, Ready with its payload, then Loaded. */
-sealed interface ProgressState
+interface ProgressState
 
 object Empty : ProgressState
 

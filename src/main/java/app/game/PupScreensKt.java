@@ -45,7 +45,7 @@ public abstract class PupScreensKt {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object cachedGestures = composer.L();
             if (invalid != 0 || cachedGestures == E.k_2.a) {
-                cachedGestures = (x1.e_2) (s, c) -> ToggleAnimationKt.toggleAnimation((androidx.compose.ui.input.pointer.PointerInputScope) s, enabled, onUndo, (kotlin.coroutines.Continuation) c);
+                cachedGestures = (x1.e_2) (s, c) -> ToggleAnimationKt.toggleAnimation((androidx.compose.ui.input.pointer.PointerInputScope) s, enabled, (kotlin.jvm.functions.Function0) onUndo, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedGestures);
             }
             x1.e_2 gestures = (x1.e_2) cachedGestures;
@@ -417,7 +417,7 @@ public abstract class PupScreensKt {
                     boolean invalidProgress = celebratingBits == 32 | composer.h(celebration);
                     Object cachedProgress = composer.L();
                     if (invalidProgress || cachedProgress == emptySlot) {
-                        cachedProgress = new CelebrationProgress(celebrating, celebration);
+                        cachedProgress = new WindowInsetsApplier(celebrating, celebration);
                         composer.h0(cachedProgress);
                     }
                     x1.a_2 celebrationProgress = (x1.a_2) cachedProgress;
@@ -503,9 +503,9 @@ public abstract class PupScreensKt {
         }
         E.s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            // BoardRestart gets the cell sets after defaults were applied, together with the
+            // ItemsBlock gets the cell sets after defaults were applied, together with the
             // original defaults bits.
-            restartScope.d = new BoardRestart(session, celebrating, modifier, highlightedCells, targetCells, targetColor,
+            restartScope.d = new ItemsBlock(session, celebrating, modifier, highlightedCells, targetCells, targetColor,
                     changed, defaults);
         }
     }
@@ -613,14 +613,14 @@ public abstract class PupScreensKt {
             composer.V(-1496231673);
             int rowBits = dirty & 0x380;
             int colBits = dirty & 0x1c00;
-            // CellLayer captures intro, row, col, state, celebration, index and pressScale. The
+            // PugBounceEffect captures intro, row, col, state, celebration, index and pressScale. The
             // high codes it watches are 131072 for intro (field 0x70000), 16384 for celebration
             // (0xe000), 256 for row and 2048 for col.
             boolean invalidLayer = (0x70000 & dirty) == 131072 | rowBits == 256 | colBits == 2048 | composer.f(state)
                     | (dirty & 0xe000) == 16384 | composer.d(index) | composer.h(pressScale);
             Object cachedLayer = composer.L();
             if (invalidLayer || cachedLayer == emptySlot) {
-                cachedLayer = new CellLayer(intro, row, col, state, celebration, index, pressScale);
+                cachedLayer = new PugBounceEffect(intro, row, col, state, celebration, index, pressScale);
                 composer.h0(cachedLayer);
             }
             x1.c_2 layer = (x1.c_2) cachedLayer;
@@ -628,7 +628,7 @@ public abstract class PupScreensKt {
             Q.l_2 layered = androidx.compose.ui.graphics.a_2.a(square, layer);
             composer.V(-1496199819);
             int sessionBits = dirty & 0x70;
-            // CellDrawing is rebuilt when any of these change: session, row, col, placement
+            // BoardHighlightDrawer is rebuilt when any of these change: session, row, col, placement
             // (1048576), mistake (8388608), ringPulse (67108864), index, fill or ringColor.
             // ringColor counts as changed when its field already holds 536870912 (0x20000000), or
             // when the field is unsettled and composer.e(ringColor) reports a change.
@@ -639,7 +639,7 @@ public abstract class PupScreensKt {
                             || (dirty & 0x30000000) == 536870912);
             Object cachedDrawing = composer.L();
             if (invalidDrawing || cachedDrawing == emptySlot) {
-                cachedDrawing = new CellDrawing(session, index, mistake, fill, ringPulse, row, col, placement,
+                cachedDrawing = new BoardHighlightDrawer(session, index, mistake, fill, ringPulse, row, col, placement,
                         ringColor);
                 composer.h0(cachedDrawing);
             }
@@ -721,7 +721,7 @@ public abstract class PupScreensKt {
         }
         E.s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new CellRestart(session, row, col, celebration, intro, placement, mistake, ringPulse,
+            restartScope.d = new BoardWrapper(session, row, col, celebration, intro, placement, mistake, ringPulse,
                     ringColor, modifier, changed);
         }
     }
@@ -785,7 +785,7 @@ public abstract class PupScreensKt {
             boolean invalidDrawing = composer.h(pieces) | composer.h(fall);
             Object cachedDrawing = composer.L();
             if (invalidDrawing || cachedDrawing == emptySlot) {
-                cachedDrawing = new PairLambda(pieces, 2, fall);
+                cachedDrawing = new StateCallback(pieces, 2, fall);
                 composer.h0(cachedDrawing);
             }
             x1.c_2 drawing = (x1.c_2) cachedDrawing;
@@ -837,7 +837,7 @@ public abstract class PupScreensKt {
             boolean invalidDrawing = (dirty & 0x70) == 32 | composer.h(progress);
             Object cachedDrawing = composer.L();
             if (invalidDrawing || cachedDrawing == emptySlot) {
-                cachedDrawing = new BurstDrawing(progress, color);
+                cachedDrawing = new ProgressRingDrawer(progress, color);
                 composer.h0(cachedDrawing);
             }
             x1.c_2 drawing = (x1.c_2) cachedDrawing;
@@ -888,7 +888,7 @@ public abstract class PupScreensKt {
             Object cachedLoader = composer.L();
             E.W_2 emptySlot = E.k_2.a;
             if (invalidLoader != 0 || cachedLoader == emptySlot) {
-                cachedLoader = new LevelLoader(level, null);
+                cachedLoader = new PuzzleLoader(level, null);
                 composer.h0(cachedLoader);
             }
             x1.e_2 loader = (x1.e_2) cachedLoader;
@@ -1014,7 +1014,7 @@ public abstract class PupScreensKt {
             boolean fillChanged = composer.e(fill);
             Object cachedFill = composer.L();
             if (fillChanged || cachedFill == emptySlot) {
-                cachedFill = new ColorDrawing(fill, 0);
+                cachedFill = new ShadowDrawer(fill, 0);
                 composer.h0(cachedFill);
             }
             x1.c_2 fillDrawing = (x1.c_2) cachedFill;
@@ -1182,7 +1182,7 @@ public abstract class PupScreensKt {
             boolean breathingChanged = composer.h(breathing);
             Object cachedEffect = composer.L();
             if (breathingChanged || cachedEffect == emptySlot) {
-                cachedEffect = new BreathingEffect(breathing, null);
+                cachedEffect = (x1.e_2) (s, c) -> PulseAnimatorKt.PulseAnimator(breathing, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedEffect);
             }
             x1.e_2 breathingEffect = (x1.e_2) cachedEffect;
@@ -1415,12 +1415,12 @@ public abstract class PupScreensKt {
             boolean invalidBinding = composer.h(session) | composer.h(clock) | composer.h(lifecycleOwner);
             Object cachedBinding = composer.L();
             if (invalidBinding || cachedBinding == emptySlot) {
-                cachedBinding = new LifecycleBinding(lifecycleOwner, session, clock, 0);
+                cachedBinding = new ClipboardOrCanvasAction(lifecycleOwner, session, clock, 0);
                 composer.h0(cachedBinding);
             }
             x1.c_2 binding = (x1.c_2) cachedBinding;
             composer.u();
-            // LifecycleBinding captures the lifecycle owner, session and clock, and is rebuilt
+            // ClipboardOrCanvasAction captures the lifecycle owner, session and clock, and is rebuilt
             // when any of them changes.
             E.q.c(lifecycleOwner, clock, binding, composer);
             Object cachedScope = A.m_2.e(773894976, -492369756, composer);
@@ -1521,12 +1521,12 @@ public abstract class PupScreensKt {
             boolean invalidGuideEffect = composer.f(guideState) | composer.h(clock) | composer.h(session);
             Object cachedGuideEffect = composer.L();
             if (invalidGuideEffect || cachedGuideEffect == emptySlot) {
-                cachedGuideEffect = new GuideEffect(guideState, clock, session, null);
+                cachedGuideEffect = new BoardSyncCoroutine(guideState, clock, session, null);
                 composer.h0(cachedGuideEffect);
             }
             x1.e_2 guideEffect = (x1.e_2) cachedGuideEffect;
             composer.u();
-            // GuideEffect runs keyed on the guide list held in guideState.
+            // BoardSyncCoroutine runs keyed on the guide list held in guideState.
             E.q.e(composer, guideKey, guideEffect);
             composer.V(1704997177);
             int invalidReward = (levelBits == 32 ? 1 : 0) | (attemptBits == 256 ? 1 : 0);
@@ -1802,7 +1802,7 @@ public abstract class PupScreensKt {
             boolean shakeChanged = composer.h(shake);
             Object cachedOffset = composer.L();
             if (shakeChanged || cachedOffset == emptySlot) {
-                cachedOffset = new AnimatableLambda(shake, 1);
+                cachedOffset = new StyleLambda(shake, 1);
                 composer.h0(cachedOffset);
             }
             x1.c_2 shakeOffset = (x1.c_2) cachedOffset;
@@ -1835,7 +1835,7 @@ public abstract class PupScreensKt {
                             | levelBits == 32 | composer.f(hintUsed) | composer.f(stepIndex);
                     Object cachedTutorialHint = composer.L();
                     if (invalidTutorialHint || cachedTutorialHint == emptySlot) {
-                        cachedTutorialHint = new TutorialHintAction(session, prefs, level, board, coins, hintUsed,
+                        cachedTutorialHint = new CounterStep(session, prefs, level, board, coins, hintUsed,
                                 stepIndex);
                         composer.h0(cachedTutorialHint);
                     }
@@ -1883,7 +1883,7 @@ public abstract class PupScreensKt {
                         boolean invalidUndo = composer.h(prefs) | composer.h(session);
                         Object cachedUndo = composer.L();
                         if (invalidUndo || cachedUndo == emptySlot) {
-                            cachedUndo = new PrefsAction(prefs, session, coins, 0);
+                            cachedUndo = new ClaimAction(prefs, session, coins, 0);
                             composer.h0(cachedUndo);
                         }
                         x1.a_2 undo = (x1.a_2) cachedUndo;
@@ -1900,7 +1900,7 @@ public abstract class PupScreensKt {
                             | levelBits == 32 | composer.f(hintUsed);
                     Object cachedHint = composer.L();
                     if (invalidHint || cachedHint == emptySlot) {
-                        HintAction hintAction = new HintAction(session, prefs, level, board, coins, hintUsed);
+                        BoardStarter hintAction = new BoardStarter(session, prefs, level, board, coins, hintUsed);
                         composer.h0(hintAction);
                         cachedHint = hintAction;
                     }
@@ -1956,7 +1956,7 @@ public abstract class PupScreensKt {
                 } else {
                     streakShown = 0;
                 }
-                M.a_2 badge = streakShown != 0 ? M.f_2.b(composer, 2136089430, new CountContent(days, 0)) : null;
+                M.a_2 badge = streakShown != 0 ? M.f_2.b(composer, 2136089430, new PlayLambda(days, 0)) : null;
                 // Title priority runs: daily, then levels 0, 1 and 2, then a new streak (days ==
                 // 1), a longer streak, and finally the plain level title.
                 String wonTitle = daily ? "Daily solved"
@@ -2001,7 +2001,7 @@ public abstract class PupScreensKt {
                 String secondaryText = daily ? null : "Levels";
                 x1.a_2 secondaryAction = daily ? null : onBack;
                 M.a_2 streakInfo = streakShown == 0 && streakResult != null && !daily
-                        ? M.f_2.b(composer, 1508808376, new CountContent(days, 1)) : null;
+                        ? M.f_2.b(composer, 1508808376, new PlayLambda(days, 1)) : null;
                 M.a_2 dailyInfo;
                 // dailyInfo appears when either a daily result or a reward is set, so a normal
                 // level with a reward shows it too.
@@ -2009,16 +2009,16 @@ public abstract class PupScreensKt {
                     dailyInfo = null;
                 } else {
                     dailyInfo = M.f_2.b(composer, -1880488346,
-                            new DailyContent(daily, dailyDetail, dailyResult, level, reward));
+                            new ResultPanel(daily, dailyDetail, dailyResult, level, reward));
                 }
                 composer.V(1705345774);
-                // NextAction is rebuilt when daily, level, onNextLevel (131072) or onBack (2048)
+                // RetryCounter is rebuilt when daily, level, onNextLevel (131072) or onBack (2048)
                 // changes.
                 boolean invalidNext = composer.g(daily) | levelBits == 32 | (dirty & 0x70000) == 131072
                         | (dirty & 0x1c00) == 2048;
                 Object cachedNext = composer.L();
                 if (invalidNext || cachedNext == emptySlot) {
-                    cachedNext = new NextAction(daily, level, onNextLevel, onBack);
+                    cachedNext = new RetryCounter(daily, level, onNextLevel, onBack);
                     composer.h0(cachedNext);
                 }
                 x1.a_2 next = (x1.a_2) cachedNext;
@@ -2093,7 +2093,7 @@ public abstract class PupScreensKt {
                         | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(board)) | composer.f(guideState);
                 Object cachedGuideDone = composer.L();
                 if (invalidGuideDone || cachedGuideDone == emptySlot) {
-                    cachedGuideDone = new PrefsAction(prefs, board, guideState, 1);
+                    cachedGuideDone = new ClaimAction(prefs, board, guideState, 1);
                     composer.h0(cachedGuideDone);
                 }
                 x1.a_2 dismissGuide = (x1.a_2) cachedGuideDone;
@@ -2103,7 +2103,7 @@ public abstract class PupScreensKt {
             composer.u();
             composer.V(1705436307);
             int fallbackFlag;
-            // Confirming goes through RestartAction with clock, level, prefs and onNextLevel.
+            // Confirming goes through ResetBoardAction with clock, level, prefs and onNextLevel.
             // "Keep playing" and dismissal use StateAction modes 6 and 7 on the same
             // restartConfirm state.
             if (isRestartConfirmOpen(restartConfirm)) {
@@ -2112,7 +2112,7 @@ public abstract class PupScreensKt {
                         | (dirty & 0x70000) == 131072;
                 Object cachedRestart = composer.L();
                 if (invalidRestart || cachedRestart == emptySlot) {
-                    RestartAction restartAction = new RestartAction(clock, level, prefs, onNextLevel, restartConfirm);
+                    ResetBoardAction restartAction = new ResetBoardAction(clock, level, prefs, onNextLevel, restartConfirm);
                     composer.h0(restartAction);
                     cachedRestart = restartAction;
                 }
@@ -2159,7 +2159,7 @@ public abstract class PupScreensKt {
                 int invalidMenuRestart = (dirty & 0x70000) == 131072 ? 1 : fallbackFlag;
                 Object cachedMenuRestart = composer.L();
                 if (invalidMenuRestart != 0 || cachedMenuRestart == emptySlot) {
-                    cachedMenuRestart = new CallbackAction(onNextLevel, menuOpen, 1);
+                    cachedMenuRestart = new NameSaveAction(onNextLevel, menuOpen, 1);
                     composer.h0(cachedMenuRestart);
                 }
                 x1.a_2 menuRestart = (x1.a_2) cachedMenuRestart;
@@ -2167,7 +2167,7 @@ public abstract class PupScreensKt {
                 composer.V(1705466225);
                 Object cachedOpenSettings = composer.L();
                 if (cachedOpenSettings == emptySlot) {
-                    cachedOpenSettings = new StatePairAction(menuOpen, settingsOpen, 2);
+                    cachedOpenSettings = new StateUpdateAction(menuOpen, settingsOpen, 2);
                     composer.h0(cachedOpenSettings);
                 }
                 x1.a_2 openSettings = (x1.a_2) cachedOpenSettings;
@@ -2176,7 +2176,7 @@ public abstract class PupScreensKt {
                 boolean guideChanged = composer.f(guideState);
                 Object cachedShowGuide = composer.L();
                 if (guideChanged || cachedShowGuide == emptySlot) {
-                    cachedShowGuide = new StatePairAction(menuOpen, guideState, 3);
+                    cachedShowGuide = new StateUpdateAction(menuOpen, guideState, 3);
                     composer.h0(cachedShowGuide);
                 }
                 x1.a_2 showGuide = (x1.a_2) cachedShowGuide;
@@ -2185,7 +2185,7 @@ public abstract class PupScreensKt {
                 boolean rulesGuideChanged = composer.f(guideState);
                 Object cachedShowRules = composer.L();
                 if (rulesGuideChanged || cachedShowRules == emptySlot) {
-                    cachedShowRules = new StatePairAction(menuOpen, guideState, 4);
+                    cachedShowRules = new StateUpdateAction(menuOpen, guideState, 4);
                     composer.h0(cachedShowRules);
                 }
                 x1.a_2 showRules = (x1.a_2) cachedShowRules;
@@ -2340,7 +2340,7 @@ public abstract class PupScreensKt {
             // Offset and layer are rebuilt from the current progress value, so both follow the pop
             // as it runs.
             if (progressChanged || cachedOffset == emptySlot) {
-                cachedOffset = new FloatLambda(progress, 0);
+                cachedOffset = new AnimatedOffsetLayer(progress, 0);
                 composer.h0(cachedOffset);
             }
             x1.c_2 offset = (x1.c_2) cachedOffset;
@@ -2350,7 +2350,7 @@ public abstract class PupScreensKt {
             boolean layerProgressChanged = composer.c(progress);
             Object cachedLayer = composer.L();
             if (layerProgressChanged || cachedLayer == emptySlot) {
-                cachedLayer = new FloatLambda(progress, 1);
+                cachedLayer = new AnimatedOffsetLayer(progress, 1);
                 composer.h0(cachedLayer);
             }
             x1.c_2 layer = (x1.c_2) cachedLayer;
@@ -2408,7 +2408,7 @@ public abstract class PupScreensKt {
             boolean invalidEffect = composer.h(scale) | composer.h(drop) | composer.h(ring);
             Object cachedEffect = composer.L();
             if (invalidEffect || cachedEffect == emptySlot) {
-                cachedEffect = new PupDropEffect(scale, drop, ring, null);
+                cachedEffect = new LoadAllCoroutine(scale, drop, ring, null);
                 composer.h0(cachedEffect);
             }
             x1.e_2 dropEffect = (x1.e_2) cachedEffect;
@@ -2419,7 +2419,7 @@ public abstract class PupScreensKt {
             boolean ringChanged = composer.h(ring);
             Object cachedRingDrawing = composer.L();
             if (ringChanged || cachedRingDrawing == emptySlot) {
-                cachedRingDrawing = new AnimatableLambda(ring, 2);
+                cachedRingDrawing = new StyleLambda(ring, 2);
                 composer.h0(cachedRingDrawing);
             }
             x1.c_2 ringDrawing = (x1.c_2) cachedRingDrawing;
@@ -2431,7 +2431,7 @@ public abstract class PupScreensKt {
             boolean invalidLayer = composer.h(scale) | composer.h(drop);
             Object cachedLayer = composer.L();
             if (invalidLayer || cachedLayer == emptySlot) {
-                cachedLayer = new PairLambda(scale, 3, drop);
+                cachedLayer = new StateCallback(scale, 3, drop);
                 composer.h0(cachedLayer);
             }
             x1.c_2 layer = (x1.c_2) cachedLayer;
@@ -2481,7 +2481,7 @@ public abstract class PupScreensKt {
             int invalidGestures = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedGestures = composer.L();
             if (invalidGestures != 0 || cachedGestures == emptySlot) {
-                cachedGestures = new IconButtonGestures(pressed, null, onClick);
+                cachedGestures = (x1.e_2) (s, c) -> ReleaseAnimationKt.releaseAnimation((androidx.compose.ui.input.pointer.PointerInputScope) s, pressed, (kotlin.jvm.functions.Function0) onClick, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedGestures);
             }
             x1.e_2 gestures = (x1.e_2) cachedGestures;
@@ -2834,7 +2834,7 @@ public abstract class PupScreensKt {
                 boolean tintChanged = composer.f(heartTint);
                 Object cachedHeartDrawing = composer.L();
                 if (tintChanged || cachedHeartDrawing == emptySlot) {
-                    cachedHeartDrawing = new StateDrawing(heartTint, 1);
+                    cachedHeartDrawing = new BackgroundDrawLambda(heartTint, 1);
                     composer.h0(cachedHeartDrawing);
                 }
                 x1.c_2 heartDrawing = (x1.c_2) cachedHeartDrawing;

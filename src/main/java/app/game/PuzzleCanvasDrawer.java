@@ -101,7 +101,7 @@ public final class PuzzleCanvasDrawer implements x1.c_2 {
         // 36) / 5 = 52.8.
         final float gap = canvas.u0(3);
         final float cell = (V.f_2.d(canvas.d()) - 6 * gap) / 5;
-        final long boardColor = ThemeColors2.boardColor();
+        final long boardColor = ThemeColors2.borderColor();
         final long canvasSize = canvas.d();
         final float corner = canvas.u0(14);
         Y.d_2.n0(canvas, boardColor, 0L, canvasSize, a.a_2.c(corner, corner), null, 242);
@@ -161,7 +161,7 @@ public final class PuzzleCanvasDrawer implements x1.c_2 {
           }
           // The outline reaches one unit past each edge, so its side is cell + 2.
           if (mark == '*' || mark == '?' || mark == 'G') {
-            final long outline = mark == 'G' ? ThemeColors2.outlineGold : ThemeColors2.outlineAccent();
+            final long outline = mark == 'G' ? ThemeColors2.paleYellow : ThemeColors2.accentColor();
             final float outlineLeft = V.c_2.d(topLeft);
             final float one = 1;
             final long outlineTopLeft = A1.a_2.e(outlineLeft - one, V.c_2.e(topLeft) - one);

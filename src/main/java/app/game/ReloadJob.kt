@@ -7,11 +7,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 internal suspend fun reloadJob(
     scope: PointerInputScope,
     period: TimeRange,
-    loading: MutableState<Boolean>
+    range: MutableState<TimeRange>
 ) {
-    // Each tap reloads the period passed in at call time, then resets loading.
-    scope.detectTapGestures(onTap = {
-        period.reload()
-        loading.value = false
-    })
+    // Each tap selects the period passed in at call time.
+    scope.detectTapGestures(onTap = StateCallback(period, 7, range) as (androidx.compose.ui.geometry.Offset) -> Unit)
 }

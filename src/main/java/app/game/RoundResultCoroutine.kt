@@ -14,7 +14,7 @@ fun RoundResultCoroutine(
     game: GameSession,
     prefs: PrefsHolder,
     level: Int,
-    callbacks: GameCallbacks,
+    callbacks: RunTimer,
     practice: Boolean,
     daily: Boolean,
     ctx: Context,
@@ -24,8 +24,8 @@ fun RoundResultCoroutine(
     rewarded: MutableState<Int?>,
     celebrate: MutableState<Int>,
     won: MutableState<WonRun?>,
-    dailyBonus: MutableState<DailyBonus?>,
-    firstCarryBoards: MutableState<Long?>,
+    dailyBonus: MutableState<k1.d_2?>,
+    firstCarryBoards: MutableState<SolveRank?>,
     solve: MutableState<SolveResult?>,
     winVisible: MutableState<Boolean>,
 ) {
@@ -37,7 +37,7 @@ fun RoundResultCoroutine(
             // Any status other than PLAYING drops the saved board before the loss and win handling
             // below.
             prefs.clearBoard(level)
-            callbacks.onBoardStopped()
+            callbacks.stop()
         }
         if (game.getStatus() == GameState.LOST) {
             val losses = prefs.prefs.getInt("losses", 0) + 1
@@ -45,7 +45,7 @@ fun RoundResultCoroutine(
         }
         if (game.getStatus() == GameState.PLAYING) {
             // A start is reported only when nothing is pending.
-            if (pending.value == null) callbacks.onBoardStarted()
+            if (pending.value == null) callbacks.start()
         }
         if (game.getStatus() == GameState.WON) {
             if (daily) {
@@ -65,7 +65,7 @@ fun RoundResultCoroutine(
                     animateContent(celebrate, prefs.getCoins())
                     won.value = WonRun(ms, 0, false, 0L)
                     scope.launch {
-                        submitDailyTime(ctx, d, ms, dailyBonus)
+                        loadDayStatsCoroutine(ctx, d, ms, dailyBonus)
                     }
                 }
             }
@@ -91,7 +91,7 @@ fun RoundResultCoroutine(
                     // Three lives minus those left, e.g. 1 life left gives 2 strikes.
                     val strikes = 3 - game.getLives()
                     scope.launch {
-                        submitFirstCarry(ctx, level, total, strikes, prefs, firstCarryBoards)
+                        awardMedalCoroutine(ctx, level, total, strikes, prefs, firstCarryBoards)
                     }
                 }
             }

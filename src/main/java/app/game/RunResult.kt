@@ -1,6 +1,6 @@
 package app.game
 
 /** Outcome of a duel level or run: RunIdle, Solved, RunOver or TimeDoneEvent. */
-sealed interface RunResult
+interface RunResult
 
 object RunIdle : RunResult

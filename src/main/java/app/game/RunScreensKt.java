@@ -135,7 +135,7 @@ public abstract class RunScreensKt {
             // The draw callback is created only when the slot holds E.k_2.a; after that the stored
             // one is reused.
             if (remembered == E.k_2.a) {
-                remembered = new DrawCallbacks(3);
+                remembered = new ScreenPainters(3);
                 composer.h0(remembered);
             }
             x1.c_2 onDraw = (x1.c_2) remembered;

@@ -37,10 +37,10 @@ public final /* synthetic */ class SaveProfileAction implements x1.e_2 {
         // One save sets both prompt flags, whichever prompt led here.
         preferences.edit().putBoolean("name_prompted", true).apply();
         preferences.edit().putBoolean("leaderboard_prompted", true).apply();
-        // Done is set and the dialog closed before SaveProfileBlock is launched on scope.
+        // Done is set and the dialog closed before the sync (launchTask) is launched on scope.
         this.doneState.setValue(Boolean.TRUE);
         this.dialogState.setValue(Boolean.FALSE);
-        H1.B_2.n(this.scope, null, new SaveProfileBlock(this.activity, null), 3);
+        H1.B_2.n(this.scope, null, (x1.e_2) (s, c) -> LaunchTaskKt.launchTask(this.activity, (kotlin.coroutines.Continuation) c), 3);
         return k1.j_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.game
 
 /** The multiplayer tab's route: Menu, Challenge or Play. */
-sealed interface Screen
+interface Screen
 
 object Menu : Screen

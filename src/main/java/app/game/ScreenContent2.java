@@ -43,7 +43,7 @@ public final class ScreenContent2 implements x1.e_2 {
                         Q.i_2 modifierCompanion = Q.i_2.a;
                         Q.l_2 fillModifier = androidx.compose.foundation.layout.a_2.c(1.0F);
                         // Scrim is overlayColor at 0.32 opacity. Unlike the other modes, this one
-                        // ignores PlatformBoolean and never calls DialogSupport.prepare.
+                        // ignores PlatformBoolean and never calls GameDialogs.ViewEffect.
                         long scrimColor = W.r_2.b(0.32F, ColorPalette.overlayColor());
                         B0.j_2 rectangleShape = W.D_2.a;
                         Q.l_2 scrimModifier = androidx.compose.foundation.a_2.b(fillModifier, scrimColor, rectangleShape);
@@ -55,7 +55,7 @@ public final class ScreenContent2 implements x1.e_2 {
                         // The stored handler is reused. A new ScrimDismissHandler is built and
                         // stored only when dismissChanged is true or nothing is stored yet.
                         if (dismissChanged || dismissHandler == empty) {
-                            dismissHandler = new ScrimDismissHandler(onDismiss, null);
+                            dismissHandler = (x1.e_2) (s, c) -> CallbackRunnerKt.CallbackRunner((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.coroutines.Continuation) c);
                             composer.h0(dismissHandler);
                         }
                         x1.e_2 dismissBlock = (x1.e_2) dismissHandler;
@@ -101,7 +101,7 @@ public final class ScreenContent2 implements x1.e_2 {
                         // This check has no change key, so the tap blocker is built once and then
                         // reused.
                         if (tapBlocker == empty) {
-                            tapBlocker = new CardTapBlocker(2, null);
+                            tapBlocker = (x1.e_2) (s, c) -> DelayedRunnerKt.DelayedRunner((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
                             composer.h0(tapBlocker);
                         }
                         x1.e_2 tapBlock = (x1.e_2) tapBlocker;
@@ -180,9 +180,9 @@ public final class ScreenContent2 implements x1.e_2 {
                         x1.e_2 animationBlock = (x1.e_2) animationEffect;
                         composer.r(false);
                         E.q.e(composer, unit, animationBlock);
-                        // Modes 1, 2 and the default call DialogSupport.prepare before building
+                        // Modes 1, 2 and the default call GameDialogs.ViewEffect before building
                         // the scrim.
-                        DialogSupport.prepare(composer, 0);
+                        GameDialogs.ViewEffect(composer, 0);
                         Q.i_2 modifierCompanion = Q.i_2.a;
                         Q.l_2 fillModifier = androidx.compose.foundation.layout.a_2.c(1.0F);
                         long baseColor = ColorPalette.mintGreen;
@@ -199,7 +199,7 @@ public final class ScreenContent2 implements x1.e_2 {
                         boolean dismissChanged = composer.f(onDismiss);
                         Object dismissHandler = composer.L();
                         if (dismissChanged || dismissHandler == empty) {
-                            dismissHandler = new AnimatedScrimDismissHandler(onDismiss, null);
+                            dismissHandler = (x1.e_2) (s, c) -> SimpleCallbackRunnerKt.SimpleCallbackRunner((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.coroutines.Continuation) c);
                             composer.h0(dismissHandler);
                         }
                         x1.e_2 dismissBlock = (x1.e_2) dismissHandler;
@@ -236,7 +236,7 @@ public final class ScreenContent2 implements x1.e_2 {
                         composer.V(1693426689);
                         Object tapBlocker = composer.L();
                         if (tapBlocker == empty) {
-                            tapBlocker = new AnimatedCardTapBlocker(2, null);
+                            tapBlocker = (x1.e_2) (s, c) -> DelayedRunnerKt.DelayedRunner((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
                             composer.h0(tapBlocker);
                         }
                         x1.e_2 tapBlock = (x1.e_2) tapBlocker;
@@ -279,7 +279,7 @@ public final class ScreenContent2 implements x1.e_2 {
                     if (changed == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        DialogSupport.prepare(composer, 0);
+                        GameDialogs.ViewEffect(composer, 0);
                         Q.i_2 modifierCompanion = Q.i_2.a;
                         Q.l_2 fillModifier = androidx.compose.foundation.layout.a_2.c(1.0F);
                         long baseColor = ColorPalette.mintGreen;
@@ -294,7 +294,7 @@ public final class ScreenContent2 implements x1.e_2 {
                         Object dismissHandler = composer.L();
                         E.W_2 empty = E.k_2.a;
                         if (dismissChanged || dismissHandler == empty) {
-                            dismissHandler = new WideScrimDismissHandler(onDismiss, null);
+                            dismissHandler = (x1.e_2) (s, c) -> RunActionCoroutineKt.runActionCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.coroutines.Continuation) c);
                             composer.h0(dismissHandler);
                         }
                         x1.e_2 dismissBlock = (x1.e_2) dismissHandler;
@@ -336,7 +336,7 @@ public final class ScreenContent2 implements x1.e_2 {
                         composer.V(1173523603);
                         Object tapBlocker = composer.L();
                         if (tapBlocker == empty) {
-                            tapBlocker = new WideCardTapBlocker(2, null);
+                            tapBlocker = (x1.e_2) (s, c) -> DelayedCallbackRunnerKt.DelayedCallbackRunner((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
                             composer.h0(tapBlocker);
                         }
                         x1.e_2 tapBlock = (x1.e_2) tapBlocker;
@@ -380,7 +380,7 @@ public final class ScreenContent2 implements x1.e_2 {
                     } else {
                         // Scrim opacity is fixed, as in mode 2. Unlike modes 0 and 2, the box
                         // modifier below skips the a.a_2.t wrapper with s.E_2(3, 8).
-                        DialogSupport.prepare(composer, 0);
+                        GameDialogs.ViewEffect(composer, 0);
                         Q.i_2 modifierCompanion = Q.i_2.a;
                         Q.l_2 fillModifier = androidx.compose.foundation.layout.a_2.c(1.0F);
                         long baseColor = ColorPalette.mintGreen;
@@ -393,7 +393,7 @@ public final class ScreenContent2 implements x1.e_2 {
                         Object dismissHandler = composer.L();
                         E.W_2 empty = E.k_2.a;
                         if (dismissChanged || dismissHandler == empty) {
-                            dismissHandler = new TallScrimDismissHandler(onDismiss, null);
+                            dismissHandler = (x1.e_2) (s, c) -> StartupTaskCoroutineKt.startupTaskCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.coroutines.Continuation) c);
                             composer.h0(dismissHandler);
                         }
                         x1.e_2 dismissBlock = (x1.e_2) dismissHandler;
@@ -434,7 +434,7 @@ public final class ScreenContent2 implements x1.e_2 {
                         composer.V(-2040969806);
                         Object tapBlocker = composer.L();
                         if (tapBlocker == empty) {
-                            tapBlocker = new TallCardTapBlocker(2, null);
+                            tapBlocker = (x1.e_2) (s, c) -> DelayedCallbackRunnerKt.DelayedCallbackRunner((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
                             composer.h0(tapBlocker);
                         }
                         x1.e_2 tapBlock = (x1.e_2) tapBlocker;

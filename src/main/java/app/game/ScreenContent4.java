@@ -34,7 +34,7 @@ public final class ScreenContent4 implements Function2 {
         // flags goes through E.q.Q with its low bit forced on, so 6 becomes 7. count is passed
         // unchanged as the last argument.
         int changed = E.q.Q(this.flags | 1);
-        GameDialogs.MenuDialog(this.leftAction, this.middleAction, this.rightAction, this.topAction, this.bottomAction, composer, changed, this.count);
+        GameDialogs.MenuDialog((x1.a_2) this.leftAction, (x1.a_2) this.middleAction, (x1.a_2) this.rightAction, (x1.a_2) this.topAction, (x1.a_2) this.bottomAction, composer, changed, this.count);
         return Unit.INSTANCE;
     }
 }

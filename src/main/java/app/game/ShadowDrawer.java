@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draw-behind callback that paints a rounded block over a faded copy of its colour. Kind 0 uses
  * radius 18 and inset 4 with alpha 0.18; any other kind uses 22 and 6 with alpha 0.16.
  */
-public final class ShadowDrawer implements Function1 {
+public final class ShadowDrawer implements x1.c_2 {
     public final int kind;
     public final long color;
 
@@ -20,7 +20,7 @@ public final class ShadowDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         long color = this.color;

@@ -151,7 +151,7 @@ public final class SheetContent implements Function3 {
                     boolean changed = composer.h(coroutineScope) | composer.h(this.context);
                     Object obj4 = composer.L();
                     if (changed || obj4 == emptySlot) {
-                        obj4 = new SendFeedbackAction(coroutineScope, this.input, this.status, this.context, (E.b0_2) this.extra);
+                        obj4 = new ActionTask(coroutineScope, this.input, this.status, this.context, (E.b0_2) this.extra);
                         composer.h0(obj4);
                     }
                     composer.r(false);
@@ -213,7 +213,7 @@ public final class SheetContent implements Function3 {
                     if (changed || obj == emptySlot) {
                         // Code 2 with only the context is the settings action. It is rebuilt only
                         // when context changes or the slot is empty.
-                        obj = new ContextAction(2, this.context);
+                        obj = new OpenSettingsAction(2, this.context);
                         composer.h0(obj);
                     }
                     composer.r(false);

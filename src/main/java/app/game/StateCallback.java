@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Callback selected by kind. What first and second hold, and are cast to, differs per kind.
  */
-public final class StateCallback implements Function1 {
+public final class StateCallback implements x1.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,7 +35,7 @@ public final class StateCallback implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Object j(Object p1) {
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -134,7 +134,7 @@ public final class StateCallback implements Function1 {
                 return unit;
             case 7:
                 V.c_2 it3 = (V.c_2) p1;
-                int i2 = LeaderboardScreenKt.emptyFlags;
+                int i2 = LeaderboardScreenKt.STABILITY;
                 ((E.b0_2) first).setValue((TimeRange) second);
                 return unit;
             case 8:

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback class whose behaviour is chosen by kind. Each case casts the argument to a
  * different type, so passing a value of the wrong type for the kind throws ClassCastException.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements x1.c_2 {
     public final int kind;
     public final E.b0_2 state;
 
@@ -21,7 +21,7 @@ public final class StateSetter implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p) {
+    public Object j(Object p) {
         try {
             Unit unit = Unit.INSTANCE;
             E.b0_2 mutableState = this.state;

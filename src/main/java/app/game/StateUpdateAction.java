@@ -43,7 +43,7 @@ public final class StateUpdateAction implements x1.a_2 {
                 }
             case 3:
                 {
-                    SemanticLifters.setFlag(visibleState, false);
+                    PupScreensKt.setMenuOpen(visibleState, false);
                     List list = TutorialContent.tricks;
                     this.resultState.setValue(list);
                     return k1.j_2.a;
@@ -51,8 +51,8 @@ public final class StateUpdateAction implements x1.a_2 {
             // Any kind other than 0 to 3 loads the lessons list.
             default:
                 {
-                    SemanticLifters.setFlag(visibleState, false);
-                    List list = TutorialContent.lessons;
+                    PupScreensKt.setMenuOpen(visibleState, false);
+                    List list = TutorialContent.pages;
                     this.resultState.setValue(list);
                     return k1.j_2.a;
                 }

@@ -36,7 +36,7 @@ public abstract class StatsScreens {
             // Rebuilt when insights changed or the slot still holds the empty marker E.k_2.a, as
             // on first composition.
             if (z || value$iv == E.k_2.a) {
-                value$iv = new ButtonContent(insights, 5, onBack);
+                value$iv = new StateCallback(insights, 5, onBack);
                 composer.h0(value$iv);
             }
             x1.c_2 content = (x1.c_2) value$iv;
@@ -89,7 +89,7 @@ public abstract class StatsScreens {
             int onOpenChanged = ($dirty & 112) == 32 ? 1 : 0;
             Object value$iv2 = composer.L();
             if (onOpenChanged != 0 || value$iv2 == emptySlot) {
-                value$iv2 = (x1.e_2) (s, c) -> CollectFlowCoroutineKt.CollectFlowCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, pressed, onOpen, (kotlin.coroutines.Continuation) c);
+                value$iv2 = (x1.e_2) (s, c) -> CollectFlowCoroutineKt.CollectFlowCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, pressed, (kotlin.jvm.functions.Function0) onOpen, (kotlin.coroutines.Continuation) c);
                 composer.h0(value$iv2);
             }
             x1.e_2 pressHandler = (x1.e_2) value$iv2;
@@ -168,7 +168,7 @@ public abstract class StatsScreens {
             Object value$iv5 = composer.L();
             // This draw lambda takes no inputs, so it is created once and never rebuilt.
             if (value$iv5 == emptySlot) {
-                value$iv5 = new Modifies(9);
+                value$iv5 = new IconCanvasPainter(9);
                 composer.h0(value$iv5);
             }
             x1.c_2 onDraw = (x1.c_2) value$iv5;

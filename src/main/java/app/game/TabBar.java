@@ -55,7 +55,7 @@ public abstract class TabBar {
             Object sizeCallback = composer.L();
             if (sizeCallback == empty) {
                 // Stores the measured width of the track
-                sizeCallback = new StateCallback(mutableState, 6);
+                sizeCallback = new StateSetter(mutableState, 6);
                 composer.h0(sizeCallback);
             }
             x1.c_2 onSize = (x1.c_2) sizeCallback;
@@ -100,7 +100,7 @@ public abstract class TabBar {
             // The draw callback is rebuilt when the colour state changes, so the thumb never draws
             // with a stale colour.
             if (colourChanged || drawCallback == empty) {
-                drawCallback = new DrawCallback(thumbColour, 2);
+                drawCallback = new BackgroundDrawLambda(thumbColour, 2);
                 composer.h0(drawCallback);
             }
             x1.c_2 onDraw = (x1.c_2) drawCallback;

@@ -34,7 +34,7 @@ suspend fun AwaitPointerEventScope.tileRefreshLoop(
         }
         else -> {
             board.cycleCell(column, row)
-            // A second press within the delay undoes the mark.
+            // A second press within the delay undoes the mark and places a pup (double tap).
             val second = withTimeoutOrNull(delayMillis) { loadSession() }
             if (second == null) {
                 return
@@ -45,7 +45,7 @@ suspend fun AwaitPointerEventScope.tileRefreshLoop(
                 board.cells[board.size * column + row] = before!!
             }
 
-            board.clear(column, row)
+            board.place(column, row)
             // Waits for the second press to lift before the gesture ends.
             waitForUpOrCancellation(PointerEventPass.Main)
         }

@@ -59,7 +59,7 @@ public abstract class TutorialContent {
             composer.r(false);
             // pageList.get throws IndexOutOfBoundsException for an empty list. (changed1 >> 3) &
             // 14 moves onDone's 32 or 16 down to 4 or 2.
-            GameDialogs.BaseDialog(onDone, M.f_2.b(composer, 2105832288, new HomeSectionContent((GuidePage) pageList.get(currentIndex(currentIndex)), pageList, onDone, currentIndex)), composer, 48 | ((changed1 >> 3) & 14));
+            GameDialogs.BaseDialog(onDone::invoke, M.f_2.b(composer, 2105832288, new HomeSectionContent((GuidePage) pageList.get(currentIndex(currentIndex)), pageList, onDone::invoke, currentIndex)), composer, 48 | ((changed1 >> 3) & 14));
         } else {
             composer.Q();
         }

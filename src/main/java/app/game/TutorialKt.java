@@ -60,7 +60,7 @@ public abstract class TutorialKt {
             boolean z = (i2 & 0x70) == 32;
             Object next2 = composer.L();
             if (z || next2 == obj) {
-                next2 = new BubblePressGesture(pressed, null, onClick);
+                next2 = (x1.e_2) (s, c) -> SendInitialActionKt.sendInitialAction((androidx.compose.ui.input.pointer.PointerInputScope) s, pressed, (kotlin.jvm.functions.Function0) onClick, (kotlin.coroutines.Continuation) c);
                 composer.h0(next2);
             }
             x1.e_2 pressGesture = (x1.e_2) next2;

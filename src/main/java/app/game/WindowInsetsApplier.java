@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The constructor picks one of two behaviours. Branch 0 reads a float from an Animatable; branch 1
  * applies system bar styling to the activity window.
  */
-public final class WindowInsetsApplier implements Function0 {
+public final class WindowInsetsApplier implements x1.a_2 {
     public final int branch;
     public final boolean lightStatusBars;
     public final Object target;
@@ -31,7 +31,7 @@ public final class WindowInsetsApplier implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         Object obj = this.target;
         switch (this.branch) {
             case 0:

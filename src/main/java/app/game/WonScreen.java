@@ -39,7 +39,7 @@ public final class WonScreen implements x1.e_2 {
             // The tap block is rebuilt only when composer.f reports a different onTap or the slot
             // still holds E.k_2.a. Otherwise the stored block is reused.
             if (tapChanged || objM == E.k_2.a) {
-                objM = (x1.e_2) (s, c) -> CollectAndRunCoroutineKt.CollectAndRunCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, function0, (kotlin.coroutines.Continuation) c);
+                objM = (x1.e_2) (s, c) -> CollectAndRunCoroutineKt.CollectAndRunCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.jvm.functions.Function0) function0, (kotlin.coroutines.Continuation) c);
                 composer.h0(objM);
             }
             x1.e_2 tapBlock = (x1.e_2) objM;
@@ -74,7 +74,7 @@ public final class WonScreen implements x1.e_2 {
             // The corner radius is 28 and the card padding is 36 and 26. The current cardAnimation
             // value feeds A1.a_2.Q, so the card follows that animation each time it is read.
             Q.l_2 roundedCard = e0.c_2.r(A1.a_2.Q(modifier, ((Number) this.cardAnimation.d()).floatValue()), x.e_2.b(28));
-            long cardColor = ThemeColors2.cardBackground();
+            long cardColor = ThemeColors2.surfaceColor();
             B0.j_2 rectangleShape = W.D_2.a;
             Q.l_2 cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(roundedCard, cardColor, rectangleShape), 36, 26);
             composer.V(-483455358);

@@ -178,3 +178,13 @@ object ZenterexApi {
         }
     }
 }
+
+// The duel view call as a Result: Ok with the duel, or Failed2 with the reason to show.
+suspend fun fetchText(context: Context, code: String): Result {
+    val prefs = context.getSharedPreferences("zenterex", Context.MODE_PRIVATE)
+    val installId = prefs.getString(PREF_INSTALL_ID, null) ?: UUID.randomUUID().toString().also {
+        prefs.edit().putString(PREF_INSTALL_ID, it).apply()
+    }
+    val url = "$HOST/api/puzzle/duel/view?code=" + URLEncoder.encode(code, "UTF-8") + "&id=" + URLEncoder.encode(installId, "UTF-8")
+    return withContext(Dispatchers.IO, FetchJsonCoroutine(url, null, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Result)
+}

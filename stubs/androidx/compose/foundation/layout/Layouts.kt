@@ -12,12 +12,12 @@ import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.unit.Dp
 
 interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Q.l_2 =
         ModifierNodeElement.of(this, ModifierNodeElement.WEIGHT, weight, if (fill) 1f else 0f, Float.NaN, Float.NaN, null, null)
 }
 
 interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Q.l_2 =
         ModifierNodeElement.of(this, ModifierNodeElement.WEIGHT, weight, if (fill) 1f else 0f, Float.NaN, Float.NaN, null, null)
 }
 
@@ -43,7 +43,7 @@ fun Column(
     }
 }
 
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = a_2.e(this, fraction)
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Q.l_2 = a_2.e(this, fraction)
 
-fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
+fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Q.l_2 =
     a_2.n(this, horizontal.value, vertical.value)

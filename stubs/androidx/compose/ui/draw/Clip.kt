@@ -3,4 +3,4 @@ package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
 
-fun Modifier.clip(shape: B0.j_2): Modifier = e0.c_2.r(this, shape)
+fun Modifier.clip(shape: B0.j_2): Q.l_2 = e0.c_2.r(this, shape)

@@ -1,7 +1,7 @@
 // Stand-in (Jetpack Compose is not served here): one node of the tree that a composition pass
-// emits. The composer (E.o_2) creates, inserts, moves and removes nodes; the UI stand-in reads the
-// measure policy and modifier of each node; the host view (m0.f0_2) shows the tree through
-// androidx.compose.ui.platform.NodeViews.
+// emits. The composer creates the nodes and keeps each node's children in composition order; the
+// UI stand-in reads the measure policy and modifier of each node; the host view (m0.f0_2) shows
+// the tree through androidx.compose.ui.platform.NodeViews.
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -17,15 +17,4 @@ public final class LayoutNode {
     /** The composition locals in force where the node was emitted (l0.i_2.d). */
     public Object locals;
     public int compositeKeyHash;
-
-    public void insert(int index, LayoutNode child) {
-        child.parent = this;
-        children.add(index, child);
-    }
-
-    public void remove(int index, int count) {
-        for (int i = 0; i < count; i++) {
-            children.remove(index).parent = null;
-        }
-    }
 }

@@ -1,9 +1,10 @@
 // Stand-in (Jetpack Compose is not served here): shows a LayoutNode tree as ordinary Android views
 // inside the host view. Box / Spacer / Canvas -> FrameLayout, Column / Row -> LinearLayout, Text ->
-// TextView, Dialog -> android.app.Dialog; the modifier chain gives sizes, weights, margins (padding
+// TextView, BasicTextField -> EditText, Dialog -> android.app.Dialog; the modifier chain gives sizes, weights, margins (padding
 // before the first sizing or drawing element) and padding (after it), background colour and shape,
 // border, drawBehind, graphicsLayer / scale / alpha / offset, alignment, vertical scroll, size
-// callbacks and pointerInput (touch events fed to the gesture code). Views are reused by node.
+// callbacks, window-insets padding and pointerInput (touch events fed to the gesture code). Views
+// are reused by node.
 package androidx.compose.ui.platform;
 
 import android.app.Dialog;
@@ -17,13 +18,16 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.Window;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -31,6 +35,7 @@ import android.widget.TextView;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.text.TextFieldPolicy;
 import androidx.compose.foundation.text.TextPolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputHandler;
@@ -52,6 +57,8 @@ import kotlin.jvm.functions.Function1;
 public final class NodeViews {
     private static final Map<LayoutNode, Holder> HOLDERS = new WeakHashMap<>();
     private static final Map<ViewGroup, Set<Holder>> LIVE = new WeakHashMap<>();
+    /** The host's system-bar insets (px), which windowInsetsPadding adds. */
+    private static android.graphics.Insets insets = android.graphics.Insets.NONE;
 
     private NodeViews() {
     }
@@ -60,6 +67,8 @@ public final class NodeViews {
     public static void render(ViewGroup host, LayoutNode root) {
         Set<Holder> live = new HashSet<>();
         float density = host.getResources().getDisplayMetrics().density;
+        android.view.WindowInsets windowInsets = host.getRootWindowInsets();
+        insets = windowInsets != null ? windowInsets.getInsets(android.view.WindowInsets.Type.systemBars()) : android.graphics.Insets.NONE;
         sync(host, root, new Parent(Parent.FRAME, Gravity.TOP | Gravity.START, 0, false), density, live);
         Set<Holder> before = LIVE.put(host, live);
         if (before != null) {
@@ -120,6 +129,9 @@ public final class NodeViews {
         if (policy instanceof DialogPolicy) {
             return 4;
         }
+        if (policy instanceof TextFieldPolicy) {
+            return 5;
+        }
         return 0;
     }
 
@@ -152,6 +164,8 @@ public final class NodeViews {
         holder.outer.setLayoutParams(params(parent, sizes, index));
         if (kind == 1) {
             holder.text((TextPolicy) policy, density);
+        } else if (kind == 5) {
+            holder.edit((TextFieldPolicy) policy, node);
         } else if (kind == 2 || kind == 3) {
             RowColumnMeasurePolicy p = (RowColumnMeasurePolicy) policy;
             LinearLayout linear = (LinearLayout) holder.view;
@@ -320,6 +334,62 @@ public final class NodeViews {
         }
     }
 
+    private static final class NodeEdit extends EditText implements Measured {
+        final Bounds bounds = new Bounds();
+
+        NodeEdit(Context context) {
+            super(context);
+        }
+
+        @Override
+        public Bounds bounds() {
+            return bounds;
+        }
+
+        @Override
+        public void measureSuper(int widthSpec, int heightSpec) {
+            super.onMeasure(widthSpec, heightSpec);
+        }
+
+        @Override
+        public int measuredWidth() {
+            return getMeasuredWidth();
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            measureNode(this, widthSpec, heightSpec);
+        }
+    }
+
+    private static final class NodeScroll extends ScrollView implements Measured {
+        final Bounds bounds = new Bounds();
+
+        NodeScroll(Context context) {
+            super(context);
+        }
+
+        @Override
+        public Bounds bounds() {
+            return bounds;
+        }
+
+        @Override
+        public void measureSuper(int widthSpec, int heightSpec) {
+            super.onMeasure(widthSpec, heightSpec);
+        }
+
+        @Override
+        public int measuredWidth() {
+            return getMeasuredWidth();
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            measureNode(this, widthSpec, heightSpec);
+        }
+    }
+
     private static final class NodeText extends TextView implements Measured {
         final Bounds bounds = new Bounds();
 
@@ -429,12 +499,32 @@ public final class NodeViews {
         long lastSize = -1;
         Dialog dialog;
         I0.r_2 dialogRoot;
+        TextFieldPolicy field;
+        boolean settingText;
 
         Holder(Context context, int kind, boolean scrolls) {
             this.kind = kind;
             this.scrolls = scrolls;
             if (kind == 1) {
                 view = new NodeText(context);
+            } else if (kind == 5) {
+                view = new NodeEdit(context);
+                ((EditText) view).addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence text, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable text) {
+                        if (!settingText && field != null && !text.toString().equals(field.value)) {
+                            field.onValueChange.invoke(text.toString());
+                        }
+                    }
+                });
             } else if (kind == 2 || kind == 3) {
                 view = new NodeLinear(context);
             } else {
@@ -443,7 +533,7 @@ public final class NodeViews {
             if (kind == 4) {
                 outer = view;
             } else if (scrolls) {
-                ScrollView scroll = new ScrollView(context);
+                ScrollView scroll = new NodeScroll(context);
                 scroll.setFillViewport(true);
                 scroll.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 outer = scroll;
@@ -459,7 +549,8 @@ public final class NodeViews {
                     handler.setSize(v.getWidth(), v.getHeight());
                     handler.dispatch(event);
                 }
-                return true;
+                // A scroll view still scrolls; any other view takes the whole gesture.
+                return !(v instanceof ScrollView);
             });
             outer.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
                 long size = ((long) (r - l) << 32) | ((b - t) & 0xFFFFFFFFL);
@@ -474,7 +565,7 @@ public final class NodeViews {
         /** Applies the modifier elements; returns what the parent's layout params need. */
         Sizes apply(List<Modifier> elements, float density) {
             Sizes sizes = new Sizes();
-            Bounds bounds = ((Measured) view).bounds();
+            Bounds bounds = ((Measured) outer).bounds();
             bounds.reset();
             drawable.color = W.r_2.f;
             drawable.brush = null;
@@ -501,6 +592,14 @@ public final class NodeViews {
                         target[1] += px(e.b, density);
                         target[2] += px(e.c, density);
                         target[3] += px(e.d, density);
+                        break;
+                    }
+                    case ModifierNodeElement.INSETS: {
+                        int[] target = inside ? padding : sizes.margins;
+                        target[0] += insets.left;
+                        target[1] += insets.top;
+                        target[2] += insets.right;
+                        target[3] += insets.bottom;
                         break;
                     }
                     case ModifierNodeElement.SIZE:
@@ -533,13 +632,13 @@ public final class NodeViews {
                         break;
                     case ModifierNodeElement.SIZE_IN:
                         if (!Float.isNaN(e.a)) {
-                            view.setMinimumWidth(px(e.a, density));
+                            outer.setMinimumWidth(px(e.a, density));
                         }
                         if (!Float.isNaN(e.b)) {
                             bounds.maxWidth = px(e.b, density);
                         }
                         if (!Float.isNaN(e.c)) {
-                            view.setMinimumHeight(px(e.c, density));
+                            outer.setMinimumHeight(px(e.c, density));
                         }
                         if (!Float.isNaN(e.d)) {
                             bounds.maxHeight = px(e.d, density);
@@ -659,7 +758,7 @@ public final class NodeViews {
                 text.setText(p.text);
             }
             text.setTextColor(W.r_2.argb(p.color));
-            float size = Float.isNaN(p.fontSize) ? 14f : p.fontSize;
+            float size = Float.isNaN(p.fontSize) ? 16f : p.fontSize;
             text.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
             text.setTypeface(Typeface.create(Typeface.create(p.fontFamily, Typeface.NORMAL), p.fontWeight, false));
             text.setGravity(p.textAlign == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.START);
@@ -673,6 +772,33 @@ public final class NodeViews {
                 text.setLineHeight(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, p.lineHeight,
                         text.getResources().getDisplayMetrics())));
             }
+        }
+
+        /** A text field: the value in an EditText whose edits go to onValueChange; an empty value shows the decoration's other text as a hint. */
+        void edit(TextFieldPolicy p, LayoutNode node) {
+            field = p;
+            EditText edit = (EditText) view;
+            if (!edit.getText().toString().equals(p.value)) {
+                settingText = true;
+                edit.setText(p.value);
+                edit.setSelection(p.value.length());
+                settingText = false;
+            }
+            edit.setSingleLine(p.singleLine);
+            edit.setHint(hint(node, p.value));
+        }
+
+        private static String hint(LayoutNode node, String value) {
+            for (LayoutNode child : node.children) {
+                if (child.measurePolicy instanceof TextPolicy && !((TextPolicy) child.measurePolicy).text.equals(value)) {
+                    return ((TextPolicy) child.measurePolicy).text;
+                }
+                String inner = hint(child, value);
+                if (inner != null) {
+                    return inner;
+                }
+            }
+            return null;
         }
 
         /** A Dialog node: its children show in an android.app.Dialog; the node itself takes no room. */

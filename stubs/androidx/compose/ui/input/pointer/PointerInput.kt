@@ -18,8 +18,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
-fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
-    then(SuspendPointerInputElement(key1, null, null, (block as Any) as Function2<Any?, Any?, Any?>, 0))
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Q.l_2 =
+    then(SuspendPointerInputElement(key1, null, null, (block as Any) as Function2<Any?, Any?, Any?>, 0)) as Q.l_2
 
 @JvmInline
 value class PointerId(val value: Long)

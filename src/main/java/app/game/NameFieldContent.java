@@ -1,0 +1,31 @@
+package app.game;
+
+/**
+ * The leaderboard's only row while nobody has points in the chosen range: a centred line naming
+ * that range. Every kind does the same.
+ */
+public final class NameFieldContent implements x1.f_2 {
+    public final E.b0_2 rangeState;
+    public final int kind;
+
+    public NameFieldContent(E.b0_2 rangeState, int kind) {
+        this.rangeState = rangeState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        t.b_2 item = (t.b_2) obj;
+        E.o_2 composer = (E.o_2) obj2;
+        y1.h_2.e(item, "$this$item");
+        if ((((Number) obj3).intValue() & 0x11) == 16 && composer.D()) {
+            composer.Q();
+        } else {
+            String text = this.rangeState.getValue() == TimeRange.WEEK ? "No points this week yet." : "No points yet.";
+            Q.l_2 modifier = androidx.compose.foundation.layout.a_2.e(Q.i_2.a, 1.0F);
+            C.p_2.b(text, modifier, ThemeColors2.secondaryTextColor(), e0.c_2.E(14), null, null, 0L, null, new E0.g(3), 0L, 0,
+                    false, 0, 0, null, composer, 3120, 0, 130544);
+        }
+        return k1.j_2.a;
+    }
+}

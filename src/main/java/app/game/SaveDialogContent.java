@@ -1,0 +1,86 @@
+package app.game;
+
+/**
+ * Content of the profile dialog: the chosen pup, a row of the breeds to pick from, the name field
+ * and Save. Tapping a breed puts its index in breedState; the skin stays look's. Save runs
+ * onConfirm, which saves only a name that is not blank.
+ */
+public final class SaveDialogContent implements x1.f_2 {
+    public final int avatarKey;
+    public final x1.a_2 onConfirm;
+    public final E.b0_2 breedState;
+    public final Look look;
+    public final E.b0_2 nameState;
+
+    public SaveDialogContent(int avatarKey, x1.a_2 onConfirm, E.b0_2 breedState, Look look, E.b0_2 nameState) {
+        this.avatarKey = avatarKey;
+        this.onConfirm = onConfirm;
+        this.breedState = breedState;
+        this.look = look;
+        this.nameState = nameState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        E.o_2 composer = (E.o_2) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.D()) {
+            composer.Q();
+        } else {
+            Q.i_2 modifier = Q.i_2.a;
+            C.p_2.b("Your name and pup", null, ThemeColors2.textColor(), e0.c_2.E(22), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 12));
+            DogArt.DogPortrait(this.avatarKey, 96, null, false, composer, 48, 12);
+            m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 12));
+            composer.V(693286680);
+            j0.F_2 rowPolicy = s.N_2.a(new s.e_2(6), Q.a_2.l, composer);
+            composer.V(-1323940314);
+            int rowKey = composer.P_3;
+            E.m0_2 rowLocals = composer.n();
+            l0.n_2 rowFactory = l0.i_2.b;
+            M.a_2 rowContent = j0.T_2.g(modifier);
+            composer.Y();
+            if (composer.O_3) {
+                composer.m(rowFactory);
+            } else {
+                composer.k0();
+            }
+            E.q.O(composer, rowPolicy, l0.i_2.e);
+            E.q.O(composer, rowLocals, l0.i_2.d);
+            if (composer.O_3 || !y1.h_2.a(composer.L(), Integer.valueOf(rowKey))) {
+                A.m_2.o(rowKey, composer, rowKey, l0.i_2.f);
+            }
+            A.m_2.p(0, rowContent, new E.F0_2(composer), composer, 2058660585);
+            int selected = ((Number) this.breedState.getValue()).intValue();
+            for (int breed = 0; breed < DogArt.breeds.size(); breed++) {
+                final Integer index = Integer.valueOf(breed);
+                final E.b0_2 state = this.breedState;
+                composer.V(breed);
+                Object cachedPick = composer.L();
+                if (cachedPick == E.k_2.a) {
+                    cachedPick = (x1.a_2) () -> {
+                        state.setValue(index);
+                        return k1.j_2.a;
+                    };
+                    composer.h0(cachedPick);
+                }
+                Q.l_2 tappable = (Q.l_2) androidx.compose.foundation.ClickableKt.clickable(modifier, true, (kotlin.jvm.functions.Function0) cachedPick);
+                DogArt.DogPortrait(new Look(breed, this.look.skin).getKey(), 40, tappable, breed != selected, composer, 48, 0);
+                composer.r(false);
+            }
+            A.m_2.r(composer, false, false, true, false);
+            composer.r(false);
+            m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 18));
+            composer.V(1965341707);
+            Object cachedChange = composer.L();
+            if (cachedChange == E.k_2.a) {
+                cachedChange = new StateSetter(this.nameState, 3);
+                composer.h0(cachedChange);
+            }
+            composer.r(false);
+            ChallengeScreensKt.inputField((String) this.nameState.getValue(), (kotlin.jvm.functions.Function1) cachedChange, "Your name", false, composer, 3504);
+            m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 18));
+            GameDialogs.PrimaryButton("Save", this.onConfirm, composer, 6);
+        }
+        return k1.j_2.a;
+    }
+}
