@@ -77,7 +77,7 @@ public final class ArenaSheetContent implements Function3 {
                 boolean changedKey = composer.f(mode);
                 Object rememberedValue = composer.L();
                 if (changedKey || rememberedValue == empty) {
-                    rememberedValue = new ModeSelectAction(mode, sizeState, null);
+                    rememberedValue = (x1.e_2) (s, c) -> p.c1_2.d((androidx.compose.ui.input.pointer.PointerInputScope) s, null, new StateCallback(mode, 1, sizeState), 7, (kotlin.coroutines.Continuation) c);
                     composer.h0(rememberedValue);
                 }
                 Function2 onTap = (Function2) rememberedValue;

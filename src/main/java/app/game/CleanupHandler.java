@@ -26,7 +26,7 @@ public final class CleanupHandler implements E.H_2 {
 
         switch (this.kind) {
             case 0:
-                ((androidx.lifecycle.s_2) arg1).c().f((ScreenLifecycleObserver) arg2);
+                ((androidx.lifecycle.s_2) arg1).c().f((PlayTimeObserver) arg2);
                 return;
             case 1:
                 PermissionObserver permissionObserver = (PermissionObserver) arg2;

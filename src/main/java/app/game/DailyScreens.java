@@ -136,7 +136,7 @@ public abstract class DailyScreens {
             if (inputsChanged || pressHandler == empty) {
                 // The handler is rebuilt whenever onPlay, stateUpdate or date changes, so it never
                 // holds a stale callback or day.
-                pressHandler = new DailyCardPressHandler(pressed, solvedMs, stateUpdate, onPlay, date, null);
+                pressHandler = (x1.e_2) (s, c) -> ScopedFlowCoroutineKt.scopedFlowCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, pressed, solvedMs, stateUpdate, onPlay, date, (kotlin.coroutines.Continuation) c);
                 composer.h0(pressHandler);
             }
             x1.e_2 pointerBlock = (x1.e_2) pressHandler;

@@ -74,7 +74,7 @@ public abstract class GameDialogs {
             // The animation is rebuilt when the animatable differs or nothing has been remembered
             // yet.
             if (stateChanged || value2 == empty) {
-                value2 = new BreathingAnimation(animatable, null);
+                value2 = (x1.e_2) (s, c) -> PulseScaleCoroutineKt.pulseScaleCoroutine(animatable, (kotlin.coroutines.Continuation) c);
                 composer.h0(value2);
             }
             x1.e_2 action = (x1.e_2) value2;
@@ -485,7 +485,7 @@ public abstract class GameDialogs {
         }
         E.s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TweenFadeIn(changed, 0, color, text);
+            scope.d = new RetryContent(changed, 0, color, text);
         }
     }
 

@@ -94,7 +94,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                         if (avatarIndex >= 0 && avatarIndex < 1000) {
                             List levels = Look.hats;
                             Look level = LevelCatalog.levelAt(avatarIndex);
-                            // The level's key is added to the unlocked set before the avatar is
+                            // The level's key is added to the owned skins before the avatar is
                             // overwritten with that level's palette.
                             prefs.setOwnedSkins(l1.y_2.k0(prefs.getOwnedSkins(), level.getKey()));
                             int palette = level.getKey();
@@ -379,7 +379,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                     boolean insightsChanged = composer.f(host);
                     Object insightsEffectSlot = composer.L();
                     if (insightsChanged || insightsEffectSlot == empty) {
-                        insightsEffectSlot = new InsightsEffect(host, showInsights, null);
+                        insightsEffectSlot = (x1.e_2) (s, c) -> LoadStateCoroutineKt.LoadStateCoroutine(host, showInsights, (kotlin.coroutines.Continuation) c);
                         composer.h0(insightsEffectSlot);
                     }
                     x1.e_2 insightsEffect = (x1.e_2) insightsEffectSlot;

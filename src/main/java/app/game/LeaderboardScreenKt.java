@@ -339,7 +339,7 @@ public abstract class LeaderboardScreenKt {
             }
             Function0 showInfo = (Function0) rememberedShowInfo;
             composer.endReplaceableGroup(false);
-            PupScreensKt.topBar("Leaderboard", onBack::invoke, showInfo::invoke, null, composer, 438, 8);
+            PupScreensKt.topBar("Leaderboard", onBack::invoke, showInfo::invoke, null, (E.o_2) composer, 438, 8);
             // sectionGap sets the spacer under the top bar, the tab strip's shape padding and the
             // spacer after the list.
             float sectionGap = 16;
@@ -539,7 +539,7 @@ public abstract class LeaderboardScreenKt {
                 composer.endReplaceableGroup(false);
                 GameDialogs.MessageDialog("How points work",
                         "Every level you solve earns points by level size: 10 for 5x5 up to 50 for 10x10. Solve it without losing a life for +50%, and hold the fastest time on it for +25%. This week counts the new levels you solved in the last seven days.",
-                        "Got it", dismiss::invoke, null, null, null, null, null, confirm::invoke, composer, 805309878, 496);
+                        "Got it", dismiss::invoke, null, null, null, null, null, confirm::invoke, (E.o_2) composer, 805309878, 496);
             }
         } else {
             composer.skipToGroupEnd();

@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun LoadStateCoroutine(activity: MainActivity, state: MutableState<Insights?>) {
+suspend fun LoadStateCoroutine(activity: MainActivity, state: MutableState<Insights?>) {
     val pa = withContext(Dispatchers.IO, InsightsLoader(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Insights?)
-    // A null result leaves any existing pending action in place.
+    // A null result (the server refused) leaves any earlier insights in place.
     if (pa != null) {
         state.value = pa
     }

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 
-internal suspend fun pulseScaleCoroutine(animatable: Animatable<Float, AnimationVector1D>) {
+suspend fun pulseScaleCoroutine(animatable: Animatable<Float, AnimationVector1D>) {
   // A damping ratio of 0.42 is below 1, so the scale overshoots 1 before it settles.
   animatable.animateTo(
     1f,

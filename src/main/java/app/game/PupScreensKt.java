@@ -264,7 +264,7 @@ public abstract class PupScreensKt {
             composer.V(208135594);
             int sessionBits = flags & 0xe;
             // intro is recreated at 0 whenever session changes (session field equal to 4, or a
-            // fresh check reports a change). A new session therefore replays BoardIntroEffect from
+            // fresh check reports a change). A new session therefore replays the intro (tweenFadeOut) from
             // the start.
             int invalidIntro = sessionBits != 4 && !composer.f(session) ? 0 : 1;
             Object cachedIntro = composer.L();
@@ -278,7 +278,7 @@ public abstract class PupScreensKt {
             boolean introChanged = composer.h(intro);
             Object cachedIntroEffect = composer.L();
             if (introChanged || cachedIntroEffect == emptySlot) {
-                cachedIntroEffect = new BoardIntroEffect(intro, null);
+                cachedIntroEffect = (x1.e_2) (s, c) -> TweenFadeOutKt.tweenFadeOut(intro, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedIntroEffect);
             }
             x1.e_2 introEffect = (x1.e_2) cachedIntroEffect;
@@ -773,7 +773,7 @@ public abstract class PupScreensKt {
             boolean fallChanged = composer.h(fall);
             Object cachedFallEffect = composer.L();
             if (fallChanged || cachedFallEffect == emptySlot) {
-                cachedFallEffect = new ConfettiEffect(fall, null);
+                cachedFallEffect = (x1.e_2) (s, c) -> ThrottleFlowStartKt.throttleFlowStart(fall, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedFallEffect);
             }
             x1.e_2 fallEffect = (x1.e_2) cachedFallEffect;
@@ -799,7 +799,7 @@ public abstract class PupScreensKt {
     }
 
     /**
-     * One-shot burst. progress is recreated at 0 whenever key changes, and BurstEffect is keyed on
+     * One-shot burst. progress is recreated at 0 whenever key changes, and the burst effect is keyed on
      * key, so a new key replays it. BurstDrawing is rebuilt when color took its high code (32) or
      * progress changes.
      */
@@ -826,7 +826,7 @@ public abstract class PupScreensKt {
             boolean progressChanged = composer.h(progress);
             Object cachedEffect = composer.L();
             if (progressChanged || cachedEffect == emptySlot) {
-                cachedEffect = new BurstEffect(progress, null);
+                cachedEffect = (x1.e_2) (s, c) -> ProgressFillKt.progressFill(progress, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedEffect);
             }
             x1.e_2 burstEffect = (x1.e_2) cachedEffect;
@@ -1585,7 +1585,7 @@ public abstract class PupScreensKt {
             composer.u();
             GameState currentStatus = session.getStatus();
             composer.V(1705022691);
-            // StatusEffect captures nearly all of the screen's state. Any of it changing, or
+            // The status effect (RoundResultCoroutine) captures nearly all of the screen's state. Any of it changing, or
             // onSolved taking its high code (16384), rebuilds it. It runs keyed on session status.
             boolean invalidStatus = composer.h(session) | composer.h(prefs) | levelBits == 32 | composer.h(clock)
                     | composer.f(guideState) | composer.g(daily) | composer.h(context) | composer.f(earned)
@@ -1598,8 +1598,8 @@ public abstract class PupScreensKt {
                 celebratingState = celebrating;
                 earnedState = earned;
             } else {
-                cachedStatus = new StatusEffect(session, prefs, level, clock, daily, context, scope, tutorial, onSolved,
-                        guideState, earned, coins, dailyResult, dailyDetail, reward, streak, celebrating, null);
+                cachedStatus = (x1.e_2) (s, c) -> RoundResultCoroutineKt.RoundResultCoroutine(session, prefs, level, clock, tutorial, daily, context,
+                        scope, (kotlin.jvm.functions.Function1) onSolved, guideState, earned, coins, dailyResult, dailyDetail, reward, streak, celebrating, (kotlin.coroutines.Continuation) c);
                 earnedState = earned;
                 celebratingState = celebrating;
                 composer.h0(cachedStatus);
@@ -1737,10 +1737,10 @@ public abstract class PupScreensKt {
             // The timer shows only without tutorial steps. After a win with a daily result, the
             // result's time replaces the running clock.
             if (noSteps) {
-                DailyResult timedResult;
+                WonRun timedResult;
                 long shownTime;
-                if (session.getStatus() == won && (timedResult = (DailyResult) dailyResult.getValue()) != null) {
-                    shownTime = timedResult.time;
+                if (session.getStatus() == won && (timedResult = (WonRun) dailyResult.getValue()) != null) {
+                    shownTime = timedResult.ms;
                 } else {
                     shownTime = ((Number) elapsedTime.getValue()).longValue();
                 }
@@ -1967,9 +1967,9 @@ public abstract class PupScreensKt {
                         : streakShown != 0 ? days + " days in a row" : A.m_2.h("Level ", level, " solved");
                 String wonMessage;
                 if (daily) {
-                    DailyResult solvedResult = (DailyResult) dailyResult.getValue();
+                    WonRun solvedResult = (WonRun) dailyResult.getValue();
                     if (solvedResult != null) {
-                        wonMessage = RunScreensKt.formatTime(solvedResult.time).concat(" over every attempt today.");
+                        wonMessage = RunScreensKt.formatTime(solvedResult.ms).concat(" over every attempt today.");
                         if (wonMessage == null) {
                             wonMessage = "Already solved today. A new one tomorrow.";
                         }
@@ -2005,7 +2005,7 @@ public abstract class PupScreensKt {
                 M.a_2 dailyInfo;
                 // dailyInfo appears when either a daily result or a reward is set, so a normal
                 // level with a reward shows it too.
-                if ((DailyResult) dailyResult.getValue() == null && readReward(reward) == null) {
+                if ((WonRun) dailyResult.getValue() == null && readReward(reward) == null) {
                     dailyInfo = null;
                 } else {
                     dailyInfo = M.f_2.b(composer, -1880488346,
@@ -2242,8 +2242,8 @@ public abstract class PupScreensKt {
         return (Boolean) state.getValue();
     }
 
-    public static final Reward readReward(E.b0_2 state) {
-        return (Reward) state.getValue();
+    public static final SolveRank readReward(E.b0_2 state) {
+        return (SolveRank) state.getValue();
     }
 
     public static final void setStepIndex(E.b0_2 state, int index) {
@@ -2299,7 +2299,7 @@ public abstract class PupScreensKt {
     }
 
     /**
-     * Pops a praise word. pop is recreated at 0 whenever key changes, and WordPopEffect is keyed
+     * Pops a praise word. pop is recreated at 0 whenever key changes, and the pop effect is keyed
      * on key, so a new key replays the pop even with the same word.
      */
     public static final void praiseWord(int key, String word, E.o_2 composer, int changed) {
@@ -2324,7 +2324,7 @@ public abstract class PupScreensKt {
             boolean popChanged = composer.h(pop);
             Object cachedEffect = composer.L();
             if (popChanged || cachedEffect == emptySlot) {
-                cachedEffect = new WordPopEffect(pop, null);
+                cachedEffect = (x1.e_2) (s, c) -> SpringScaleDownKt.springScaleDown(pop, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedEffect);
             }
             x1.e_2 popEffect = (x1.e_2) cachedEffect;
@@ -2820,7 +2820,7 @@ public abstract class PupScreensKt {
                 boolean invalidHeart = (dirty & 0x380) == 256 | composer.d(heart) | composer.h(wobble);
                 Object cachedHeartEffect = composer.L();
                 if (invalidHeart || cachedHeartEffect == emptySlot) {
-                    cachedHeartEffect = (x1.e_2) (s, c) -> RepeatedPulseKt.repeatedPulse(lives, heart, wobble, (kotlin.coroutines.Continuation) c);
+                    cachedHeartEffect = (x1.e_2) (s, c) -> RepeatedPulseKt.repeatedPulse(livesKey, heartKey, wobble, (kotlin.coroutines.Continuation) c);
                     composer.h0(cachedHeartEffect);
                 }
                 x1.e_2 heartEffect = (x1.e_2) cachedHeartEffect;

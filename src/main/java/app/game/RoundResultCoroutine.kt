@@ -1,16 +1,13 @@
 package app.game
 
 import android.content.Context
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 
-@Composable
-fun RoundResultCoroutine(
+suspend fun RoundResultCoroutine(
     game: GameSession,
     prefs: PrefsHolder,
     level: Int,
@@ -30,9 +27,9 @@ fun RoundResultCoroutine(
     winVisible: MutableState<Boolean>,
 ) {
     val status = game.getStatus()
-    // Keyed on the state holders rather than their values, so in practice it reruns when the
-    // status changes. A win, loss or other end status records once per run.
-    LaunchedEffect(status, pending, rewarded, won, winVisible) {
+    // The caller launches this keyed on the session status. A win, loss or other end status
+    // records once per run.
+    run {
         if (game.getStatus() != GameState.PLAYING) {
             // Any status other than PLAYING drops the saved board before the loss and win handling
             // below.

@@ -399,7 +399,8 @@ public abstract class RunScreensKt {
                 boolean invalid = composer.d(index) | composer.h(scale);
                 Object rememberedEffect = composer.L();
                 if (invalid || rememberedEffect == empty) {
-                    rememberedEffect = (x1.e_2) (s, c) -> DelayedScaleCoroutineKt.delayedScaleCoroutine(index, scale, (kotlin.coroutines.Continuation) c);
+                    final int starIndex = index;
+                    rememberedEffect = (x1.e_2) (s, c) -> DelayedScaleCoroutineKt.delayedScaleCoroutine(starIndex, scale, (kotlin.coroutines.Continuation) c);
                     composer.h0(rememberedEffect);
                 }
                 x1.e_2 effect = (x1.e_2) rememberedEffect;

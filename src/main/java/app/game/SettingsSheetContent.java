@@ -127,9 +127,9 @@ public final class SettingsSheetContent implements kotlin.jvm.functions.Function
         E.W_2 empty = E.k_2.a;
         E.b0_2 reminderEnabled = this.$reminderEnabled;
         // The toggle handler is rebuilt when onReminderToggle changed or nothing is stored yet.
-        // Otherwise the stored ReminderToggleTap, with its captured reminderEnabled, is reused.
+        // Otherwise the stored tap handler, with its captured reminderEnabled, is reused.
         if (toggleChanged || toggleTap == empty) {
-            toggleTap = new ReminderToggleTap(reminderEnabled, null, onReminderToggle);
+            toggleTap = (x1.e_2) (s, c) -> p.c1_2.d((androidx.compose.ui.input.pointer.PointerInputScope) s, null, new StateCallback(onReminderToggle, 9, reminderEnabled), 7, (kotlin.coroutines.Continuation) c);
             composer.h0(toggleTap);
         }
         kotlin.jvm.functions.Function2 toggleTapHandler = (kotlin.jvm.functions.Function2) toggleTap;
@@ -202,7 +202,7 @@ public final class SettingsSheetContent implements kotlin.jvm.functions.Function
             // Built only when nothing is stored, with no change check. It keeps the timePickerOpen
             // it captured first.
             if (pickerTap == empty) {
-                pickerTap = new ReminderTimeTap(timePickerOpen, null);
+                pickerTap = (x1.e_2) (s, c) -> p.c1_2.d((androidx.compose.ui.input.pointer.PointerInputScope) s, null, new StateSetter(timePickerOpen, 13), 7, (kotlin.coroutines.Continuation) c);
                 composer.h0(pickerTap);
             }
             kotlin.jvm.functions.Function2 pickerTapHandler = (kotlin.jvm.functions.Function2) pickerTap;
@@ -371,7 +371,7 @@ public final class SettingsSheetContent implements kotlin.jvm.functions.Function
                 C.p_2.b("Skins & themes", s.O_2.a(), skinsColor, skinsSize, titleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 199686, 0, 131024);
                 // The coin count is shown as plain text, for example 120 → "120 coins". Its colour
-                // switches on SolveStates.isActive().
+                // switches on SolveStates.isSolved().
                 C.p_2.b(profile.getCoins() + " coins", null,
                         SolveStates.isSolved() ? PugColors.coinHighlight : PugColors.coinNormal, e0.c_2.E(13),
                         titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -506,7 +506,7 @@ public final class SettingsSheetContent implements kotlin.jvm.functions.Function
             boolean copyChanged = composer.h(context) | composer.h(profile);
             Object copyTap = composer.L();
             if (copyChanged || copyTap == empty) {
-                copyTap = new CopyIdTap(idCopied, context, profile, null);
+                copyTap = (x1.e_2) (s, c) -> p.c1_2.d((androidx.compose.ui.input.pointer.PointerInputScope) s, null, new ClipboardOrCanvasAction(context, profile, idCopied, 1), 7, (kotlin.coroutines.Continuation) c);
                 composer.h0(copyTap);
             }
             kotlin.jvm.functions.Function2 copyTapHandler = (kotlin.jvm.functions.Function2) copyTap;

@@ -124,9 +124,9 @@ public final class SheetContent implements Function3 {
                     // trailing argument is 32 rather than 0.
                     LevelCatalog.SheetTextField(str2, (Function1) obj2, "Your name (optional)", true, !Intrinsics.areEqual(this.status.getValue(), IdleState.INSTANCE), 0.0f, composer, 3504, 32);
                     FeedbackState feedbackState2 = (FeedbackState) this.status.getValue();
-                    // Reason text appears only for ErrorState. Any other state leaves out both the
+                    // Reason text appears only for Failure. Any other state leaves out both the
                     // text and its 12 spacer.
-                    final ErrorState errorState = feedbackState2 instanceof ErrorState ? (ErrorState) feedbackState2 : null;
+                    final Failure errorState = feedbackState2 instanceof Failure ? (Failure) feedbackState2 : null;
                     composer.V(2088107909);
                     if (errorState != null) {
                         m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, 12));

@@ -134,7 +134,7 @@ public abstract class TabBar {
                 boolean tapChanged = (dirty & 0x70) == 32 | composer.f(tabMode);
                 Object tapHandler = composer.L();
                 if (tapChanged || tapHandler == empty) {
-                    tapHandler = new TabTapHandler(onTab, tabMode, null);
+                    tapHandler = (x1.e_2) (s, c) -> p.c1_2.d((androidx.compose.ui.input.pointer.PointerInputScope) s, null, new StateCallback(onTab, 4, tabMode), 7, (kotlin.coroutines.Continuation) c);
                     composer.h0(tapHandler);
                 }
                 x1.e_2 onTap = (x1.e_2) tapHandler;

@@ -340,7 +340,7 @@ public final class ThemeShopDialog implements x1.f_2 {
                         }
                         BoardTheme theme = (BoardTheme) next;
                         boolean owned = ((Set) ownedThemes.getValue()).contains(themeIndex);
-                        // The theme in use comes from the shared BoardTheme.current, not from
+                        // The theme in use comes from the shared BoardTheme.selected, not from
                         // state held by this sheet.
                         int inUse = ((Number) BoardTheme.selected.getValue()).intValue() == themeIndex ? 1 : 0;
                         boolean affordable;
@@ -366,7 +366,7 @@ public final class ThemeShopDialog implements x1.f_2 {
                         if (invalid || handler == empty) {
                             // Unlike the skin handler, this one gets no style state or selection
                             // callback.
-                            handler = (x1.e_2) (s, c) -> TransitionAnimatorKt.TransitionAnimator((androidx.compose.ui.input.pointer.PointerInputScope) s, owned, affordable, prefs, theme, themeIndex, feedback, balance, ownedThemes, (E.b0_2) dismissActionOrNotice, (kotlin.coroutines.Continuation) c);
+                            handler = (x1.e_2) (s, c) -> TransitionAnimatorKt.TransitionAnimator((androidx.compose.ui.input.pointer.PointerInputScope) s, owned, affordable, prefs, theme, nextIndex - 1, feedback, balance, ownedThemes, (E.b0_2) dismissActionOrNotice, (kotlin.coroutines.Continuation) c);
                             composer.h0(handler);
                         }
                         x1.e_2 onTap = (x1.e_2) handler;
