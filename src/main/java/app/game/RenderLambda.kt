@@ -72,9 +72,9 @@ fun LazyListScope.knownPlayerItems(players: List<PlayerLine>) {
     }
 }
 
-fun LazyListScope.resultEntryItems(entries: List<ResultEntry>) {
+fun LazyListScope.resultEntryItems(entries: List<Standing>) {
     items(entries) { entry ->
-        ResultEntryRow(entry)
+        LeaderboardScreenKt.ScoreRow(entry, androidx.compose.runtime.Composer.current(), 0)
     }
 }
 

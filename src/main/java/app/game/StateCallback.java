@@ -113,20 +113,14 @@ public final class StateCallback implements x1.c_2 {
                 t.g.A(lazyColumn, PreviewComposables2.previewContent);
                 ArrayList list0 = ((Insights) second).list;
                 int listSize0 = list0.size();
-                A.S_2 itemKeys = new A.S_2(4, list0);
-                RenderLambda itemContent = new RenderLambda(0, list0);
-                t.e_2 items = new t.e_2(null, itemKeys, new M.a_2(-632812321, true, itemContent));
-                lazyColumn.a.a(listSize0, items);
+                RenderLambdaKt.knownPlayerItems(lazyColumn, list0);
                 return unit;
             case 6:
                 t.g lazyColumn2 = (t.g) p1;
                 Intrinsics.checkNotNullParameter(lazyColumn2, "$this$LazyColumn");
                 ArrayList list2 = ((Board2) second).top;
                 int listSize1 = list2.size();
-                A.S_2 itemKeys2 = new A.S_2(5, list2);
-                RenderLambda itemContent2 = new RenderLambda(1, list2);
-                t.e_2 items2 = new t.e_2(null, itemKeys2, new M.a_2(-632812321, true, itemContent2));
-                lazyColumn2.a.a(listSize1, items2);
+                RenderLambdaKt.resultEntryItems(lazyColumn2, list2);
                 // The fallback item is added only when there are no top entries.
                 if (list2.isEmpty()) {
                     t.g.A(lazyColumn2, new M.a_2(69775168, true, new NameFieldContent((E.b0_2) first, 1)));
