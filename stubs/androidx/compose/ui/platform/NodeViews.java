@@ -237,7 +237,7 @@ public final class NodeViews {
 
         void measureSuper(int widthSpec, int heightSpec);
 
-        int measuredWidth();
+        int getMeasuredWidth();
     }
 
     private static final class Bounds {
@@ -272,7 +272,7 @@ public final class NodeViews {
         heightSpec = spec(heightSpec, b.fillHeight, b.maxHeight);
         view.measureSuper(widthSpec, heightSpec);
         if (!Float.isNaN(b.aspect)) {
-            int width = view.measuredWidth();
+            int width = view.getMeasuredWidth();
             view.measureSuper(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(Math.round(width / b.aspect), View.MeasureSpec.EXACTLY));
         }
@@ -293,11 +293,6 @@ public final class NodeViews {
         @Override
         public void measureSuper(int widthSpec, int heightSpec) {
             super.onMeasure(widthSpec, heightSpec);
-        }
-
-        @Override
-        public int measuredWidth() {
-            return getMeasuredWidth();
         }
 
         @Override
@@ -324,11 +319,6 @@ public final class NodeViews {
         }
 
         @Override
-        public int measuredWidth() {
-            return getMeasuredWidth();
-        }
-
-        @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
             measureNode(this, widthSpec, heightSpec);
         }
@@ -349,11 +339,6 @@ public final class NodeViews {
         @Override
         public void measureSuper(int widthSpec, int heightSpec) {
             super.onMeasure(widthSpec, heightSpec);
-        }
-
-        @Override
-        public int measuredWidth() {
-            return getMeasuredWidth();
         }
 
         @Override
@@ -380,11 +365,6 @@ public final class NodeViews {
         }
 
         @Override
-        public int measuredWidth() {
-            return getMeasuredWidth();
-        }
-
-        @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
             measureNode(this, widthSpec, heightSpec);
         }
@@ -405,11 +385,6 @@ public final class NodeViews {
         @Override
         public void measureSuper(int widthSpec, int heightSpec) {
             super.onMeasure(widthSpec, heightSpec);
-        }
-
-        @Override
-        public int measuredWidth() {
-            return getMeasuredWidth();
         }
 
         @Override
