@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Renders the input field with the captured label, callback, tag and enabled flag. The
  * constructor's changed argument is dropped, and invoke passes its own value.
  */
-public final class ArenaButtonAction implements Function2 {
+public final class ArenaButtonAction implements x1.e_2 {
     public final String label;
     public final Function1 onSelect;
     public final String tag;
@@ -31,5 +31,10 @@ public final class ArenaButtonAction implements Function2 {
         boolean z = this.enabled;
         ChallengeScreensKt.inputField(str, function1, str2, z, composer, $changed);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

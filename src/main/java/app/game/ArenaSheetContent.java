@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Body of the new-challenge sheet: one card per duel mode, one pill each for 1, 3 and 7 days, the
  * challenge name when set, then the create and cancel buttons.
  */
-public final class ArenaSheetContent implements Function3 {
+public final class ArenaSheetContent implements x1.f_2 {
     public final M1.d_2 repository;
     public final Context context;
     public final Function1 onPick;
@@ -250,5 +250,10 @@ public final class ArenaSheetContent implements Function3 {
             composer.Q();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

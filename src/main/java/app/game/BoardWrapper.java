@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart wrapper that calls PupScreensKt.drawCell again with exactly the captured arguments.
  */
-public final class BoardWrapper implements Function2 {
+public final class BoardWrapper implements x1.e_2 {
     public final GameSession modifier;
     public final int columns;
     public final int rows;
@@ -43,5 +43,10 @@ public final class BoardWrapper implements Function2 {
         int flags = E.q.Q(this.changedFlags | 1);
         PupScreensKt.drawCell(this.modifier, this.columns, this.rows, this.onFirst::invoke, this.onSecond::invoke, this.onThird::invoke, this.onFourth::invoke, this.onFifth::invoke, this.color, this.layoutModifier, composer, flags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ButtonContent2 implements Function2 {
+public final class ButtonContent2 implements x1.e_2 {
     public final int style;
     public final boolean enabled;
     public final boolean selected;
@@ -31,5 +31,10 @@ public final class ButtonContent2 implements Function2 {
         int changed = E.q.Q(this.index | 1);
         PupScreensKt.hintButton(this.style, this.selected, this.onClick::invoke, this.enabled, composer, changed, this.size);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable wrapper whose real content is chosen by $content.
  */
-public final class ComposeRetryWrapper implements Function2 {
+public final class ComposeRetryWrapper implements x1.e_2 {
     // Selects which composable is shown
     public final int $content;
     public final Object $onRetry;
@@ -37,5 +37,10 @@ public final class ComposeRetryWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements x1.a_2 {
     public final Function0 fallback;
     public final int mode;
     public final MutableState state;
@@ -59,5 +59,10 @@ public final class ConditionalAction implements Function0 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 }

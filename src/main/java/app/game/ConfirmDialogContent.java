@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Replays showConfirmDialog with every captured argument in constructor order, followed by the
  * composer.
  */
-public final class ConfirmDialogContent implements Function2 {
+public final class ConfirmDialogContent implements x1.e_2 {
     public final M.a_2 colors;
     public final int flags;
     public final String message;
@@ -49,5 +49,10 @@ public final class ConfirmDialogContent implements Function2 {
         int mask = this.mask;
         GameDialogs.MessageDialog(this.title, this.message, this.subtitle, (x1.a_2) this.onConfirm, this.cancelLabel, (x1.a_2) this.onCancel, this.colors, this.typography, this.shape, (x1.a_2) function0, composer, changed, mask);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

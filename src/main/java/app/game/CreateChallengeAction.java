@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs when the player submits a name: saves it, sets dismissed to false and, if a join code was
  * waiting for a name, submits that code.
  */
-public final class CreateChallengeAction implements Function1 {
+public final class CreateChallengeAction implements x1.c_2 {
     public final E.b0_2 creating;
     public final Context context;
     public final PrefsHolder prefs;
@@ -52,5 +52,10 @@ public final class CreateChallengeAction implements Function1 {
                     pending);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,22 +9,39 @@ import kotlin.jvm.functions.Function0;
  * Every kind does the same three steps: hide the dialog, open the store for activity, then set
  * requested to true.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements x1.a_2 {
     public final MainActivity activity;
     public final int kind;
     public final MutableState dialogShown;
     public final MutableState requested;
+    public final d.i_2 launcher;
 
     public DismissAction(MainActivity mainActivity, MutableState mutableState, MutableState mutableState2, int kind) {
         this.kind = kind;
         this.activity = mainActivity;
         this.dialogShown = mutableState;
         this.requested = mutableState2;
+        this.launcher = null;
+    }
+
+    /** Kind 4: the setup sheet dismissed; setup counts as done and the notification permission is asked for. */
+    public DismissAction(MainActivity mainActivity, int kind, d.i_2 launcher) {
+        this.kind = kind;
+        this.activity = mainActivity;
+        this.dialogShown = null;
+        this.requested = null;
+        this.launcher = launcher;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 4:
+                LevelCatalog.openStore(this.activity);
+                if (android.os.Build.VERSION.SDK_INT >= 33 && e0.c_2.p(this.activity) != 0) {
+                    this.launcher.V();
+                }
+                return Unit.INSTANCE;
             case 0:
                 // dialogShown is cleared before openStore, so the dialog is already closed if
                 // openStore throws. requested is set only after openStore returns.
@@ -43,5 +60,10 @@ public final class DismissAction implements Function0 {
                 this.requested.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DuelStep implements Function0 {
+public final class DuelStep implements x1.a_2 {
     public final Duel state;
     public final PrefsHolder prefs;
     public final M1.d_2 scope;
@@ -70,5 +70,10 @@ public final class DuelStep implements Function0 {
             result.setValue(new Solved(intValue2));
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Every kind returns the source's d() value as a Float. A value that is not a Number makes the
  * cast throw.
  */
-public final class FloatProvider implements Function0 {
+public final class FloatProvider implements x1.a_2 {
     public final int kind;
     public final Animatable source;
 
@@ -26,5 +26,10 @@ public final class FloatProvider implements Function0 {
             default:
                 return Float.valueOf(((Number) this.source.d()).floatValue());
         }
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 }

@@ -142,7 +142,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                     boolean changelogChanged = composer.f(host) | composer.h(prefs);
                     Object changelogEffectSlot = composer.L();
                     if (changelogChanged || changelogEffectSlot == empty) {
-                        changelogEffectSlot = (x1.e_2) (s, c) -> SaveNotesCoroutineKt.SaveNotesCoroutine(host, prefs, changelogRelease, (kotlin.coroutines.Continuation) c);
+                        changelogEffectSlot = (x1.e_2) (s, c) -> ChangelogEffectKt.changelogEffect(host, prefs, changelogRelease, (kotlin.coroutines.Continuation) c);
                         composer.h0(changelogEffectSlot);
                     }
                     x1.e_2 changelogEffect = (x1.e_2) changelogEffectSlot;
@@ -226,7 +226,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                     boolean screenChanged = composer.h(prefs);
                     Object screenEffectSlot = composer.L();
                     if (screenChanged || screenEffectSlot == empty) {
-                        screenEffectSlot = new ScreenEffect(prefs, currentScreen, null);
+                        screenEffectSlot = new SetupCheck(prefs, currentScreen, null);
                         composer.h0(screenEffectSlot);
                     }
                     x1.e_2 screenEffect = (x1.e_2) screenEffectSlot;
@@ -414,7 +414,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                     boolean languageChanged = composer.f(languageCode);
                     Object languageEffectSlot = composer.L();
                     if (languageChanged || languageEffectSlot == empty) {
-                        languageEffectSlot = new LanguageEffect(languageCode, showLanguageDialog, null);
+                        languageEffectSlot = new MarkJoinedCoroutine(languageCode, showLanguageDialog, null);
                         composer.h0(languageEffectSlot);
                     }
                     x1.e_2 languageEffect = (x1.e_2) languageEffectSlot;
@@ -524,8 +524,8 @@ public final class HomeScreenLambda implements x1.e_2 {
                     composer.V(1503279147);
                     Object stateEffectSlot = composer.L();
                     if (stateEffectSlot == empty) {
-                        stateEffectSlot = new StateChangeEffect(releaseInfo, currentScreen, namePromptDone, showSetupInfo, showLanguageDialog,
-                                showRenameInfo, lastSurpriseDay, showReleaseInfo, null);
+                        stateEffectSlot = (x1.e_2) (s, c) -> StateChangeEffectKt.stateChangeEffect(releaseInfo, currentScreen, namePromptDone, showSetupInfo,
+                                showLanguageDialog, showRenameInfo, lastSurpriseDay, showReleaseInfo, (kotlin.coroutines.Continuation) c);
                         composer.h0(stateEffectSlot);
                     }
                     x1.e_2 stateEffect = (x1.e_2) stateEffectSlot;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy item body that renders the streak card for state. The card is skipped, with composer.Q()
  * called instead, only when the mask test on intValue and composer.D() both hold.
  */
-public final class LazyItemContent implements Function3 {
+public final class LazyItemContent implements x1.f_2 {
     public final Function0 onClick;
     public final boolean enabled;
     public final Streak state;
@@ -33,5 +33,10 @@ public final class LazyItemContent implements Function3 {
             composer.Q();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -4,7 +4,6 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -441,13 +440,9 @@ fun setup(activity: MainActivity) {
     scheduleReminder(activity)
 }
 
-/** Opens the app's page in the store app; without one there is nothing to open. */
+/** Stores that the first-run setup sheet has been left, so it is not shown again. */
 fun openStore(activity: MainActivity) {
-    try {
-        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.packageName)))
-    } catch (e: android.content.ActivityNotFoundException) {
-        // No store app on this device.
-    }
+    activity.getSharedPreferences("zenterex", Context.MODE_PRIVATE).edit().putBoolean("setup_done", true).apply()
 }
 
 /** Sets the daily alarm that reaches ReminderReceiver at reminder_hour:reminder_minute (20:00 unless set). */

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run with a CoroutineScope. Every value it needs is captured in a field, so
  * `create` can rebuild a complete instance for each new continuation.
  */
-public final class ModelLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ModelLoadTask extends SuspendLambda implements x1.e_2 {
     public final String $modelName;
     public final Function0 $refresher;
     public final PrefsHolder $source;
@@ -78,5 +78,10 @@ public final class ModelLoadTask extends SuspendLambda implements Function2<Obje
         // handed over so the submission can update them.
         ChallengeScreensKt.submitJoinCode(this.$repository, this.$pendingState, this.$errorState, this.$context, this.$source, this.$resultState, name);
         return unit;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

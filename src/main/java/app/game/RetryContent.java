@@ -4,7 +4,7 @@ import E.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RetryContent implements Function2 {
+public final class RetryContent implements x1.e_2 {
     public final String label;
     public final int mode;
     public final long id;
@@ -35,5 +35,10 @@ public final class RetryContent implements Function2 {
                 TutorialContent.legendItem(id, label, composer, E.q.Q(49));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

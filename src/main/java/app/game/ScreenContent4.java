@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replays showOptionsDialog with the five captured actions in constructor order.
  */
-public final class ScreenContent4 implements Function2 {
+public final class ScreenContent4 implements x1.e_2 {
     public final Function0 bottomAction;
     public final int count;
     public final Function0 leftAction;
@@ -36,5 +36,10 @@ public final class ScreenContent4 implements Function2 {
         int changed = E.q.Q(this.flags | 1);
         GameDialogs.MenuDialog((x1.a_2) this.leftAction, (x1.a_2) this.middleAction, (x1.a_2) this.rightAction, (x1.a_2) this.topAction, (x1.a_2) this.bottomAction, composer, changed, this.count);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

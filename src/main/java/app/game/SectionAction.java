@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 renders the insights panel and any other value renders the insights card; both get the
  * same state and click callback.
  */
-public final class SectionAction implements Function2 {
+public final class SectionAction implements x1.e_2 {
     public final int variant;
     public final Insights state;
     public final Function0 onClick;
@@ -38,5 +38,10 @@ public final class SectionAction implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

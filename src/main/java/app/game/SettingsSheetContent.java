@@ -12,7 +12,7 @@ import java.util.Arrays;
  * variant adds the optional name, skins and feedback rows, the profile section, and a footer with
  * the version and player ID.
  */
-public final class SettingsSheetContent implements kotlin.jvm.functions.Function3 {
+public final class SettingsSheetContent implements x1.f_2 {
     public final boolean $isIntro;
     public final kotlin.jvm.functions.Function0 $onNameClick;
     public final PrefsHolder $profile;
@@ -516,5 +516,10 @@ public final class SettingsSheetContent implements kotlin.jvm.functions.Function
                     idColor, idSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
         }
         return unit;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

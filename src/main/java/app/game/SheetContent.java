@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * invoke; extra must match it, because the casts below assume a name state for kind 0 and an
  * UpdateInfo for kind 1.
  */
-public final class SheetContent implements Function3 {
+public final class SheetContent implements x1.f_2 {
     // 0: feedback sheet, 1: update sheet
     public final int kind;
     // Name state for the feedback sheet, update info for the update sheet
@@ -270,5 +270,10 @@ public final class SheetContent implements Function3 {
                 break;
             }
         }
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function0 that writes a fixed value into one state, chosen by $variant.
  */
-public final class StateResetter implements Function0 {
+public final class StateResetter implements x1.a_2 {
     // Selects whether the state is cleared or set to true
     public final int $variant;
     public final MutableState $template;
@@ -37,5 +37,10 @@ public final class StateResetter implements Function0 {
                 $template.setValue(null);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 }

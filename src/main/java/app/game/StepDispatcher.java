@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function0 that sends a fixed step of +1 or −1 to $onLoaded.
  */
-public final class StepDispatcher implements Function0 {
+public final class StepDispatcher implements x1.a_2 {
     // 0 steps forward, anything else steps back
     public final int $mulFactor;
     public final Function1 $onLoaded;
@@ -32,5 +32,10 @@ public final class StepDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 }

@@ -35,7 +35,11 @@ fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, content:
             }
             val cells = ((span as? u.b_2)?.a ?: 1L).toInt().coerceIn(1, count)
             items.add(cells to {
-                (item.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(u.m_2.INSTANCE, index, Composer.current(), 0)
+                // M.a_2 is also a Function2, so Kotlin's arity check refuses it as a Function4.
+                when (val content = item.content) {
+                    is x1.g -> content.e(u.m_2.INSTANCE, index, Composer.current(), 0)
+                    else -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(u.m_2.INSTANCE, index, Composer.current(), 0)
+                }
                 Unit
             })
         }

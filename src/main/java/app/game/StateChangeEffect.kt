@@ -1,0 +1,18 @@
+package app.game
+
+import androidx.compose.runtime.MutableState
+import java.time.LocalDate
+
+/**
+ * Once a day, when the home screen is idle (no level open, name given, no setup, link or rename
+ * dialog) and a release is known, opens its release notes.
+ */
+suspend fun stateChangeEffect(release: MutableState<ReleaseInfo?>, screen: MutableState<Int?>, namePromptDone: MutableState<Boolean>,
+        setupShown: MutableState<Boolean>, linkShown: MutableState<Boolean>, renameShown: MutableState<Boolean>,
+        lastSurpriseDay: MutableState<Long>, showRelease: MutableState<Boolean>) {
+    val today = LocalDate.now().toEpochDay()
+    if (release.value == null || screen.value != null || !namePromptDone.value || setupShown.value || linkShown.value
+        || renameShown.value || lastSurpriseDay.value == today) return
+    lastSurpriseDay.value = today
+    showRelease.value = true
+}
