@@ -28,6 +28,12 @@ public final class Recomposer {
             writes.setValue(writes.getValue() + 1);
         }
         Composer composing = Composer.CURRENT.get();
+        // A write made while composing (rememberUpdatedState and the like) belongs to that pass;
+        // other hosts are not invalidated by it, or two hosts would keep recomposing each other.
+        if (composing != null && composing.isComposing()) {
+            composing.stateWritten(state, true);
+            return;
+        }
         for (Composer composer : composers) {
             composer.stateWritten(state, composer == composing && composer.isComposing());
         }

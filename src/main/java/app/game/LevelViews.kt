@@ -157,7 +157,9 @@ fun remindersDialog(onDismiss: () -> Any?) {
  */
 fun setupScreen(prefs: PrefsHolder, isFirstRun: Boolean, onDismiss: () -> Any?, onStart: () -> Any?, onProfile: () -> Any?,
         onReminders: () -> Any?, onAvatar: () -> Any?) {
-    settingsSheet(prefs, isFirstRun, onDismiss, onStart, onProfile, onAvatar, null, onReminders)
+    // "Start playing" leaves setup for good, as the follow-ups do through openStore.
+    val start = { onStart(); prefs.prefs.edit().putBoolean("setup_done", true).apply() }
+    settingsSheet(prefs, isFirstRun, onDismiss, start, onProfile, onAvatar, null, onReminders)
 }
 
 internal fun settingsSheet(prefs: PrefsHolder, isIntro: Boolean, onDismiss: () -> Any?, onStart: () -> Any?, onName: (() -> Any?)?,

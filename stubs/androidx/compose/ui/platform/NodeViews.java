@@ -297,8 +297,22 @@ public final class NodeViews {
 
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
-            measureNode(this, widthSpec, heightSpec);
+            measureNode(this, filled(this, widthSpec, true), filled(this, heightSpec, false));
         }
+    }
+
+    /** As in Compose, a box around a child that fills its bounds takes the whole of them. */
+    private static int filled(ViewGroup group, int spec, boolean width) {
+        if (View.MeasureSpec.getMode(spec) != View.MeasureSpec.AT_MOST) {
+            return spec;
+        }
+        for (int i = 0; i < group.getChildCount(); i++) {
+            ViewGroup.LayoutParams lp = group.getChildAt(i).getLayoutParams();
+            if ((width ? lp.width : lp.height) == ViewGroup.LayoutParams.MATCH_PARENT) {
+                return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
+            }
+        }
+        return spec;
     }
 
     private static final class NodeLinear extends LinearLayout implements Measured {

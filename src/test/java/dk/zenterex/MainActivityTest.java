@@ -1,0 +1,162 @@
+package dk.zenterex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.GameServer;
+
+/** The app as it starts: home screen, first-run setup, challenge links and reminder opens. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp-mdpi")
+public class MainActivityTest {
+    private GameServer server;
+    private SharedPreferences prefs;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new GameServer(null, 1, "1.0");
+        server.start(0);
+        System.setProperty("zenterex.server", server.url());
+        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("zenterex", Context.MODE_PRIVATE);
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("zenterex.server");
+        server.stop();
+    }
+
+    /** Job 1: the home screen with its tabs; the one-off coin migration adds 10 per cleared level once. */
+    @Test
+    public void homeScreenSeedsCoinsOnce() {
+        prefs.edit().putBoolean("setup_done", true).putInt("levels_cleared", 7).putInt("coins", 25).commit();
+        MainActivity activity = start(new Intent());
+        View root = activity.getWindow().getDecorView();
+        assertNotNull(find(root, "Singleplayer"));
+        assertNotNull(find(root, "Multiplayer"));
+        assertEquals(95, prefs.getInt("coins", 0));
+        start(new Intent());
+        assertEquals(95, prefs.getInt("coins", 0));
+    }
+
+    /** Job 4: a new install gets the setup sheet; "Start playing" closes it for good. */
+    @Test
+    public void setupSheetOnlyOnFirstRun() {
+        start(new Intent());
+        View start = find(dialogRoot(), "Start playing");
+        assertNotNull(start);
+        tap(start);
+        assertTrue(prefs.getBoolean("setup_done", false));
+        assertNull(find(dialogRoot(), "Start playing"));
+        ShadowDialog.reset();
+        start(new Intent());
+        assertNull(find(dialogRoot(), "Start playing"));
+    }
+
+    /** Job 2: a challenge link's six-character code waits in pendingCode; a link without one keeps it. */
+    @Test
+    public void challengeLinkSetsPendingCode() {
+        prefs.edit().putBoolean("setup_done", true).commit();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://puzzle.example/c/abc234"));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link).setup();
+        MainActivity activity = controller.get();
+        assertEquals("ABC234", activity.pendingCode.getValue());
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://puzzle.example/c/toolong1")));
+        assertEquals("ABC234", activity.pendingCode.getValue());
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://puzzle.example/c/XYZ789")));
+        assertEquals("XYZ789", activity.pendingCode.getValue());
+    }
+
+    /** Job 3: an open from the reminder is counted once. */
+    @Test
+    public void reminderOpenCountedOnce() {
+        prefs.edit().putBoolean("setup_done", true).commit();
+        MainActivity activity = start(new Intent().putExtra("from_reminder", true));
+        assertEquals(1, prefs.getInt("reminder_opens", 0));
+        activity.recordReminderOpen(activity.getIntent());
+        assertEquals(1, prefs.getInt("reminder_opens", 0));
+    }
+
+    private static MainActivity start(Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    static void idle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    static View dialogRoot() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                return dialog.getWindow().getDecorView();
+            }
+        }
+        return null;
+    }
+
+    /** The shown view whose text is text, or null. */
+    static View find(View view, String text) {
+        if (view == null || !view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A finger's tap on the middle of view, through its window, as the screen delivers it. */
+    static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        idle();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+}
