@@ -293,17 +293,36 @@ fun TextInputDialog(changed: Int, composer: E.o_2?, text: String, onDismiss: Fun
 fun TextEditDialog(changed: Int, composer: E.o_2?, text: String, onDismiss: Function0<*>, onSave: Function1<Any?, Any?>) =
     group(-327420779) { textDialog("Edit text", text, onDismiss, onSave) }
 
-/** Asks whether to switch the app to the language languageCode. */
-fun languageDialog(languageCode: String, onConfirm: Function0<*>, onClose: Function0<*>, composer: E.o_2?, changed: Int) =
+/**
+ * The challenges screen over the home screen, by route: the menu, a challenge, or a duel in play.
+ * A code from a link (languageCode) is joined at once, or once a name is given; onConfirm marks the
+ * link's code taken, onClose goes back home.
+ */
+fun languageDialog(languageCode: String?, onConfirm: Function0<*>, onClose: Function0<*>, composer: E.o_2?, changed: Int) =
     group(-1113458829) {
-        sheet(onClose) {
-            Text("Language", color = Color(ThemeColors2.textColor()), fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            Spacer(Modifier.height(8.dp))
-            Text("Switch the app to \"$languageCode\"?", color = Color(ThemeColors2.secondaryTextColor()), fontSize = 15.sp)
-            Spacer(Modifier.height(16.dp))
-            actionButton("Switch", true, onConfirm, null, 0)
-            Spacer(Modifier.height(8.dp))
-            actionButton("Cancel", false, onClose, null, 0)
+        val context = localContext()
+        val prefs = remember { PrefsHolder(context) }
+        val scope = rememberCoroutineScope() as M1.d_2
+        val route = rememberState<Any?>(Menu)
+        val askName = rememberState(false)
+        val joining = rememberState<String?>(null)
+        val joinError = rememberState<String?>(null)
+        val waitingCode = rememberState<String?>(null)
+        E.q.e(Composer.current() as E.o_2, languageCode,
+            ModelLoadTask(languageCode, onConfirm, prefs, waitingCode, askName, scope, joining, joinError, context, route, null))
+        val screen = route.value
+        group(if (screen is Menu) 0 else if (screen is Challenge) 1 else 2) {
+            AnimatedScreenContent(prefs, onClose.asShort(), scope, context, route, askName, joining, joinError)
+                .e(null, screen, Composer.current(), 0)
+        }
+        group(if (askName.value) 1 else 0) {
+            if (askName.value) {
+                val name = rememberState(prefs.playerName)
+                val onSave = CreateChallengeAction(prefs, askName, waitingCode, scope, joining, joinError, context, route)
+                sheet({ askName.value = false; Unit }) {
+                    NameSheetContent(onSave, x1.a_2 { askName.value = false; Unit }, name).f(this, Composer.current(), 0)
+                }
+            }
         }
     }
 

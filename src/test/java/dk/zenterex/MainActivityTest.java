@@ -1,7 +1,6 @@
 package dk.zenterex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -28,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -82,18 +80,30 @@ public class MainActivityTest {
         assertNull(find(dialogRoot(), "Start playing"));
     }
 
-    /** Job 2: a challenge link's six-character code waits in pendingCode; a link without one keeps it. */
+    /** Job 2: a link's last path segment is a code only with six letters or digits, upper-cased. */
     @Test
-    public void challengeLinkSetsPendingCode() {
-        prefs.edit().putBoolean("setup_done", true).commit();
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://puzzle.example/c/abc234"));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link).setup();
-        MainActivity activity = controller.get();
-        assertEquals("ABC234", activity.pendingCode.getValue());
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://puzzle.example/c/toolong1")));
-        assertEquals("ABC234", activity.pendingCode.getValue());
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://puzzle.example/c/XYZ789")));
-        assertEquals("XYZ789", activity.pendingCode.getValue());
+    public void challengeLinkCodeRules() {
+        assertEquals("ABC234", MainActivity.parseCode(new Intent(Intent.ACTION_VIEW, Uri.parse("https://puzzle.example/c/abc234"))));
+        assertNull(MainActivity.parseCode(new Intent(Intent.ACTION_VIEW, Uri.parse("https://puzzle.example/c/ABC2345"))));
+        assertNull(MainActivity.parseCode(new Intent()));
+    }
+
+    /** Job 2: opening a friend's challenge link joins it and shows the challenge; the code is taken. */
+    @Test
+    public void challengeLinkJoinsTheChallenge() throws Exception {
+        prefs.edit().putBoolean("setup_done", true).putString("player_name", "Bo").putBoolean("name_prompted", true)
+                .putBoolean("leaderboard_prompted", true).commit();
+        String created = app.game.ZenterexApi.INSTANCE.fetchJson("https://puzzle.example/api/game/duel/create",
+                "{\"id\":\"friend\",\"name\":\"Ann\",\"mode\":\"MOST\",\"days\":3}").getSecond();
+        String code = new org.json.JSONObject(created).getString("code");
+        MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://puzzle.example/c/" + code)));
+        for (int i = 0; i < 50 && find(activity.getWindow().getDecorView(), "Challenge " + code) == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertNotNull(find(activity.getWindow().getDecorView(), "Challenge " + code));
+        assertTrue(prefs.getString("duel_codes", "").contains(code));
+        assertNull(activity.pendingCode.getValue());
     }
 
     /** Job 3: an open from the reminder is counted once. */
