@@ -4,27 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -57,27 +47,27 @@ public class MainActivityTest {
     @Test
     public void homeScreenSeedsCoinsOnce() {
         prefs.edit().putBoolean("setup_done", true).putInt("levels_cleared", 7).putInt("coins", 25).commit();
-        MainActivity activity = start(new Intent());
+        MainActivity activity = AppDriver.start(new Intent());
         View root = activity.getWindow().getDecorView();
-        assertNotNull(find(root, "Singleplayer"));
-        assertNotNull(find(root, "Multiplayer"));
+        assertNotNull(AppDriver.find(root, "Singleplayer"));
+        assertNotNull(AppDriver.find(root, "Multiplayer"));
         assertEquals(95, prefs.getInt("coins", 0));
-        start(new Intent());
+        AppDriver.start(new Intent());
         assertEquals(95, prefs.getInt("coins", 0));
     }
 
     /** Job 4: a new install gets the setup sheet; "Start playing" closes it for good. */
     @Test
     public void setupSheetOnlyOnFirstRun() {
-        start(new Intent());
-        View start = find(dialogRoot(), "Start playing");
+        AppDriver.start(new Intent());
+        View start = AppDriver.find(AppDriver.dialogRoot(), "Start playing");
         assertNotNull(start);
-        tap(start);
+        AppDriver.tap(start);
         assertTrue(prefs.getBoolean("setup_done", false));
-        assertNull(find(dialogRoot(), "Start playing"));
+        assertNull(AppDriver.find(AppDriver.dialogRoot(), "Start playing"));
         ShadowDialog.reset();
-        start(new Intent());
-        assertNull(find(dialogRoot(), "Start playing"));
+        AppDriver.start(new Intent());
+        assertNull(AppDriver.find(AppDriver.dialogRoot(), "Start playing"));
     }
 
     /** Job 2: a link's last path segment is a code only with six letters or digits, upper-cased. */
@@ -96,12 +86,8 @@ public class MainActivityTest {
         String created = app.game.ZenterexApi.INSTANCE.fetchJson("https://puzzle.example/api/game/duel/create",
                 "{\"id\":\"friend\",\"name\":\"Ann\",\"mode\":\"MOST\",\"days\":3}").getSecond();
         String code = new org.json.JSONObject(created).getString("code");
-        MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://puzzle.example/c/" + code)));
-        for (int i = 0; i < 50 && find(activity.getWindow().getDecorView(), "Challenge " + code) == null; i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        assertNotNull(find(activity.getWindow().getDecorView(), "Challenge " + code));
+        MainActivity activity = AppDriver.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://puzzle.example/c/" + code)));
+        assertNotNull(AppDriver.await(activity, "Challenge " + code));
         assertTrue(prefs.getString("duel_codes", "").contains(code));
         assertNull(activity.pendingCode.getValue());
     }
@@ -110,63 +96,9 @@ public class MainActivityTest {
     @Test
     public void reminderOpenCountedOnce() {
         prefs.edit().putBoolean("setup_done", true).commit();
-        MainActivity activity = start(new Intent().putExtra("from_reminder", true));
+        MainActivity activity = AppDriver.start(new Intent().putExtra("from_reminder", true));
         assertEquals(1, prefs.getInt("reminder_opens", 0));
         activity.recordReminderOpen(activity.getIntent());
         assertEquals(1, prefs.getInt("reminder_opens", 0));
-    }
-
-    private static MainActivity start(Intent intent) {
-        intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        idle();
-        return activity;
-    }
-
-    static void idle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
-    static View dialogRoot() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                return dialog.getWindow().getDecorView();
-            }
-        }
-        return null;
-    }
-
-    /** The shown view whose text is text, or null. */
-    static View find(View view, String text) {
-        if (view == null || !view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** A finger's tap on the middle of view, through its window, as the screen delivers it. */
-    static void tap(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        idle();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
     }
 }
