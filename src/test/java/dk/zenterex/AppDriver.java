@@ -60,12 +60,13 @@ public final class AppDriver {
         return null;
     }
 
-    /** The shown view whose text is text, or null. */
+    /** The shown view whose text (or, while empty, hint) is text, or null. */
     public static View find(View view, String text) {
         if (view == null || !view.isShown()) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+                || ((TextView) view).getText().length() == 0 && text.equals(String.valueOf(((TextView) view).getHint())))) {
             return view;
         }
         if (view instanceof ViewGroup) {

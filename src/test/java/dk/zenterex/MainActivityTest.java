@@ -92,6 +92,20 @@ public class MainActivityTest {
         assertNull(activity.pendingCode.getValue());
     }
 
+    /** Job 6: a player without a name gets the profile dialog; Save stores the name and both prompt flags. */
+    @Test
+    public void profileDialogSavesName() throws Exception {
+        prefs.edit().putBoolean("setup_done", true).putBoolean("tutorial_seen", true).commit();
+        MainActivity activity = AppDriver.start(new Intent());
+        android.widget.EditText name = (android.widget.EditText) AppDriver.await(activity, "Your name");
+        name.setText("Bo the Brave");
+        AppDriver.idle();
+        AppDriver.tap(AppDriver.find(AppDriver.dialogRoot(), "Save"));
+        assertEquals("Bo the Brave", prefs.getString("player_name", null));
+        assertTrue(prefs.getBoolean("name_prompted", false) && prefs.getBoolean("leaderboard_prompted", false));
+        assertNull(AppDriver.find(AppDriver.dialogRoot(), "Your name and pup"));
+    }
+
     /** Job 3: an open from the reminder is counted once. */
     @Test
     public void reminderOpenCountedOnce() {
