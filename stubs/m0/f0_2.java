@@ -21,7 +21,6 @@ import E.o_2;
 import E.p0_2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public class f0_2 extends FrameLayout {
@@ -114,7 +113,7 @@ public class f0_2 extends FrameLayout {
             return;
         }
         if (composer == null) {
-            CoroutineContext effects = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()).plus(AndroidUiFrameClock.Main);
+            CoroutineContext effects = SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.android.HandlerDispatcherKt.from(main, null)).plus(AndroidUiFrameClock.Main);
             composer = new o_2(root, locals(getResources().getConfiguration()), effects, this::scheduleRecompose);
         }
         composer.compose(content);

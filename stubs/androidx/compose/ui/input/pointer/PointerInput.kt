@@ -3,6 +3,8 @@
 // on the main thread and feeds it the touch events of a view (positions in px, view-local).
 package androidx.compose.ui.input.pointer
 
+import android.os.Handler
+import android.os.Looper
 import android.view.MotionEvent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -11,8 +13,8 @@ import androidx.compose.ui.unit.IntSize
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -68,7 +70,8 @@ class PointerInputHandler(val keys: Array<Any?>, private val block: Any) : g0.C_
     override var size: IntSize = IntSize(0L)
     override var currentEvent: PointerEvent = PointerEvent(emptyList())
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
-    private val scope = CoroutineScope(Dispatchers.Main.immediate + SupervisorJob())
+    // The main looper's own handler: Dispatchers.Main keeps the first main looper it saw (Robolectric gives each test one).
+    private val scope = CoroutineScope(Handler(Looper.getMainLooper()).asCoroutineDispatcher().immediate + SupervisorJob())
     private val last = HashMap<Long, PointerInputChange>()
 
     fun start() {

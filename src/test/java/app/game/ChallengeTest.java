@@ -1,0 +1,94 @@
+package app.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.EditText;
+
+import dk.zenterex.AppDriver;
+import dk.zenterex.MainActivity;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import server.GameServer;
+
+/** Challenges from the Multiplayer tab: create and share one, join one by code, see its players. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp-mdpi")
+public class ChallengeTest {
+    private GameServer server;
+    private SharedPreferences prefs;
+    private MainActivity activity;
+
+    @Before
+    public void openChallenges() throws Exception {
+        server = new GameServer(null, 1, "1.0");
+        server.start(0);
+        System.setProperty("zenterex.server", server.url());
+        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("zenterex", Context.MODE_PRIVATE);
+        prefs.edit().putBoolean("setup_done", true).putBoolean("tutorial_seen", true).putString("player_name", "Bo")
+                .putBoolean("name_prompted", true).putBoolean("leaderboard_prompted", true).commit();
+        activity = AppDriver.start(new Intent());
+        AppDriver.tap(AppDriver.await(activity, "Multiplayer"));
+        AppDriver.tap(AppDriver.await(activity, "Challenge a friend"));
+        assertNotNull(AppDriver.await(activity, "Your challenges"));
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("zenterex.server");
+        server.stop();
+    }
+
+    /** Job 22: a new challenge is created on the server, kept in duel_codes, opened and its link shared. */
+    @Test
+    public void createAndShare() throws Exception {
+        AppDriver.tap(AppDriver.await(activity, "New challenge"));
+        AppDriver.tap(AppDriver.await(activity, "Create and invite"));
+        for (int i = 0; i < 50 && prefs.getString("duel_codes", "").isEmpty(); i++) {
+            Thread.sleep(50);
+            AppDriver.idle();
+        }
+        String code = prefs.getString("duel_codes", "");
+        assertEquals(6, code.length());
+        assertNotNull(AppDriver.await(activity, "Challenge " + code));
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("https://puzzle.example/c/" + code));
+    }
+
+    /** Jobs 21, 23 and 24: joining a friend's code opens the challenge with both players and lists it. */
+    @Test
+    public void joinByCode() throws Exception {
+        String created = ZenterexApi.INSTANCE.fetchJson("https://puzzle.example/api/game/duel/create",
+                "{\"id\":\"friend\",\"name\":\"Ann\",\"mode\":\"MOST\",\"days\":3}").getSecond();
+        String code = new JSONObject(created).getString("code");
+        AppDriver.tap(AppDriver.await(activity, "Join"));
+        EditText field = (EditText) AppDriver.await(activity, "ABC123");
+        field.setText(code.toLowerCase());
+        AppDriver.idle();
+        // The Join button of the sheet that holds the field, not the Join card under the sheet.
+        View sheet = field;
+        while (AppDriver.find(sheet, "Join") == null) {
+            sheet = (View) sheet.getParent();
+        }
+        AppDriver.tap(AppDriver.find(sheet, "Join"));
+        assertNotNull(AppDriver.await(activity, "Challenge " + code));
+        assertNotNull(AppDriver.await(activity, "Ann"));
+        assertNotNull(AppDriver.await(activity, "Bo (you)"));
+        assertEquals(code, prefs.getString("duel_codes", ""));
+    }
+}
