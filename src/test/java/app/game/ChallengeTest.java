@@ -91,4 +91,28 @@ public class ChallengeTest {
         assertNotNull(AppDriver.await(activity, "Bo (you)"));
         assertEquals(code, prefs.getString("duel_codes", ""));
     }
+
+    /** Job 25: a level solved in a "most solved" challenge is stored, reported as Solved and counted by the server. */
+    @Test
+    public void solvedLevelIsScored() throws Exception {
+        PrefsHolder me = new PrefsHolder(activity);
+        String created = ZenterexApi.INSTANCE.fetchJson("https://puzzle.example/api/game/duel/create",
+                "{\"id\":\"friend\",\"name\":\"Ann\",\"mode\":\"MOST\",\"days\":3}").getSecond();
+        String code = new JSONObject(created).getString("code");
+        String joined = ZenterexApi.INSTANCE.fetchJson("https://puzzle.example/api/puzzle/duel/join",
+                "{\"id\":\"" + me.getInstallId() + "\",\"code\":\"" + code + "\",\"name\":\"Bo\"}").getSecond();
+        Duel duel = ZenterexApi.INSTANCE.parseDuel(new JSONObject(joined));
+        E.b0_2 level = (E.b0_2) E.q.G(0, E.W_2.i);
+        E.b0_2 result = (E.b0_2) E.q.G(null, E.W_2.i);
+        new DuelStep(duel, me, new M1.d_2(kotlinx.coroutines.Dispatchers.getIO()), level, activity, result,
+                (E.b0_2) E.q.G(0L, E.W_2.i), (E.b0_2) E.q.G(0L, E.W_2.i), (E.b0_2) E.q.G(0L, E.W_2.i)).d();
+        assertEquals(1, ((Solved) result.getValue()).count);
+        assertEquals(1, prefs.getInt("duel_idx_" + code, 0));
+        String view = null;
+        for (int i = 0; i < 50 && (view == null || !view.contains("\"solved\":1")); i++) {
+            Thread.sleep(50);
+            view = ZenterexApi.INSTANCE.fetchText("https://puzzle.example/api/puzzle/duel/view?code=" + code + "&id=friend");
+        }
+        assertTrue(view, view.contains("\"solved\":1"));
+    }
 }
