@@ -70,7 +70,7 @@ public class ChallengeTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("https://puzzle.example/c/" + code));
     }
 
-    /** Jobs 21, 23 and 24: joining a friend's code opens the challenge with both players and lists it. */
+    /** Jobs 23, 24 and 21: joining a friend's code opens the challenge with both players; the list then shows it. */
     @Test
     public void joinByCode() throws Exception {
         String created = ZenterexApi.INSTANCE.fetchJson("https://puzzle.example/api/game/duel/create",
@@ -90,6 +90,9 @@ public class ChallengeTest {
         assertNotNull(AppDriver.await(activity, "Ann"));
         assertNotNull(AppDriver.await(activity, "Bo (you)"));
         assertEquals(code, prefs.getString("duel_codes", ""));
+        AppDriver.tap(AppDriver.find(activity.getWindow().getDecorView(), "\u2039 Back"));
+        assertNotNull(AppDriver.await(activity, "Most solved \u00b7 " + code));
+        assertNotNull(AppDriver.await(activity, "2 players \u00b7 2d 23h left"));
     }
 
     /** Job 25: a level solved in a "most solved" challenge is stored, reported as Solved and counted by the server. */
