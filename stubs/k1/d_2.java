@@ -20,6 +20,16 @@ public final class d_2 {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && java.util.Objects.equals(e, ((d_2) other).e) && java.util.Objects.equals(f, ((d_2) other).f);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(e, f);
+    }
+
+    @Override
     public String toString() {
         return "(" + e + ", " + f + ")";
     }

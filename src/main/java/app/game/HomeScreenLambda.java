@@ -462,7 +462,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                         }
                         x1.a_2 onClose = (x1.a_2) closeSlot;
                         composer.r(false);
-                        Tags.renameInfoDialog(onClose, composer, 6);
+                        LeaderboardScreenKt.LeaderboardScreen(onClose, composer, 6);
                         composer.r(false);
                     } else if ((Boolean) showLanguageDialog.getValue()) {
                         composer.V(-647159731);

@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -101,13 +102,13 @@ fun drawProgress(scope: DrawScope, scale: Float, progress: Float, target: Float,
     }
 }
 
-/** One line text field of the sheets; placeholder while empty, locked while a send is running. */
-fun SheetTextField(value: String, onValueChange: (Any?) -> Any?, placeholder: String, singleLine: Boolean, locked: Boolean,
+/** One line text field of the sheets; placeholder while empty, editable only while enabled (not during a send). */
+fun SheetTextField(value: String, onValueChange: (Any?) -> Any?, placeholder: String, singleLine: Boolean, enabled: Boolean,
         height: Float, defaults: Int) {
     val tall = (defaults and 32) == 0 && height > 0f
     val field = Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(Color(ThemeColors2.surfaceColor()))
         .padding(horizontal = 14.dp, vertical = 12.dp)
-    BasicTextField(value, { if (!locked) onValueChange(it) }, if (tall) field.height(Dp(height)) else field, singleLine) { inner ->
+    BasicTextField(value, { if (enabled) onValueChange(it) }, if (tall) field.height(Dp(height)) else field, singleLine) { inner ->
         if (value.isEmpty()) HintText(placeholder) else inner()
     }
 }
@@ -135,12 +136,14 @@ fun UpdateCard(release: ReleaseInfo, onOpen: () -> Any?) {
     }
 }
 
-/** What the installed version brought: its notes in a message dialog. */
+/** The sheet for a release on offer: SheetContent's update variant (notes, Update now, progress, failure). */
 fun releaseInfoDialog(release: ReleaseInfo, onDismiss: () -> Any?) {
-    val close = action(onDismiss)
-    val notes = if (release.notes.isBlank()) "Bug fixes and small improvements." else release.notes
-    GameDialogs.MessageDialog("What's new in " + release.versionName, notes, "OK", close, null, null, null, null, null, close,
-        composer, 0, 496)
+    val context = composer.k(m0.S_2.b) as Context
+    val scope = rememberCoroutineScope()
+    val status = remember { mutableStateOf<Any?>(UpdateAvailable) }
+    val file = remember { mutableStateOf<Any?>(null) }
+    sheetFrame(onDismiss, M.a_2(-1404000003, true, SheetContent(release, context, M1.d_2(scope.coroutineContext), { onDismiss(); Unit },
+        status as E.b0_2<*>, file as E.b0_2<*>)), 0)
 }
 
 /** Why and when the daily reminder comes. */
@@ -170,10 +173,21 @@ internal fun settingsSheet(prefs: PrefsHolder, isIntro: Boolean, onDismiss: () -
     val hour = remember { mutableStateOf(prefs.prefs.getInt("reminder_hour", 20)) }
     val minute = remember { mutableStateOf(prefs.prefs.getInt("reminder_minute", 0)) }
     val idCopied = remember { mutableStateOf(false) }
+    // The feedback sheet opens over the settings (SheetContent's feedback variant) unless the caller opens its own.
+    val feedbackOpen = remember { mutableStateOf(false) }
+    val feedbackStatus = remember { mutableStateOf<Any?>(null) }
+    val message = remember { mutableStateOf<Any?>("") }
+    val sender = remember { mutableStateOf<Any?>(prefs.getPlayerName()) }
+    val scope = rememberCoroutineScope()
     val content = SettingsSheetContent(isIntro, onName?.let { f -> { f(); Unit } }, prefs, onSkins?.let { f -> { f(); Unit } },
-        onFeedback?.let { f -> { f(); Unit } }, { onStart(); scheduleReminder(context) }, context, { onReminderToggle(); Unit },
+        (onFeedback ?: { feedbackOpen.value = true }).let { f -> { f(); Unit } }, { onStart(); scheduleReminder(context) }, context, { onReminderToggle(); Unit },
         enabled as E.b0_2<*>, pickerOpen as E.b0_2<*>, hour as E.b0_2<*>, minute as E.b0_2<*>, idCopied as E.b0_2<*>)
     sheetFrame(onDismiss, M.a_2(-1404000000, true, content), 0)
+    if (feedbackOpen.value) {
+        val close = { feedbackOpen.value = false; feedbackStatus.value = null; Unit }
+        sheetFrame(close, M.a_2(-1404000002, true, SheetContent(close, M1.d_2(scope.coroutineContext), context,
+            feedbackStatus as E.b0_2<*>, message as E.b0_2<*>, sender as E.b0_2<*>)), 0)
+    }
 }
 
 /** A sheet over the screen: ScreenContent2's frame (variant mode) in a dialog, content in its column. */
@@ -181,33 +195,21 @@ fun sheetFrame(onDismiss: () -> Any?, content: M.a_2, mode: Int) {
     Dialog({ onDismiss(); Unit }) { ScreenContent2(action(onDismiss), content, mode).g(composer, 0) }
 }
 
-/** Breeds to pick from; a tap selects one (its look key), the button claims it and closes. */
+/**
+ * The skins and themes shop: ThemeShopDialog's sheet in the sheet frame, over one coin balance that
+ * the header shows; a purchase shows its card until tapped away. Done claims the look.
+ */
 fun avatarPicker(prefs: PrefsHolder, onSelect: (Any?) -> Any?, onClaim: () -> Any?) {
-    val chosen = remember { mutableStateOf(prefs.getAvatar()) }
-    GameDialogs.BaseDialog(action(onClaim), M.a_2(-1404000001, true, x1.e_2 { _, _ ->
-        Column(Modifier.padding(all = 20.dp)) {
-            Text("Pick your pup", color = Color(ThemeColors2.textColor()), fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            Spacer(Modifier.height(12.dp))
-            for (start in 0 until DogArt.breeds.size step 3) {
-                Row(Modifier.fillMaxWidth()) {
-                    for (breed in start until minOf(start + 3, DogArt.breeds.size)) {
-                        val key = Look(breed, 0).getKey()
-                        val picked = LevelCatalog.levelAt(chosen.value).breed == breed
-                        Column(Modifier.weight(1f).clickable { chosen.value = key; onSelect(key) }.padding(all = 6.dp),
-                            horizontalAlignment = Q.a_2.o) {
-                            DogArt.DogPortrait(breed, 56f, null, false, composer, 0, 12)
-                            Text((DogArt.breeds[breed] as Breed).name,
-                                color = Color(if (picked) ColorPalette.accent else ThemeColors2.secondaryTextColor()), fontSize = 13.sp,
-                                fontWeight = if (picked) FontWeight.Bold else null)
-                        }
-                    }
-                }
-            }
-            Spacer(Modifier.height(12.dp))
-            GameDialogs.PrimaryButton("Done", action(onClaim), composer, 0)
-        }
-        Unit
-    }), composer, 0)
+    val context = composer.k(m0.S_2.b) as Context
+    val style = remember { mutableStateOf<Any?>(prefs.getAvatarInfo()) }
+    val coins = remember { mutableStateOf<Any?>(prefs.getCoins()) }
+    val ownedSkins = remember { mutableStateOf<Any?>(prefs.getOwnedSkins()) }
+    val notice = remember { mutableStateOf<Any?>(null) }
+    val shop = ThemeShopDialog(action(onClaim), style as E.b0_2<*>, coins as E.b0_2<*>, prefs, onSelect as? x1.c_2 ?: x1.c_2 { onSelect(it) },
+        remember { Haptics(context) }, ownedSkins as E.b0_2<*>, coins, notice as E.b0_2<*>)
+    sheetFrame(onClaim, M.a_2(-1404000001, true, shop), 0)
+    val bought = notice.value as Purchase?
+    if (bought != null) Dialog({ notice.value = null; Unit }) { purchaseCard(bought) { notice.value = null; Unit } }
 }
 
 /** The streak: days in a row and best; "new day" while the banner flag is up. A tap hides it. */
@@ -428,6 +430,8 @@ fun HomeScreen(cleared: Int, streak: Streak, newDay: Boolean, onNewDaySeen: () -
     Box(Modifier.fillMaxSize().background(Color(ThemeColors2.backgroundColor()))) {
         LazyVerticalGrid(GridCells.Fixed(5), Modifier.fillMaxSize()) { body.j(this) }
     }
+    // A tap on the solved daily card opens today's board.
+    if (dailyOpen.value == true) DailyScreens.showDailyDialog(action { dailyOpen.value = false }, composer, 0)
 }
 
 /** A progress frame: the same track as drawProgress. */

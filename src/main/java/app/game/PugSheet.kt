@@ -39,13 +39,13 @@ fun ReminderSwitch(changed: Int, composer: E.o_2?, checked: Boolean) {
     }
 }
 
-/** Hour and minute of the reminder, each with − and + (wrapping round). */
+/** Hour and minute of the reminder, each with − and +; the setters take the step and wrap round. */
 fun ReminderTimePicker(hour: Int, minute: Int, onHourChange: (Any?) -> Any?, onMinuteChange: (Any?) -> Any?, composer: E.o_2?,
         changed: Int) {
     Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        stepper(hour, { onHourChange((hour + 23) % 24) }, { onHourChange((hour + 1) % 24) })
+        stepper(hour, { onHourChange(-1) }, { onHourChange(1) })
         Text(":", Modifier.padding(horizontal = 8.dp), color = Color(PugColors.text()), fontSize = 22.sp, fontWeight = FontWeight.Bold)
-        stepper(minute, { onMinuteChange((minute + 55) % 60) }, { onMinuteChange((minute + 5) % 60) })
+        stepper(minute, { onMinuteChange(-5) }, { onMinuteChange(5) })
     }
 }
 

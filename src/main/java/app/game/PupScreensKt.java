@@ -904,7 +904,11 @@ public abstract class PupScreensKt {
             }
             composer.r(false);
             E.b0_2 boardState = (E.b0_2) cachedBoardState;
-            E.q.e(composer, levelKey, new E.S0_2(loader, boardState, null));
+            // The loader returns the board without suspending; produceState's producer sets it.
+            E.q.e(composer, levelKey, new E.S0_2((x1.e_2) (s, c) -> {
+                boardState.setValue(((PuzzleLoader) loader).l(k1.j_2.a));
+                return k1.j_2.a;
+            }, boardState, null));
             composer.r(false);
             Board loaded = (Board) boardState.getValue();
             composer.V(-753624599);

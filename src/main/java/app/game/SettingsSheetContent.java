@@ -395,8 +395,8 @@ public final class SettingsSheetContent implements x1.f_2 {
                 boolean feedbackChanged = composer.f(onFeedbackClick) | profileChanged;
                 Object feedbackTap = composer.L();
                 if (feedbackChanged || feedbackTap == empty) {
-                    x1.e_2 tap = (s, c) -> RunSetupAction2Kt.runSetupAction2((androidx.compose.ui.input.pointer.PointerInputScope) s, this.$onFeedbackClick, profile, this.$reminderEnabled,
-                            this.$reminderHour, this.$reminderMinute, (kotlin.coroutines.Continuation) c);
+                    x1.e_2 tap = (s, c) -> p.c1_2.d((androidx.compose.ui.input.pointer.PointerInputScope) s, null, (x1.c_2) offset -> new SheetButtonAction(this.$onFeedbackClick, profile, this.$reminderEnabled,
+                            this.$reminderHour, this.$reminderMinute, 1).d(), 7, (kotlin.coroutines.Continuation) c);
                     composer.h0(tap);
                     feedbackTap = tap;
                 }

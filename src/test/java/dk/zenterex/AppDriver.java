@@ -82,6 +82,8 @@ public final class AppDriver {
 
     /** A finger's tap on the middle of view, through its window, as the screen delivers it. */
     public static void tap(View view) {
+        // A view shown just now starts its tap detector on the next turn of the looper.
+        idle();
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;

@@ -308,7 +308,9 @@ public final class NodeViews {
         }
         for (int i = 0; i < group.getChildCount(); i++) {
             ViewGroup.LayoutParams lp = group.getChildAt(i).getLayoutParams();
-            if ((width ? lp.width : lp.height) == ViewGroup.LayoutParams.MATCH_PARENT) {
+            // A Row or Column with a weighted child takes its whole main axis.
+            if ((width ? lp.width : lp.height) == ViewGroup.LayoutParams.MATCH_PARENT || lp instanceof LinearLayout.LayoutParams
+                    && ((LinearLayout.LayoutParams) lp).weight > 0 && ((LinearLayout) group).getOrientation() == (width ? 0 : 1)) {
                 return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
             }
         }
@@ -334,7 +336,7 @@ public final class NodeViews {
 
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
-            measureNode(this, widthSpec, heightSpec);
+            measureNode(this, filled(this, widthSpec, true), filled(this, heightSpec, false));
         }
     }
 
