@@ -74,7 +74,7 @@ public class ChallengeTest {
     @Test
     public void joinByCode() throws Exception {
         String created = ZenterexApi.INSTANCE.fetchJson("https://puzzle.example/api/game/duel/create",
-                "{\"id\":\"friend\",\"name\":\"Ann\",\"mode\":\"MOST\",\"days\":3}").getSecond();
+                "{\"id\":\"friend\",\"name\":\"Ann\",\"mode\":\"most\",\"days\":3}").getSecond();
         String code = new JSONObject(created).getString("code");
         AppDriver.tap(AppDriver.await(activity, "Join"));
         EditText field = (EditText) AppDriver.await(activity, "ABC123");
@@ -95,27 +95,52 @@ public class ChallengeTest {
         assertNotNull(AppDriver.await(activity, "2 players \u00b7 2d 23h left"));
     }
 
-    /** Job 25: a level solved in a "most solved" challenge is stored, reported as Solved and counted by the server. */
+    /**
+     * Job 25, each mode's rule for a solved level: "most solved" stores and sends the count, "one
+     * life" sends the run and moves on, "time" ends after the fifth level with the total time.
+     */
     @Test
-    public void solvedLevelIsScored() throws Exception {
+    public void solvedLevelIsScoredPerMode() throws Exception {
+        E.b0_2[] most = solve("most", 0);
+        assertEquals(1, ((Solved) most[1].getValue()).count);
+        assertEquals(0, most[0].getValue());
+        assertEquals(1, prefs.getInt("duel_idx_" + most[2].getValue(), 0));
+        assertTrue(serverView(most, "\"solved\":1"));
+        E.b0_2[] oneLife = solve("one_life", 2);
+        assertEquals(3, oneLife[0].getValue());
+        assertTrue(serverView(oneLife, "\"bestRun\":3"));
+        E.b0_2[] time = solve("time", 3);
+        assertEquals(4, time[0].getValue());
+        assertEquals(null, time[1].getValue());
+        time = solve("time", 4);
+        assertTrue(time[1].getValue() instanceof TimeDoneEvent);
+        assertTrue(serverView(time, "\"timeMs\":" + ((TimeDoneEvent) time[1].getValue()).ms));
+    }
+
+    /** A friend's challenge in mode, joined by this player; DuelStep run once from level. Gives level, result, code. */
+    private E.b0_2[] solve(String mode, int level) throws Exception {
         PrefsHolder me = new PrefsHolder(activity);
         String created = ZenterexApi.INSTANCE.fetchJson("https://puzzle.example/api/game/duel/create",
-                "{\"id\":\"friend\",\"name\":\"Ann\",\"mode\":\"MOST\",\"days\":3}").getSecond();
+                "{\"id\":\"friend\",\"name\":\"Ann\",\"mode\":\"" + mode + "\",\"days\":3}").getSecond();
         String code = new JSONObject(created).getString("code");
         String joined = ZenterexApi.INSTANCE.fetchJson("https://puzzle.example/api/puzzle/duel/join",
                 "{\"id\":\"" + me.getInstallId() + "\",\"code\":\"" + code + "\",\"name\":\"Bo\"}").getSecond();
         Duel duel = ZenterexApi.INSTANCE.parseDuel(new JSONObject(joined));
-        E.b0_2 level = (E.b0_2) E.q.G(0, E.W_2.i);
-        E.b0_2 result = (E.b0_2) E.q.G(null, E.W_2.i);
-        new DuelStep(duel, me, new M1.d_2(kotlinx.coroutines.Dispatchers.getIO()), level, activity, result,
-                (E.b0_2) E.q.G(0L, E.W_2.i), (E.b0_2) E.q.G(0L, E.W_2.i), (E.b0_2) E.q.G(0L, E.W_2.i)).d();
-        assertEquals(1, ((Solved) result.getValue()).count);
-        assertEquals(1, prefs.getInt("duel_idx_" + code, 0));
-        String view = null;
-        for (int i = 0; i < 50 && (view == null || !view.contains("\"solved\":1")); i++) {
+        E.b0_2[] states = {(E.b0_2) E.q.G(level, E.W_2.i), (E.b0_2) E.q.G(null, E.W_2.i), (E.b0_2) E.q.G(code, E.W_2.i)};
+        new DuelStep(duel, me, new M1.d_2(kotlinx.coroutines.Dispatchers.getIO()), states[0], activity, states[1],
+                (E.b0_2) E.q.G(System.currentTimeMillis(), E.W_2.i), (E.b0_2) E.q.G(0L, E.W_2.i), (E.b0_2) E.q.G(0L, E.W_2.i)).d();
+        return states;
+    }
+
+    /** Whether the server's view of the challenge soon holds part. */
+    private static boolean serverView(E.b0_2[] states, String part) throws Exception {
+        for (int i = 0; i < 50; i++) {
+            String view = ZenterexApi.INSTANCE.fetchText("https://puzzle.example/api/puzzle/duel/view?code=" + states[2].getValue() + "&id=friend");
+            if (view.contains(part)) {
+                return true;
+            }
             Thread.sleep(50);
-            view = ZenterexApi.INSTANCE.fetchText("https://puzzle.example/api/puzzle/duel/view?code=" + code + "&id=friend");
         }
-        assertTrue(view, view.contains("\"solved\":1"));
+        return false;
     }
 }
