@@ -3,6 +3,7 @@ package server;
 import static org.junit.Assert.assertEquals;
 
 import app.game.ZenterexApi;
+import dk.zenterex.AppDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,9 +14,7 @@ public class GameServerTest {
     /** Two solves of one level through the app's helper and the setting: the faster one ranks first. */
     @Test
     public void ranksSolvesSentThroughTheSetting() throws Exception {
-        GameServer server = new GameServer("owner", 2, "1.1");
-        server.start(0);
-        System.setProperty("zenterex.server", server.url());
+        GameServer server = AppDriver.startServer("owner", 2, "1.1");
         try {
             ZenterexApi api = ZenterexApi.INSTANCE;
             api.fetchJson("https://puzzle.example/api/game/solve", "{\"id\":\"a\",\"lvl\":3,\"ms\":5000,\"lost\":0}");
@@ -24,8 +23,7 @@ public class GameServerTest {
             assertEquals("{\"rank\":1,\"players\":2,\"medal\":true}", reply.getSecond());
             assertEquals("{\"times\":[[3,5000]]}", api.fetchText("https://puzzle.example/api/game/mytimes?id=a"));
         } finally {
-            System.clearProperty("zenterex.server");
-            server.stop();
+            AppDriver.stopServer(server);
         }
     }
 }

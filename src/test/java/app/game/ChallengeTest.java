@@ -35,9 +35,7 @@ public class ChallengeTest {
 
     @Before
     public void openChallenges() throws Exception {
-        server = new GameServer(null, 1, "1.0");
-        server.start(0);
-        System.setProperty("zenterex.server", server.url());
+        server = AppDriver.startServer(null, 1, "1.0");
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("zenterex", Context.MODE_PRIVATE);
         prefs.edit().putBoolean("setup_done", true).putBoolean("tutorial_seen", true).putString("player_name", "Bo")
                 .putBoolean("name_prompted", true).putBoolean("leaderboard_prompted", true).commit();
@@ -49,8 +47,7 @@ public class ChallengeTest {
 
     @After
     public void stopServer() {
-        System.clearProperty("zenterex.server");
-        server.stop();
+        AppDriver.stopServer(server);
     }
 
     /** Job 22: a new challenge is created on the server, kept in duel_codes, opened and its link shared. */

@@ -37,16 +37,13 @@ public class DailyTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new GameServer(null, 1, "1.0");
-        server.start(0);
-        System.setProperty("zenterex.server", server.url());
+        server = AppDriver.startServer(null, 1, "1.0");
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("zenterex", Context.MODE_PRIVATE);
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("zenterex.server");
-        server.stop();
+        AppDriver.stopServer(server);
     }
 
     private static void post(String url, String body) {

@@ -42,9 +42,7 @@ public class LevelPlayTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new GameServer(null, 1, "1.0");
-        server.start(0);
-        System.setProperty("zenterex.server", server.url());
+        server = AppDriver.startServer(null, 1, "1.0");
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("zenterex", Context.MODE_PRIVATE);
         // A returning player: named, coins seeded, the basics guide seen.
         prefs.edit().putBoolean("setup_done", true).putString("player_name", "Bo").putBoolean("name_prompted", true)
@@ -54,8 +52,7 @@ public class LevelPlayTest {
 
     @After
     public void stopServer() {
-        System.clearProperty("zenterex.server");
-        server.stop();
+        AppDriver.stopServer(server);
     }
 
     /** Job 8: cleared levels show stars and best time, the next is open, later ones are locked. */

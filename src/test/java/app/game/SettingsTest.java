@@ -45,9 +45,7 @@ public class SettingsTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new GameServer(null, 1, "1.0");
-        server.start(0);
-        System.setProperty("zenterex.server", server.url());
+        server = AppDriver.startServer(null, 1, "1.0");
         prefs = app.getSharedPreferences("zenterex", Context.MODE_PRIVATE);
         prefs.edit().putBoolean("setup_done", true).putString("player_name", "Bo").putBoolean("name_prompted", true)
                 .putInt("levels_cleared", 3).commit();
@@ -55,8 +53,7 @@ public class SettingsTest {
 
     @After
     public void stopServer() {
-        System.clearProperty("zenterex.server");
-        server.stop();
+        AppDriver.stopServer(server);
     }
 
     private static MainActivity openSettings() throws InterruptedException {

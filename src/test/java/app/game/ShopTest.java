@@ -37,9 +37,7 @@ public class ShopTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new GameServer(null, 1, "1.0");
-        server.start(0);
-        System.setProperty("zenterex.server", server.url());
+        server = AppDriver.startServer(null, 1, "1.0");
         prefs = app.getSharedPreferences("zenterex", Context.MODE_PRIVATE);
         prefs.edit().putBoolean("setup_done", true).putString("player_name", "Bo").putBoolean("name_prompted", true)
                 .putBoolean("leaderboard_prompted", true).putInt("levels_cleared", 3).putBoolean("coins_seeded", true).putInt("coins", 150).commit();
@@ -47,8 +45,7 @@ public class ShopTest {
 
     @After
     public void stopServer() {
-        System.clearProperty("zenterex.server");
-        server.stop();
+        AppDriver.stopServer(server);
     }
 
     private static MainActivity openShop() throws InterruptedException {

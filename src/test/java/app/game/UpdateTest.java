@@ -47,16 +47,13 @@ public class UpdateTest {
         if (server != null) {
             server.stop();
         }
-        server = new GameServer(null, versionCode, "1." + (versionCode - 1));
-        server.start(0);
-        System.setProperty("zenterex.server", server.url());
+        server = AppDriver.startServer(null, versionCode, "1." + (versionCode - 1));
         return (ReleaseInfo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new UpdateChecker(app, null));
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("zenterex.server");
-        server.stop();
+        AppDriver.stopServer(server);
     }
 
     /** Runs the main looper until state leaves null and DownloadingState (downloads run on other threads). */

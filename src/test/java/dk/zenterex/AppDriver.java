@@ -17,9 +17,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import server.GameServer;
+
 /** Drives MainActivity in tests: start it, let the main looper run, find shown texts, tap views. */
 public final class AppDriver {
     private AppDriver() {
+    }
+
+    /** The stand-in server on a free loopback port, with the app pointed at it (zenterex.server). */
+    public static GameServer startServer(String ownerId, int versionCode, String versionName) throws Exception {
+        GameServer server = new GameServer(ownerId, versionCode, versionName);
+        server.start(0);
+        System.setProperty("zenterex.server", server.url());
+        return server;
+    }
+
+    public static void stopServer(GameServer server) {
+        System.clearProperty("zenterex.server");
+        server.stop();
     }
 
     public static MainActivity start(Intent intent) {
@@ -89,8 +104,8 @@ public final class AppDriver {
         float x = at[0] + view.getWidth() / 2f;
         float y = at[1] + view.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
+        // Down and up go in together, so a layout change while the looper runs can't split the tap.
         view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        idle();
         view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         idle();
     }
