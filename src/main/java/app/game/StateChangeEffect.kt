@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import java.time.LocalDate
 
 /**
- * Once a day, when the home screen is idle (no level open, name given, no setup, link or rename
- * dialog) and a newer release is on offer, opens its update sheet (showReleaseInfo).
+ * Once a day, when the home screen is idle (no level open, name given, no setup sheet, challenges or
+ * leaderboard screen) and a newer release is on offer, opens its update sheet (showReleaseInfo).
  */
 suspend fun stateChangeEffect(release: MutableState<ReleaseInfo?>, screen: MutableState<Int?>, namePromptDone: MutableState<Boolean>,
         setupShown: MutableState<Boolean>, linkShown: MutableState<Boolean>, renameShown: MutableState<Boolean>,
