@@ -44,23 +44,9 @@ public final class LevelCatalog {
     }
 
     /** The boards the walkthrough steps of levels 1 and 2 describe (TutorialKt), as "regions:solution". */
-    private static final String[] WALKTHROUGH = {"4110041112412224432244422:31420", "0000020011200310003144433:24031"};
+    public static final String[] WALKTHROUGH = {"4110041112412224432244422:31420", "0000020011200310003144433:24031"};
 
     public static final Board makeLevel(long seed, int size) {
-        // PuzzleLoader seeds level n of size 5 with n * 7919 + 5.
-        for (int level = 1; level <= WALKTHROUGH.length; level++) {
-            if (seed == level * 7919L + 5 && size == 5) {
-                int[] regions = new int[25];
-                int[] solution = new int[5];
-                for (int i = 0; i < 25; i++) {
-                    regions[i] = WALKTHROUGH[level - 1].charAt(i) - '0';
-                }
-                for (int i = 0; i < 5; i++) {
-                    solution[i] = WALKTHROUGH[level - 1].charAt(26 + i) - '0';
-                }
-                return new Board(size, regions, solution);
-            }
-        }
         return generate(seed, size);
     }
 

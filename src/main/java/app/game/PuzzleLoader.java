@@ -43,10 +43,11 @@ public final class PuzzleLoader extends q1.i_2 implements x1.e_2 {
             // Switch-map values 1–2 give size 6, 3–4 give 7, and all others, including -1, give 8.
             return LevelCatalog.makeLevel(epochDay, i3 == 1 || i3 == 2 ? 6 : (i3 == 3 || i3 == 4) ? 7 : 8);
         }
-        if (i2 >= 201) {
+        // The walkthrough levels 1 and 2 come as written, like the levels from 201 on.
+        if (i2 >= 201 || i2 == 1 || i2 == 2) {
             // Index 201 reads entry 0. An index past the list's end throws
             // IndexOutOfBoundsException.
-            List split = G1.c_2.i0((CharSequence) PuzzleData.puzzles.get(i2 - 201), new char[]{':'});
+            List split = G1.c_2.i0((CharSequence) (i2 >= 201 ? PuzzleData.puzzles.get(i2 - 201) : LevelCatalog.WALKTHROUGH[i2 - 1]), new char[]{':'});
             String str = (String) split.get(0);
             String str2 = (String) split.get(1);
             int size = str2.length();
