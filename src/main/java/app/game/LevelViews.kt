@@ -326,12 +326,8 @@ fun levelRow(level: Int) {
 private fun levelSize(level: Int): Int =
     if (level in 1..LevelCatalog.PAR_SECONDS.size) LevelCatalog.PAR_SECONDS[level - 1] / 30 + 3 else 5
 
-/** The board of levels 1 to 300 as PuzzleLoader builds it: generated up to 200, stored above. */
-private fun boardOf(level: Int): Board {
-    if (level <= 200) return LevelCatalog.makeLevel(level * 7919L + level, levelSize(level))
-    val (regions, solution) = (PuzzleData.puzzles[level - 201] as String).split(':')
-    return Board(solution.length, IntArray(regions.length) { regions[it] - '0' }, IntArray(solution.length) { solution[it] - '0' })
-}
+/** The board of a level as PuzzleLoader builds it. */
+private fun boardOf(level: Int): Board = PuzzleLoader(level, null).l(k1.j_2.a) as Board
 
 /** A level's board, its regions coloured, with a hint button when offered. */
 fun ShowBoard(level: Int, offerHint: Boolean, onHint: ((Any?) -> Any?)?) {
