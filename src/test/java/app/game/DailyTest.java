@@ -46,10 +46,6 @@ public class DailyTest {
         AppDriver.stopServer(server);
     }
 
-    private static void post(String url, String body) {
-        assertEquals(200, (int) ZenterexApi.INSTANCE.fetchJson(url, body).getFirst());
-    }
-
     /** Runs the level screen's win handling (RoundResultCoroutine) for a solved daily, as levelScreen launches it. */
     private static E.b0_2 winDaily(MainActivity activity, int level, PrefsHolder holder) throws InterruptedException {
         Board board = (Board) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new PuzzleLoader(level, null));
@@ -73,11 +69,11 @@ public class DailyTest {
     /** Jobs 18-20: card and level, +20 coins once, the rank the server computed, today's board, the streak and week row. */
     @Test
     public void dailySolvePaysOnceRanksAndCountsTheStreak() throws Exception {
-        post("https://api.example/api/game/hello", "{\"id\":\"ann\",\"name\":\"Ann\",\"lvl\":3}");
-        post("https://api.example/api/game/hello", "{\"id\":\"cy\",\"name\":\"Cy\",\"lvl\":3}");
+        AppDriver.post("https://api.example/api/game/hello", "{\"id\":\"ann\",\"name\":\"Ann\",\"lvl\":3}");
+        AppDriver.post("https://api.example/api/game/hello", "{\"id\":\"cy\",\"name\":\"Cy\",\"lvl\":3}");
         LocalDate today = LocalDate.now();
-        post("https://puzzle-scores.example/api/daily", "{\"id\":\"ann\",\"day\":\"" + today + "\",\"ms\":30000}");
-        post("https://puzzle-scores.example/api/daily", "{\"id\":\"cy\",\"day\":\"" + today + "\",\"ms\":90000}");
+        AppDriver.post("https://puzzle-scores.example/api/daily", "{\"id\":\"ann\",\"day\":\"" + today + "\",\"ms\":30000}");
+        AppDriver.post("https://puzzle-scores.example/api/daily", "{\"id\":\"cy\",\"day\":\"" + today + "\",\"ms\":90000}");
         prefs.edit().putBoolean("setup_done", true).putString("player_name", "Bo").putBoolean("name_prompted", true)
                 .putBoolean("leaderboard_prompted", true).putString("install_id", "bo").putInt("levels_cleared", 7)
                 .putBoolean("coins_seeded", true).putInt("coins", 5).commit();

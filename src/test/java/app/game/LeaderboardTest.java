@@ -38,20 +38,16 @@ public class LeaderboardTest {
         AppDriver.stopServer(server);
     }
 
-    private static void post(String url, String body) {
-        assertEquals(200, (int) ZenterexApi.INSTANCE.fetchJson(url, body).getFirst());
-    }
-
     private static void solve(String id, int level, long ms, int lost) {
-        post("https://puzzle.example/api/game/solve", "{\"id\":\"" + id + "\",\"lvl\":" + level + ",\"ms\":" + ms + ",\"lost\":" + lost + "}");
+        AppDriver.post("https://puzzle.example/api/game/solve", "{\"id\":\"" + id + "\",\"lvl\":" + level + ",\"ms\":" + ms + ",\"lost\":" + lost + "}");
     }
 
     /** Job 26: points as the server counts them (size, no lives lost, fastest), on the button and in both tabs. */
     @Test
     public void buttonAndScreenShowTheServersStandings() throws Exception {
-        post("https://api.example/api/game/hello", "{\"id\":\"ann\",\"name\":\"Ann\",\"lvl\":20}");
-        post("https://api.example/api/game/hello", "{\"id\":\"cy\",\"name\":\"Cy\",\"lvl\":3}");
-        post("https://api.example/api/game/hello", "{\"id\":\"bo\",\"name\":\"Bo\",\"lvl\":20}");
+        AppDriver.post("https://api.example/api/game/hello", "{\"id\":\"ann\",\"name\":\"Ann\",\"lvl\":20}");
+        AppDriver.post("https://api.example/api/game/hello", "{\"id\":\"cy\",\"name\":\"Cy\",\"lvl\":3}");
+        AppDriver.post("https://api.example/api/game/hello", "{\"id\":\"bo\",\"name\":\"Bo\",\"lvl\":20}");
         solve("ann", 20, 50000, 0); // 8x8: 34, clean and fastest: 60
         solve("bo", 20, 70000, 1);  // 34
         solve("bo", 3, 20000, 0);   // 5x5: 10, clean and fastest: 18

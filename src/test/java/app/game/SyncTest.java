@@ -105,16 +105,12 @@ public class SyncTest {
         return found;
     }
 
-    private static void post(String url, String body) {
-        assertEquals(200, (int) ZenterexApi.INSTANCE.fetchJson(url, body).getFirst());
-    }
-
     /** Jobs 37 and 38: the start sends one hello; the server's grant restores progress with the dialog; times come back once. */
     @Test
     public void helloRestoresProgressAndTimesOnce() throws Exception {
-        post("https://api.example/api/game/hello", "{\"id\":\"bo\",\"name\":\"Bo\",\"lvl\":12}");
-        post("https://puzzle.example/api/game/solve", "{\"id\":\"bo\",\"lvl\":2,\"ms\":41000,\"lost\":0}");
-        post("https://puzzle.example/api/game/solve", "{\"id\":\"bo\",\"lvl\":9,\"ms\":52000,\"lost\":0}");
+        AppDriver.post("https://api.example/api/game/hello", "{\"id\":\"bo\",\"name\":\"Bo\",\"lvl\":12}");
+        AppDriver.post("https://puzzle.example/api/game/solve", "{\"id\":\"bo\",\"lvl\":2,\"ms\":41000,\"lost\":0}");
+        AppDriver.post("https://puzzle.example/api/game/solve", "{\"id\":\"bo\",\"lvl\":9,\"ms\":52000,\"lost\":0}");
         requests.clear();
         MainActivity activity = AppDriver.start(new Intent());
         assertNotNull(AppDriver.await(activity, "Progress restored"));

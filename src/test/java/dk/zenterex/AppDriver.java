@@ -1,5 +1,6 @@
 package dk.zenterex;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.game.ZenterexApi;
 import server.GameServer;
 
 /** Drives MainActivity in tests: start it, let the main looper run, find shown texts, tap views. */
@@ -35,6 +37,11 @@ public final class AppDriver {
     public static void stopServer(GameServer server) {
         System.clearProperty("zenterex.server");
         server.stop();
+    }
+
+    /** Posts body to url through the app's own request helper; the server must answer 200. */
+    public static void post(String url, String body) {
+        assertEquals(200, (int) ZenterexApi.INSTANCE.fetchJson(url, body).getFirst());
     }
 
     public static MainActivity start(Intent intent) {
