@@ -32,6 +32,6 @@ public final class DailyLeaderboard {
    }
 
    @Override public final java.lang.String toString() {
-      return "Board(top=" + this.top + ", me=" + this.me + ", players=" + this.players + ")";
+      return "DailyLeaderboard(top=" + this.top + ", me=" + this.me + ", players=" + this.players + ")";
    }
 }

@@ -718,7 +718,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                     composer.Q();
                 } else {
                     // The content below is HomeScreenLambda kind 0, placed on a surface whose
-                    // background depends on PlatformBoolean.isDark().
+                    // background depends on SolveStates.isSolved().
                     Q.l_2 modifier = androidx.compose.foundation.layout.a_2.c(1.0F);
                     List colors = ThemeColors2.gradients;
                     long background = W.D_2.c(SolveStates.isSolved() ? 4280162325L : 4294439144L);
@@ -786,7 +786,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                     E.i0_2 darkState = SolveStates.rankState;
                     // UI_MODE_NIGHT_MASK / UI_MODE_NIGHT_YES
                     boolean systemDark = (((Configuration) composer.k(m0.S_2.a)).uiMode & 0x30) == 32;
-                    // The system flag is stored before isDark() is read, so the result reflects
+                    // The system flag is stored before isSolved() is read, so the result reflects
                     // the current configuration.
                     SolveStates.medalState.setValue(systemDark);
                     boolean dark = SolveStates.isSolved();

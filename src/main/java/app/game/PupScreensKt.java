@@ -145,7 +145,7 @@ public abstract class PupScreensKt {
 
     /**
      * Fills the modifier with a two-colour gradient whose start and end differ only in y. Both
-     * colours switch together on Theme.isDark().
+     * colours switch together on SolveStates.isSolved().
      */
     public static final Q.l_2 screenBackground(Q.l_2 modifier) {
         y1.h_2.e(modifier, "<this>");
@@ -1274,7 +1274,7 @@ public abstract class PupScreensKt {
                 // The daily puzzle gives a single life.
                 int lives = level < 0 ? 1 : 3;
                 ForwardLambda listener = new ForwardLambda(feedback, 1);
-                // hasTutorial comes from the same Tutorial.stepsByLevel() map that decides below
+                // hasTutorial comes from the same TutorialKt.getLevels() map that decides below
                 // whether saved progress is restored.
                 GameSession created = new GameSession(board, hasTutorial, lives, listener);
                 cachedSession = created;

@@ -61,8 +61,8 @@ public final class PuzzleLoader extends q1.i_2 implements x1.e_2 {
             }
             return new Board(size, regions, solution);
         }
-        // Reached only for 0–200, so the sizes are 5 (0–4), 6 (5–9), 7 (10–15), 8 (16–24) and 9
-        // (25–200).
+        // Reached for 0–200 but 1 and 2, so the sizes are 5 (0–4), 6 (5–9), 7 (10–15), 8 (16–24)
+        // and 9 (25–200).
         if (i2 <= 4) {
             i = 5;
         } else if (i2 <= 9) {

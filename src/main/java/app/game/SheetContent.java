@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 /**
  * Draws the body of an app sheet. kind is fixed by the constructor used and picks the branch in
  * invoke; extra must match it, because the casts below assume a name state for kind 0 and an
- * UpdateInfo for kind 1.
+ * ReleaseInfo for kind 1.
  */
 public final class SheetContent implements x1.f_2 {
     // 0: feedback sheet, 1: update sheet
@@ -26,7 +26,7 @@ public final class SheetContent implements x1.f_2 {
     public final E.b0_2 input;
 
     /**
-     * Update sheet: sets kind 1, so the default branch casts extra to UpdateInfo.
+     * Update sheet: sets kind 1, so the default branch casts extra to ReleaseInfo.
      */
     public SheetContent(ReleaseInfo extra, Context context, M1.d_2 scope, Function0 onClose, E.b0_2 status, E.b0_2 input) {
         this.kind = 1;
