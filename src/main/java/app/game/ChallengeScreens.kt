@@ -465,7 +465,8 @@ fun createNotificationChannel(activity: MainActivity) {
 /**
  * The challenge menu: the list of challenges with the New challenge and Join cards, and their sheets.
  * onHeaderClick and onAskName come from the host (onAskName runs when a name is needed first),
- * onOpen opens a challenge by code, onJoin joins one; joinError and joining are the join's state.
+ * onOpen opens a challenge by code, onJoin joins one; joinError and joining are the join's state
+ * (joinError also shows in the list, where a link's failed join lands).
  */
 fun MenuScreen(
     prefs: PrefsHolder,
@@ -496,7 +497,7 @@ fun MenuScreen(
     }
     Box(Modifier.fillMaxSize().background(Color(ThemeColors2.backgroundColor()))) {
         LazyColumn(Modifier.fillMaxSize().padding(horizontal = 20.dp)) {
-            TutorialLazyList(null, onHeaderClick.asShort(), prefs, nameState, onAskName.asShort(), showNew, showJoin, duels,
+            TutorialLazyList(joinError, onHeaderClick.asShort(), prefs, nameState, onAskName.asShort(), showNew, showJoin, duels,
                 onOpen.asShort()).j(this)
         }
         group(if (showNew.value) 1 else 0) {
@@ -665,5 +666,5 @@ fun runProgress(
         Text(RunScreensKt.formatTime(elapsedMs), color = Color(selectedColor), fontSize = 15.sp, fontWeight = FontWeight.Bold)
     }
     PupScreensKt.drawBoard(session, false, Modifier.fillMaxWidth() as Q.l_2, emptySet<Any>(), emptySet<Any>(), ThemeColors2.accentColor(),
-        Composer.current() as E.o_2, 0, 0)
+        Composer.current() as E.o_2, 8, 0)
 }

@@ -87,7 +87,14 @@ public class ChallengeTest {
         assertNotNull(AppDriver.await(activity, "Ann"));
         assertNotNull(AppDriver.await(activity, "Bo (you)"));
         assertEquals(code, prefs.getString("duel_codes", ""));
+        // Play shows the duel's first board (6 by 6 in "most solved"), faded in like a level's.
+        AppDriver.tap(AppDriver.await(activity, "Play"));
+        assertNotNull(AppDriver.await(activity, "Level 1"));
+        AppDriver.idle();
+        View corner = LevelPlayTest.cell(activity.getWindow().getDecorView(), 6, 5, 5);
+        assertEquals(1f, corner.getAlpha() * corner.getScaleX(), 0f);
         AppDriver.tap(AppDriver.find(activity.getWindow().getDecorView(), "\u2039 Back"));
+        AppDriver.tap(AppDriver.await(activity, "\u2039 Back"));
         assertNotNull(AppDriver.await(activity, "Most solved \u00b7 " + code));
         assertNotNull(AppDriver.await(activity, "2 players \u00b7 2d 23h left"));
     }

@@ -251,7 +251,7 @@ public class LevelPlayTest {
     }
 
     /** The board's cell at row, col: the rows are the board's only children holding size views each. */
-    private static View cell(View view, int size, int row, int col) {
+    static View cell(View view, int size, int row, int col) {
         if (view instanceof LinearLayout && ((ViewGroup) view).getChildCount() == size && view.isShown()) {
             ViewGroup rows = (ViewGroup) view;
             boolean grid = true;
