@@ -400,7 +400,8 @@ fun purchaseCard(purchase: Purchase, onDone: () -> Any?) {
 fun HomeScreen(cleared: Int, streak: Streak, newDay: Boolean, onNewDaySeen: () -> Any?, onSelectLevel: (Any?) -> Any?,
         onSettings: () -> Any?, release: ReleaseInfo?, onRelease: () -> Any?, onReminders: () -> Any?, onLanguage: () -> Any?,
         onRename: () -> Any?, insights: Insights?, onInsights: () -> Any?, avatar: Int, changelog: k1.d_2?, onChangelogSeen: () -> Any?) {
-    val mode = remember { mutableStateOf<Any?>(GameMode.SINGLE) } as E.b0_2<Any?>
+    val prefs = PrefsHolder(composer.k(m0.S_2.b) as Context)
+    val mode = remember { mutableStateOf<Any?>(GameMode.values()[prefs.prefs.getInt("home_tab", 0)]) } as E.b0_2<Any?>
     val dailyOpen = remember { mutableStateOf<Any?>(false) } as E.b0_2<Any?>
     val total = LevelCatalog.PAR_SECONDS.size
     val sections = ArrayList<k1.d_2>()
@@ -412,7 +413,6 @@ fun HomeScreen(cleared: Int, streak: Streak, newDay: Boolean, onNewDaySeen: () -
         sections.add(k1.d_2(size, levels))
     }
     // Stars and best time of each solved level, and the levels solved with a hint.
-    val prefs = PrefsHolder(composer.k(m0.S_2.b) as Context)
     val results = HashMap<Int, k1.d_2>()
     val hinted = HashSet<Int>()
     for (solved in 1..minOf(cleared, total)) {
@@ -421,7 +421,7 @@ fun HomeScreen(cleared: Int, streak: Streak, newDay: Boolean, onNewDaySeen: () -
     }
     val body = BoardGridContent(release, changelog, cleared, cleared + 1, streak, newDay, action(onNewDaySeen),
         x1.c_2 { onSelectLevel(it) }, insights, action(onInsights), sections, hinted, results, avatar,
-        action(onSettings), action(onRelease), action(onChangelogSeen), x1.c_2 { mode.value = it; Unit }, mode, dailyOpen, avatar,
+        action(onSettings), action(onRelease), action(onChangelogSeen), HomeTabLambda(prefs, mode, 0), mode, dailyOpen, avatar,
         action(onRename), action(onLanguage))
     Box(Modifier.fillMaxSize().background(Color(ThemeColors2.backgroundColor()))) {
         LazyVerticalGrid(GridCells.Fixed(5), Modifier.fillMaxSize()) { body.j(this) }

@@ -2,7 +2,7 @@ package app.game;
 
 /**
  * Content of the profile dialog: the chosen pup, a row of the breeds to pick from, the name field
- * and Save. Tapping a breed puts its index in breedState; the skin stays look's. Save runs
+ * with Random, and Save. Tapping a breed puts its index in breedState; the skin stays look's. Save runs
  * onConfirm, which saves only a name that is not blank.
  */
 public final class SaveDialogContent implements x1.f_2 {
@@ -64,7 +64,11 @@ public final class SaveDialogContent implements x1.f_2 {
                     composer.h0(cachedPick);
                 }
                 Q.l_2 tappable = (Q.l_2) androidx.compose.foundation.ClickableKt.clickable(modifier, true, (kotlin.jvm.functions.Function0) cachedPick);
-                DogArt.DogPortrait(new Look(breed, this.look.skin).getKey(), 40, tappable, breed != selected, composer, 48, 0);
+                // DogPortrait draws from a plain modifier, so the tap goes on a box around it.
+                androidx.compose.foundation.layout.BoxSpacerSizeKt.Box(tappable, Q.a_2.e, box -> {
+                    DogArt.DogPortrait(new Look(index, this.look.skin).getKey(), 40, null, index != selected, composer, 48, 0);
+                    return k1.j_2.a;
+                });
                 composer.r(false);
             }
             A.m_2.r(composer, false, false, true, false);
@@ -76,8 +80,16 @@ public final class SaveDialogContent implements x1.f_2 {
                 cachedChange = new StateSetter(this.nameState, 3);
                 composer.h0(cachedChange);
             }
+            // Random puts "<adjective> <noun> NN" in the name field.
+            Object cachedRandom = composer.L();
+            if (cachedRandom == E.k_2.a) {
+                cachedRandom = (x1.e_2) (s, c) -> p.c1_2.d((androidx.compose.ui.input.pointer.PointerInputScope) s, null, new StateSetter(this.nameState, 5), 7, (kotlin.coroutines.Continuation) c);
+                composer.h0(cachedRandom);
+            }
             composer.r(false);
             ChallengeScreensKt.inputField((String) this.nameState.getValue(), (kotlin.jvm.functions.Function1) cachedChange, "Your name", false, composer, 3504);
+            m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 8));
+            C.p_2.b("Random", g0.w_2.a(modifier, k1.j_2.a, (kotlin.jvm.functions.Function2) cachedRandom), ThemeColors2.accentColor(), e0.c_2.E(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 18));
             GameDialogs.PrimaryButton("Save", this.onConfirm, composer, 6);
         }

@@ -40,17 +40,18 @@ public class MainActivityTest {
         AppDriver.stopServer(server);
     }
 
-    /** Job 1: the home screen with its tabs; the one-off coin migration adds 10 per cleared level once. */
+    /** Job 1: the home screen with its tabs, reopened on the tab last chosen; the one-off coin migration adds 10 per cleared level once. */
     @Test
     public void homeScreenSeedsCoinsOnce() {
         prefs.edit().putBoolean("setup_done", true).putInt("levels_cleared", 7).putInt("coins", 25).commit();
         MainActivity activity = AppDriver.start(new Intent());
         View root = activity.getWindow().getDecorView();
         assertNotNull(AppDriver.find(root, "Singleplayer"));
-        assertNotNull(AppDriver.find(root, "Multiplayer"));
+        AppDriver.tap(AppDriver.find(root, "Multiplayer"));
         assertEquals(95, prefs.getInt("coins", 0));
-        AppDriver.start(new Intent());
+        activity = AppDriver.start(new Intent());
         assertEquals(95, prefs.getInt("coins", 0));
+        assertNotNull(AppDriver.find(activity.getWindow().getDecorView(), "Challenge a friend"));
     }
 
     /** Job 4: a new install gets the setup sheet; "Start playing" closes it for good. */
@@ -89,16 +90,22 @@ public class MainActivityTest {
         assertNull(activity.pendingCode.getValue());
     }
 
-    /** Job 6: a player without a name gets the profile dialog; Save stores the name and both prompt flags. */
+    /** Job 6: a player without a name gets the profile dialog (Random fills a name); Save stores the name, the tapped breed and both prompt flags. */
     @Test
     public void profileDialogSavesName() throws Exception {
         prefs.edit().putBoolean("setup_done", true).putBoolean("tutorial_seen", true).commit();
         MainActivity activity = AppDriver.start(new Intent());
         android.widget.EditText name = (android.widget.EditText) AppDriver.await(activity, "Your name");
+        AppDriver.tap(AppDriver.find(AppDriver.dialogRoot(), "Random"));
+        assertTrue(name.getText().toString().matches("[A-Z][a-z]+ [A-Z][a-z]+ [1-9][0-9]"));
         name.setText("Bo the Brave");
         AppDriver.idle();
+        // The breeds are the row under the title and the big portrait; the third one is tapped.
+        android.view.ViewGroup column = (android.view.ViewGroup) AppDriver.find(AppDriver.dialogRoot(), "Your name and pup").getParent();
+        AppDriver.tap(((android.view.ViewGroup) column.getChildAt(4)).getChildAt(2));
         AppDriver.tap(AppDriver.find(AppDriver.dialogRoot(), "Save"));
         assertEquals("Bo the Brave", prefs.getString("player_name", null));
+        assertEquals(new app.game.Look(2, 0).getKey(), prefs.getInt("avatar", -1));
         assertTrue(prefs.getBoolean("name_prompted", false) && prefs.getBoolean("leaderboard_prompted", false));
         assertNull(AppDriver.find(AppDriver.dialogRoot(), "Your name and pup"));
     }
