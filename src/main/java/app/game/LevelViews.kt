@@ -24,6 +24,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -142,6 +143,14 @@ fun releaseInfoDialog(release: ReleaseInfo, onDismiss: () -> Any?) {
     val scope = rememberCoroutineScope()
     val status = remember { mutableStateOf<Any?>(UpdateAvailable) }
     val file = remember { mutableStateOf<Any?>(null) }
+    // A cancelled or failed install comes back from InstallReceiver on the tracker; the sheet takes it off.
+    LaunchedEffect(Unit) {
+        ApkInstaller.tracker.collect { message -> if (message != null && ApkInstaller.tracker.h(message, L1.c_2.b)) status.value = Failed(message as String) }
+    }
+    // Back from the install settings page, PermissionObserver starts the install once it is allowed.
+    val lifecycle = (composer.k(m0.S_2.d) as androidx.lifecycle.s_2).c()
+    E.q.d(lifecycle, DailyStreakAction(lifecycle, context, status as E.b0_2<*>, M1.d_2(scope.coroutineContext), release,
+        file as E.b0_2<*>), composer)
     sheetFrame(onDismiss, M.a_2(-1404000003, true, SheetContent(release, context, M1.d_2(scope.coroutineContext), { onDismiss(); Unit },
         status as E.b0_2<*>, file as E.b0_2<*>)), 0)
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
@@ -73,7 +74,7 @@ public class UpdateTest {
         assertEquals(2, release.versionCode);
         assertEquals("1.1", release.versionName);
         app.getSharedPreferences("zenterex", Context.MODE_PRIVATE).edit().putBoolean("setup_done", true)
-                .putString("player_name", "Bo").putBoolean("name_prompted", true).putInt("levels_cleared", 3).commit();
+                .putString("player_name", "Bo").putBoolean("name_prompted", true).putBoolean("leaderboard_prompted", true).putInt("levels_cleared", 3).commit();
         MainActivity activity = AppDriver.start(new Intent());
         assertNotNull(AppDriver.await(activity, "Update available"));
         assertEquals(release.notes, app.getSharedPreferences("zenterex", Context.MODE_PRIVATE).getString("pending_notes", null));
@@ -85,7 +86,15 @@ public class UpdateTest {
         assertNotNull(AppDriver.find(sheet, release.notes));
         AppDriver.idle();
         AppDriver.tap(AppDriver.find(sheet, "Update now"));
-        assertNotNull(AppDriver.find(sheet, "Open settings"));
+        AppDriver.tap(AppDriver.find(sheet, "Open settings"));
+        // Job 36: allowed in the settings, the return to the app starts the install; a cancel shows in the sheet.
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        new Instrumentation().callActivityOnPause(activity);
+        new Instrumentation().callActivityOnResume(activity);
+        assertNotNull(AppDriver.await(activity, "The update could not be installed."));
+        assertEquals(1, app.getPackageManager().getPackageInstaller().getAllSessions().size());
+        new InstallReceiver().onReceive(app, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_ABORTED));
+        assertNotNull(AppDriver.await(activity, "The update was cancelled."));
     }
 
     /**
