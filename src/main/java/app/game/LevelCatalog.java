@@ -378,12 +378,12 @@ public final class LevelCatalog {
         LevelViewsKt.itemList(size, levels, cleared);
     }
 
-    public static void LevelHeader(int level, int changed, Composer composer) {
-        LevelViewsKt.levelText(level);
+    public static void LevelHeader(int days, int changed, Composer composer) {
+        LevelViewsKt.streakLine(days);
     }
 
-    public static void LevelContent(int level, int changed, Composer composer) {
-        LevelViewsKt.ShowBoard(level, false, null);
+    public static void LevelContent(int days, int changed, Composer composer) {
+        LevelViewsKt.streakBadge(days);
     }
 
     public static void levelLabel(int level, int changed, Composer composer) {

@@ -4,6 +4,8 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -212,15 +214,41 @@ fun avatarPicker(prefs: PrefsHolder, onSelect: (Any?) -> Any?, onClaim: () -> An
     if (bought != null) Dialog({ notice.value = null; Unit }) { purchaseCard(bought) { notice.value = null; Unit } }
 }
 
-/** The streak: days in a row and best; "new day" while the banner flag is up. A tap hides it. */
+/**
+ * The streak: days in a row (bumped when the count changes), best, and the last seven days, one mark
+ * a day: ● solved, ○ today still open, × the day the streak broke, · missed; "new day" while the
+ * banner flag is up. A tap hides it.
+ */
 fun streakCard(streak: Streak, newDay: Boolean, onClick: () -> Any?) {
+    val bump = remember { Animatable<Float, AnimationVector1D>(1f) }
+    BumpCoroutine(streak, bump)
     Row(card(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)).clickable { onClick() }, verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
-            Text(if (streak.days == 1) "1 day streak" else streak.days.toString() + " day streak", color = Color(ThemeColors2.textColor()),
+            Text(streakTitle(streak.days), A1.a_2.Q(Modifier, bump.value), color = Color(ThemeColors2.textColor()),
                 fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
             HintText(if (streak.solvedToday) "Solved today · best " + streak.best else "Solve a level today to keep it · best " + streak.best)
+            Text(streak.week.joinToString("  ") { when (it) { PlayOutcome.SOLVED -> "●"; PlayOutcome.PENDING -> "○"; PlayOutcome.BROKE -> "×"; else -> "·" } },
+                color = Color(ColorPalette.accent), fontSize = 15.sp)
         }
         if (newDay) badge("+1 day")
+    }
+}
+
+private fun streakTitle(days: Int): String = if (days == 1) "1 day streak" else "$days day streak"
+
+/** The won dialog's badge when today's solve extended the streak: the streak card with its "+1 day". */
+fun streakBadge(days: Int) {
+    Row(card(), verticalAlignment = Alignment.CenterVertically) {
+        Text(streakTitle(days), Modifier.weight(1f), color = Color(ThemeColors2.textColor()), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+        badge("+1 day")
+    }
+}
+
+/** The won dialog's line for a streak today's solve did not extend: it already counted today. */
+fun streakLine(days: Int) {
+    Column(card()) {
+        Text(streakTitle(days), color = Color(ThemeColors2.textColor()), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+        HintText("Solved today")
     }
 }
 

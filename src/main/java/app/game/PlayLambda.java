@@ -16,8 +16,8 @@ public final class PlayLambda implements x1.e_2 {
 
    @Override
    public final Object g(Object obj, Object obj2) {
-      // Variant 0 draws the level content and any other value draws the header. Both use the same
-      // seed.
+      // Variant 0 draws the won dialog's streak badge and any other value its streak line. Both
+      // show seed, the streak's day count.
       switch (this.variant) {
          case 0: {
             E.o_2 composer2 = (E.o_2) obj;

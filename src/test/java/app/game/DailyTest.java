@@ -112,6 +112,7 @@ public class DailyTest {
         activity = AppDriver.start(new Intent());
         root = activity.getWindow().getDecorView();
         assertNotNull(AppDriver.find(root, "1 day streak"));
+        assertNotNull(AppDriver.find(root, "\u00b7  \u00b7  \u00b7  \u00b7  \u00b7  \u00b7  \u25cf"));
         AppDriver.tap(AppDriver.find(root, "Daily Zenterex · " + date));
         assertNotNull(AppDriver.await(activity, "Bo (you)"));
         assertNotNull(AppDriver.find(AppDriver.dialogRoot(), "Ann"));

@@ -163,15 +163,18 @@ public class LevelPlayTest {
         assertNotNull(shown("Daily reminder"));
     }
 
-    /** Jobs 14 and 15: the last pup wins: stars by par, +10 coins, level cleared, the solve reported and its medal kept. */
+    /** Jobs 14 and 15: the last pup wins: stars by par, +10 coins, level cleared, the solve reported and its medal kept; a running streak goes on. */
     @Test
     public void finishingALevelRecordsAndReportsIt() throws Exception {
         int[] solution = board(3).solution;
-        prefs.edit().putInt("levels_cleared", 2).putString("board_3", marks(solution, 4)).putLong("board_ms_3", 20000).commit();
+        prefs.edit().putInt("levels_cleared", 2).putString("board_3", marks(solution, 4)).putLong("board_ms_3", 20000)
+                .putInt("streak_days", 4).putLong("streak_last_day", PrefsHolder.todayEpochDay() - 1).commit();
         activity = AppDriver.start(new Intent());
         open(3);
         press(cell(root(), 5, 4, solution[4]), 2);
         assertNotNull(shown("Next level"));
+        assertNotNull(shown("5 days in a row"));
+        assertNotNull(AppDriver.find(AppDriver.dialogRoot(), "5 day streak"));
         assertEquals(3, prefs.getInt("stars_3", 0));
         assertEquals(110, prefs.getInt("coins", 0));
         assertEquals(3, prefs.getInt("levels_cleared", 0));
