@@ -24,11 +24,11 @@ public final class DismissAction implements x1.a_2 {
         this.launcher = null;
     }
 
-    /** Kind 4: the setup sheet dismissed; setup counts as done and the notification permission is asked for. */
-    public DismissAction(MainActivity mainActivity, int kind, d.i_2 launcher) {
+    /** Kind 4: the setup sheet dismissed; it hides, setup counts as done and the notification permission is asked for. */
+    public DismissAction(MainActivity mainActivity, int kind, d.i_2 launcher, MutableState dialogShown) {
         this.kind = kind;
         this.activity = mainActivity;
-        this.dialogShown = null;
+        this.dialogShown = dialogShown;
         this.requested = null;
         this.launcher = launcher;
     }
@@ -37,6 +37,7 @@ public final class DismissAction implements x1.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 4:
+                this.dialogShown.setValue(Boolean.FALSE);
                 LevelCatalog.openStore(this.activity);
                 if (android.os.Build.VERSION.SDK_INT >= 33 && e0.c_2.p(this.activity) != 0) {
                     this.launcher.V();

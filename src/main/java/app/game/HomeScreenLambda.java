@@ -660,7 +660,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                         boolean dismissChanged = composer.f(host) | composer.h(launcher);
                         Object dismissSlot = composer.L();
                         if (dismissChanged || dismissSlot == empty) {
-                            dismissSlot = new DismissAction(host, 4, launcher);
+                            dismissSlot = new DismissAction(host, 4, launcher, showSetupInfo);
                             composer.h0(dismissSlot);
                         }
                         x1.a_2 onDismiss = (x1.a_2) dismissSlot;

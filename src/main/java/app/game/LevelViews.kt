@@ -158,13 +158,15 @@ fun remindersDialog(onDismiss: () -> Any?) {
 
 /**
  * The settings sheet, intro variant on first run: SettingsSheetContent in the sheet frame. Its main
- * button stores the reminder settings and then runs onStart; the alarm is set again after it.
+ * button stores the reminder settings and then runs onStart; the alarm is set again after it. The
+ * reminder switch only flips its state until then; onReminders (leave setup for the reminders
+ * explanation) is not the switch's.
  */
 fun setupScreen(prefs: PrefsHolder, isFirstRun: Boolean, onDismiss: () -> Any?, onStart: () -> Any?, onProfile: () -> Any?,
         onReminders: () -> Any?, onAvatar: () -> Any?) {
     // "Start playing" leaves setup for good, as the follow-ups do through openStore.
     val start = { onStart(); prefs.prefs.edit().putBoolean("setup_done", true).apply() }
-    settingsSheet(prefs, isFirstRun, onDismiss, start, onProfile, onAvatar, null, onReminders)
+    settingsSheet(prefs, isFirstRun, onDismiss, start, onProfile, onAvatar, null) { Unit }
 }
 
 internal fun settingsSheet(prefs: PrefsHolder, isIntro: Boolean, onDismiss: () -> Any?, onStart: () -> Any?, onName: (() -> Any?)?,

@@ -2,6 +2,7 @@ package app.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,11 +77,14 @@ public class SettingsTest {
         assertNotNull(AppDriver.await(activity, "ID copied"));
     }
 
-    /** Job 32: a later hour picked in the sheet is stored on Done and the alarm for ReminderReceiver moves to it. */
+    /** Job 32: the switch turned off and on again stays in the sheet; a later hour picked is stored on Done and the alarm for ReminderReceiver moves to it. */
     @Test
     public void reminderTimeSetsTheAlarm() throws Exception {
         MainActivity activity = openSettings();
-        AppDriver.tap(AppDriver.await(activity, "at 20:00  \u00b7  change"));
+        AppDriver.tap(AppDriver.await(activity, "Daily reminder"));
+        assertNull(AppDriver.find(AppDriver.dialogRoot(), "at 20:00  \u00b7  change"));
+        AppDriver.tap(AppDriver.find(AppDriver.dialogRoot(), "Daily reminder"));
+        AppDriver.tap(AppDriver.find(AppDriver.dialogRoot(), "at 20:00  \u00b7  change"));
         AppDriver.idle();
         AppDriver.tap(AppDriver.find(AppDriver.dialogRoot(), "+"));
         assertNotNull(AppDriver.find(AppDriver.dialogRoot(), "21"));

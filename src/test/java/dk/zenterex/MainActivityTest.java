@@ -53,7 +53,7 @@ public class MainActivityTest {
         assertEquals(95, prefs.getInt("coins", 0));
     }
 
-    /** Job 4: a new install gets the setup sheet; "Start playing" closes it for good. */
+    /** Job 4: a new install gets the setup sheet; "Start playing", or Back, closes it for good. */
     @Test
     public void setupSheetOnlyOnFirstRun() {
         AppDriver.start(new Intent());
@@ -65,6 +65,15 @@ public class MainActivityTest {
         ShadowDialog.reset();
         AppDriver.start(new Intent());
         assertNull(AppDriver.find(AppDriver.dialogRoot(), "Start playing"));
+        prefs.edit().clear().commit();
+        ShadowDialog.reset();
+        AppDriver.start(new Intent());
+        ShadowDialog.getLatestDialog().onBackPressed();
+        AppDriver.idle();
+        assertTrue(prefs.getBoolean("setup_done", false));
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertNull(AppDriver.find(dialog.getWindow().getDecorView(), "Start playing"));
+        }
     }
 
     /** Job 2: a link's last path segment is a code only with six letters or digits, upper-cased. */
