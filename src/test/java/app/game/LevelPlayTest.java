@@ -86,6 +86,8 @@ public class LevelPlayTest {
         assertNotNull(shown("Tap a square you have ruled out to cross it off. Try one."));
         press(cell(root(), 5, 1, 3), 1);
         assertNotNull(shown("Swipe along a row or a column to cross out several squares in one go."));
+        swipe(cell(root(), 5, 3, 0), cell(root(), 5, 3, 4));
+        assertEquals("11111", prefs.getString("board_1", "").substring(15, 20));
         AppDriver.tap(shown("Next"));
         AppDriver.tap(shown("Hint"));
         assertNotNull(shown("2/5"));
@@ -271,6 +273,25 @@ public class LevelPlayTest {
             }
         }
         return null;
+    }
+
+    /** A finger's swipe from the middle of one view to the middle of another, through the window. */
+    private static void swipe(View from, View to) {
+        int[] a = new int[2];
+        int[] b = new int[2];
+        from.getLocationInWindow(a);
+        to.getLocationInWindow(b);
+        float x = a[0] + from.getWidth() / 2f;
+        float y = a[1] + from.getHeight() / 2f;
+        float dx = b[0] + to.getWidth() / 2f - x;
+        float dy = b[1] + to.getHeight() / 2f - y;
+        long now = SystemClock.uptimeMillis();
+        from.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            from.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 10 * i, MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
+        }
+        from.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 110, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+        AppDriver.idle();
     }
 
     /** One quick tap (taps 1) or a double tap (taps 2) on the middle of view, then lets the double-tap wait pass. */

@@ -88,6 +88,8 @@ suspend fun AwaitPointerEventScope.waitForUpOrCancellation(pass: PointerEventPas
         if (event.cancelled) return null
         if (event.changes.all { !it.pressed }) return event.changes.first()
         if (event.changes.any { it.isConsumed || outOfBounds(it) }) return null
+        // A pointer input further out may consume the change after this one saw it: the Final pass shows that.
+        if (awaitPointerEvent(PointerEventPass.Final).changes.any { it.isConsumed }) return null
     }
 }
 

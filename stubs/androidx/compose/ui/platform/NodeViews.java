@@ -23,6 +23,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -38,6 +39,7 @@ import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.text.TextFieldPolicy;
 import androidx.compose.foundation.text.TextPolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerInputHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.node.LayoutNode;
@@ -532,13 +534,33 @@ public final class NodeViews {
                 outer = view;
             }
             outer.setBackground(drawable);
+            outer.setTag(this);
             outer.setOnTouchListener((v, event) -> {
                 if (pointers.isEmpty()) {
                     return false;
                 }
-                for (PointerInputHandler handler : new ArrayList<>(pointers)) {
-                    handler.setSize(v.getWidth(), v.getHeight());
-                    handler.dispatch(event);
+                // As in Compose, every pointer input along the hit path sees the event, the innermost first, then the Final pass.
+                List<PointerInputHandler> handlers = new ArrayList<>();
+                List<PointerEvent> seen = new ArrayList<>();
+                MotionEvent local = MotionEvent.obtain(event);
+                for (View at = v; at != null; ) {
+                    if (at.getTag() instanceof Holder) {
+                        for (PointerInputHandler handler : new ArrayList<>(((Holder) at.getTag()).pointers)) {
+                            handler.setSize(at.getWidth(), at.getHeight());
+                            seen.add(handler.dispatch(local, seen.isEmpty() ? null : seen.get(0)));
+                            handlers.add(handler);
+                        }
+                    }
+                    View parent = at.getParent() instanceof View ? (View) at.getParent() : null;
+                    if (parent != null) {
+                        local.transform(at.getMatrix());
+                        local.offsetLocation(at.getLeft() - parent.getScrollX(), at.getTop() - parent.getScrollY());
+                    }
+                    at = parent;
+                }
+                local.recycle();
+                for (int i = 0; i < handlers.size(); i++) {
+                    handlers.get(i).dispatchFinal(seen.get(i));
                 }
                 // A scroll view still scrolls; any other view takes the whole gesture.
                 return !(v instanceof ScrollView);

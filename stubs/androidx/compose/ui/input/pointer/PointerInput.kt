@@ -39,11 +39,12 @@ open class PointerInputChange(
     val id: PointerId = PointerId(idValue)
     val position: Offset = Offset(positionPacked)
     val previousPosition: Offset = Offset(previousPositionPacked)
-    var isConsumed: Boolean = false
-        private set
+    /** Shared by the copies of this change that the pointer inputs along the hit path see. */
+    internal var consumed = BooleanArray(1)
+    val isConsumed: Boolean get() = consumed[0]
 
     fun consume() {
-        isConsumed = true
+        consumed[0] = true
     }
 }
 
@@ -69,7 +70,7 @@ class PointerInputHandler(val keys: Array<Any?>, private val block: Any) : g0.C_
     override var density: Float = 1f
     override var size: IntSize = IntSize(0L)
     override var currentEvent: PointerEvent = PointerEvent(emptyList())
-    private val events = Channel<PointerEvent>(Channel.UNLIMITED)
+    private val events = Channel<Pair<PointerEvent, PointerEventPass>>(Channel.UNLIMITED)
     // The main looper's own handler: Dispatchers.Main keeps the first main looper it saw (Robolectric gives each test one).
     private val scope = CoroutineScope(Handler(Looper.getMainLooper()).asCoroutineDispatcher().immediate + SupervisorJob())
     private val last = HashMap<Long, PointerInputChange>()
@@ -91,8 +92,11 @@ class PointerInputHandler(val keys: Array<Any?>, private val block: Any) : g0.C_
         size = IntSize((width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL))
     }
 
-    /** Turns a touch event into a PointerEvent for the block. */
-    fun dispatch(event: MotionEvent) {
+    /**
+     * Turns a touch event into a PointerEvent for the block's Main pass; its changes share what is
+     * consumed with those of along, the same event as a pointer input further in saw it.
+     */
+    fun dispatch(event: MotionEvent, along: PointerEvent?): PointerEvent {
         val action = event.actionMasked
         val cancelled = action == MotionEvent.ACTION_CANCEL
         val changes = ArrayList<PointerInputChange>()
@@ -103,16 +107,29 @@ class PointerInputHandler(val keys: Array<Any?>, private val block: Any) : g0.C_
             val before = last[id]
             val change = g0.s_2(id, position, !up, before?.let { (it as g0.s_2).c } ?: position, before?.pressed ?: false)
             if (up) last.remove(id) else last[id] = change
+            along?.changes?.getOrNull(i)?.let { change.consumed = it.consumed }
             changes.add(change)
         }
-        events.trySend(PointerEvent(changes, cancelled))
+        val pointerEvent = PointerEvent(changes, cancelled)
+        events.trySend(pointerEvent to PointerEventPass.Main)
+        return pointerEvent
+    }
+
+    /** The Final pass of event, once every pointer input along the hit path had its Main pass. */
+    fun dispatchFinal(event: PointerEvent) {
+        events.trySend(event to PointerEventPass.Final)
     }
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block(this)
 
     override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent {
-        currentEvent = events.receive()
-        return currentEvent
+        while (true) {
+            val (event, at) = events.receive()
+            if (at == pass) {
+                currentEvent = event
+                return event
+            }
+        }
     }
 
     override suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? =
