@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 
@@ -88,7 +89,8 @@ public class ChallengeTest {
         assertNotNull(AppDriver.await(activity, "Bo (you)"));
         assertEquals(code, prefs.getString("duel_codes", ""));
         AppDriver.tap(AppDriver.find(activity.getWindow().getDecorView(), "\u2039 Back"));
-        assertNotNull(AppDriver.await(activity, "Most solved \u00b7 " + code));
+        // On screen, under the New challenge and Join cards.
+        assertTrue(AppDriver.await(activity, "Most solved \u00b7 " + code).getGlobalVisibleRect(new Rect()));
         assertNotNull(AppDriver.await(activity, "2 players \u00b7 2d 23h left"));
     }
 

@@ -326,6 +326,13 @@ public final class NodeViews {
             super(context);
         }
 
+        /** As in Compose, the content of a vertical scroll measures its children with no bound on their height. */
+        @Override
+        protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+            super.measureChildWithMargins(child, widthSpec, widthUsed,
+                    getParent() instanceof ScrollView ? MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED) : heightSpec, heightUsed);
+        }
+
         @Override
         public Bounds bounds() {
             return bounds;
