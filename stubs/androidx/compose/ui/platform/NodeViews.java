@@ -522,6 +522,8 @@ public final class NodeViews {
                     public void afterTextChanged(Editable text) {
                         if (!settingText && field != null && !text.toString().equals(field.value)) {
                             field.onValueChange.invoke(text.toString());
+                            // After the pass the change asked for (none when onValueChange refused it), the field shows the value.
+                            outer.post(Holder.this::show);
                         }
                     }
                 });
@@ -797,15 +799,20 @@ public final class NodeViews {
         /** A text field: the value in an EditText whose edits go to onValueChange; an empty value shows the decoration's other text as a hint. */
         void edit(TextFieldPolicy p, LayoutNode node) {
             field = p;
+            show();
             EditText edit = (EditText) view;
-            if (!edit.getText().toString().equals(p.value)) {
-                settingText = true;
-                edit.setText(p.value);
-                edit.setSelection(p.value.length());
-                settingText = false;
-            }
             edit.setSingleLine(p.singleLine);
             edit.setHint(hint(node, p.value));
+        }
+
+        private void show() {
+            EditText edit = (EditText) view;
+            if (!edit.getText().toString().equals(field.value)) {
+                settingText = true;
+                edit.setText(field.value);
+                edit.setSelection(field.value.length());
+                settingText = false;
+            }
         }
 
         private static String hint(LayoutNode node, String value) {
