@@ -245,7 +245,7 @@ fun header(label: String) {
 }
 
 /** The level list's heading with the count solved. */
-fun header(cleared: Int) {
+fun header(cleared: Int) = Column {
     header("Levels")
     Text(cleared.toString() + " of " + LevelCatalog.PAR_SECONDS.size + " solved", Modifier.padding(horizontal = 16.dp),
         color = Color(ThemeColors2.secondaryTextColor()), fontSize = 13.sp)
