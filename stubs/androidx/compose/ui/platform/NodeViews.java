@@ -23,6 +23,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -38,6 +39,7 @@ import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.text.TextFieldPolicy;
 import androidx.compose.foundation.text.TextPolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerInputHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.node.LayoutNode;
@@ -324,6 +326,13 @@ public final class NodeViews {
             super(context);
         }
 
+        /** As in Compose, the content of a vertical scroll measures its children with no bound on their height. */
+        @Override
+        protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+            super.measureChildWithMargins(child, widthSpec, widthUsed,
+                    getParent() instanceof ScrollView ? MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED) : heightSpec, heightUsed);
+        }
+
         @Override
         public Bounds bounds() {
             return bounds;
@@ -513,6 +522,8 @@ public final class NodeViews {
                     public void afterTextChanged(Editable text) {
                         if (!settingText && field != null && !text.toString().equals(field.value)) {
                             field.onValueChange.invoke(text.toString());
+                            // After the pass the change asked for (none when onValueChange refused it), the field shows the value.
+                            outer.post(Holder.this::show);
                         }
                     }
                 });
@@ -532,13 +543,33 @@ public final class NodeViews {
                 outer = view;
             }
             outer.setBackground(drawable);
+            outer.setTag(this);
             outer.setOnTouchListener((v, event) -> {
                 if (pointers.isEmpty()) {
                     return false;
                 }
-                for (PointerInputHandler handler : new ArrayList<>(pointers)) {
-                    handler.setSize(v.getWidth(), v.getHeight());
-                    handler.dispatch(event);
+                // As in Compose, every pointer input along the hit path sees the event, the innermost first, then the Final pass.
+                List<PointerInputHandler> handlers = new ArrayList<>();
+                List<PointerEvent> seen = new ArrayList<>();
+                MotionEvent local = MotionEvent.obtain(event);
+                for (View at = v; at != null; ) {
+                    if (at.getTag() instanceof Holder) {
+                        for (PointerInputHandler handler : new ArrayList<>(((Holder) at.getTag()).pointers)) {
+                            handler.setSize(at.getWidth(), at.getHeight());
+                            seen.add(handler.dispatch(local, seen.isEmpty() ? null : seen.get(0)));
+                            handlers.add(handler);
+                        }
+                    }
+                    View parent = at.getParent() instanceof View ? (View) at.getParent() : null;
+                    if (parent != null) {
+                        local.transform(at.getMatrix());
+                        local.offsetLocation(at.getLeft() - parent.getScrollX(), at.getTop() - parent.getScrollY());
+                    }
+                    at = parent;
+                }
+                local.recycle();
+                for (int i = 0; i < handlers.size(); i++) {
+                    handlers.get(i).dispatchFinal(seen.get(i));
                 }
                 // A scroll view still scrolls; any other view takes the whole gesture.
                 return !(v instanceof ScrollView);
@@ -768,15 +799,20 @@ public final class NodeViews {
         /** A text field: the value in an EditText whose edits go to onValueChange; an empty value shows the decoration's other text as a hint. */
         void edit(TextFieldPolicy p, LayoutNode node) {
             field = p;
+            show();
             EditText edit = (EditText) view;
-            if (!edit.getText().toString().equals(p.value)) {
-                settingText = true;
-                edit.setText(p.value);
-                edit.setSelection(p.value.length());
-                settingText = false;
-            }
             edit.setSingleLine(p.singleLine);
             edit.setHint(hint(node, p.value));
+        }
+
+        private void show() {
+            EditText edit = (EditText) view;
+            if (!edit.getText().toString().equals(field.value)) {
+                settingText = true;
+                edit.setText(field.value);
+                edit.setSelection(field.value.length());
+                settingText = false;
+            }
         }
 
         private static String hint(LayoutNode node, String value) {
