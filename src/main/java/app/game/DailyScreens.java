@@ -335,7 +335,7 @@ public abstract class DailyScreens {
             if (value == null) {
                 E.s0_2 updateScope = composer.v();
                 if (updateScope != null) {
-                    updateScope.d = new RestartLambda(changed, 0);
+                    updateScope.d = new DispatchFunction(changed, 0);
                     return;
                 }
                 return;
@@ -412,7 +412,7 @@ public abstract class DailyScreens {
         }
         E.s0_2 updateScope = composer.v();
         if (updateScope != null) {
-            updateScope.d = new ModifierRestartLambda(modifier1, changed, 0);
+            updateScope.d = new ActionHandler(modifier1, changed, 0);
         }
     }
 }

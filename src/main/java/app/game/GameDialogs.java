@@ -45,7 +45,7 @@ public abstract class GameDialogs {
         if (scope != null) {
             // The original changed is stored here, not dirty, so a rerun starts the slot checks
             // afresh.
-            scope.d = new DialogRestart(onDismiss, content, changed, 1);
+            scope.d = new ComposableWrapper(onDismiss, content, changed, 1);
         }
     }
 

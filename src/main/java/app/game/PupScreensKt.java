@@ -794,7 +794,7 @@ public abstract class PupScreensKt {
         }
         E.s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ModifierRestart(modifier, changed, 1);
+            restartScope.d = new ActionHandler(modifier, changed, 1);
         }
     }
 
@@ -846,7 +846,7 @@ public abstract class PupScreensKt {
         }
         E.s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new BurstRestart(key, color, changed);
+            restartScope.d = new CounterDisplay(key, color, changed);
         }
     }
 
@@ -1108,7 +1108,7 @@ public abstract class PupScreensKt {
         }
         E.s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new HintButtonRestart(coins, enabled, onHint, free, changed, defaults);
+            restartScope.d = new ButtonContent2(coins, enabled, onHint, free, changed, defaults);
         }
     }
 
@@ -1205,7 +1205,7 @@ public abstract class PupScreensKt {
         }
         E.s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new LoadingRestart(level, changed, onBack);
+            restartScope.d = new DispatchFunction2(level, changed, onBack);
         }
     }
 
@@ -2211,7 +2211,7 @@ public abstract class PupScreensKt {
         }
         E.s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new LevelScreenRestart(board, level, attempt, onBack, onSolved, onNextLevel, changed);
+            restartScope.d = new PanelAction(board, level, attempt, onBack, onSolved, onNextLevel, changed);
         }
     }
 
@@ -2364,7 +2364,7 @@ public abstract class PupScreensKt {
         }
         E.s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new PraiseWordRestart(key, word, changed);
+            restartScope.d = new ButtonContent(key, word, changed);
         }
     }
 
@@ -2444,7 +2444,7 @@ public abstract class PupScreensKt {
         }
         E.s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ValueRestart(key, changed, 4);
+            restartScope.d = new ContentLambda(key, changed, 4);
         }
     }
 
@@ -2522,7 +2522,7 @@ public abstract class PupScreensKt {
         }
         E.s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new IconButtonRestart(onClick, icon, changed, 2);
+            restartScope.d = new ComposableWrapper(onClick, icon, changed, 2);
         }
     }
 
@@ -2628,7 +2628,7 @@ public abstract class PupScreensKt {
         }
         E.s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ValueRestart(rule, changed, 3);
+            restartScope.d = new ContentLambda(rule, changed, 3);
         }
     }
 
@@ -2851,7 +2851,7 @@ public abstract class PupScreensKt {
         }
         E.s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new StatusBarRestart(placed, total, lives, maxLives, changed);
+            restartScope.d = new ParamsLambda(placed, total, lives, maxLives, changed);
         }
     }
 
@@ -2945,7 +2945,7 @@ public abstract class PupScreensKt {
         }
         E.s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new TopBarRestart(title, onBack, onSettings, restartAction, changed, defaults);
+            restartScope.d = new StyledButtonContent(title, onBack, onSettings, restartAction, changed, defaults);
         }
     }
 }

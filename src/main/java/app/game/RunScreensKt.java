@@ -146,7 +146,7 @@ public abstract class RunScreensKt {
         if (refreshScope == null) {
             return;
         }
-        refreshScope.d = new HintRowRestart(size, modifier, changed);
+        refreshScope.d = new ButtonPanel(size, modifier, changed);
     }
 
     public static final void RunCountText(int count, Q.l_2 modifier, E.o_2 composer, int changed, int defaults) {
@@ -205,7 +205,7 @@ public abstract class RunScreensKt {
         if (refreshScope == null) {
             return;
         }
-        refreshScope.d = new RunCountTextRestart(count, modifier2, changed, defaults);
+        refreshScope.d = new DispatchFunction2(count, modifier2, changed, defaults);
     }
 
     /**
@@ -253,7 +253,7 @@ public abstract class RunScreensKt {
         if (refreshScope == null) {
             return;
         }
-        refreshScope.d = new StarIconRestart(filled, size, modifier, changed, defaults);
+        refreshScope.d = new BoardLambda(filled, size, modifier, changed, defaults);
     }
 
     /**
@@ -321,7 +321,7 @@ public abstract class RunScreensKt {
         if (refreshScope == null) {
             return;
         }
-        refreshScope.d = new StarRowRestart(starSize, spacing, filled, changed, defaults);
+        refreshScope.d = new LayoutLambda(starSize, spacing, filled, changed, defaults);
     }
 
     /**
@@ -447,7 +447,7 @@ public abstract class RunScreensKt {
         if (refreshScope == null) {
             return;
         }
-        refreshScope.d = new ResultSummaryRestart(stars, timeMs, level, usedHint, bestMs, changed);
+        refreshScope.d = new SpinStep(stars, timeMs, level, usedHint, bestMs, changed);
     }
 
     /**

@@ -1,30 +1,41 @@
 package app.game;
 
-/**
- * Restart lambda of RunScreensKt.RunTimeText: runs it again with the same arguments and the
- * changed flags with bit 0 set. The variant argument is not kept. Variants 0 (the early return)
- * and 1 both rerun RunTimeText.
- */
 public final class RunTimeTextRestart implements x1.e_2 {
-    public final long timeMs;
-    public final int level;
-    public final boolean usedHint;
-    public final boolean showStars;
-    public final int changed;
+  public final int $kind;
+  public final long $color;
+  public final int $index;
+  public final boolean $flag1;
+  public final boolean $flag2;
+  public final int $_flag3;
 
-    public RunTimeTextRestart(long timeMs, int level, boolean usedHint, boolean showStars, int changed, int variant) {
-        this.timeMs = timeMs;
-        this.level = level;
-        this.usedHint = usedHint;
-        this.showStars = showStars;
-        this.changed = changed;
-    }
+  /**
+   * $kind only selects between two identical branches; the other five values are passed through
+   * unchanged.
+   */
+  public RunTimeTextRestart(final long $color, final int $index, final boolean $flag1, final boolean $flag2, final int $_flag3, final int $kind) {
+    this.$kind = $kind;
+    this.$color = $color;
+    this.$index = $index;
+    this.$flag1 = $flag1;
+    this.$flag2 = $flag2;
+    this.$_flag3 = $_flag3;
+  }
 
-    @Override
-    public final Object g(Object composerArg, Object changedArg) {
-        E.o_2 composer = (E.o_2) composerArg;
-        RunScreensKt.RunTimeText(this.timeMs, this.level, this.usedHint, this.showStars,
-                composer, E.q.Q(this.changed | 1));
+  @Override
+  public final Object g(final Object $composer, final Object $changed) {
+    switch (this.$kind) {
+      case 0: {
+        final E.o_2 composer = (E.o_2) $composer;
+        final int changed = E.q.Q(this.$_flag3 | 1);
+        RunScreensKt.RunTimeText(this.$color, this.$index, this.$flag1, this.$flag2, composer, changed);
         return k1.j_2.a;
+      }
+      default: {
+        final E.o_2 composer = (E.o_2) $composer;
+        final int changed = E.q.Q(this.$_flag3 | 1);
+        RunScreensKt.RunTimeText(this.$color, this.$index, this.$flag1, this.$flag2, composer, changed);
+        return k1.j_2.a;
+      }
     }
+  }
 }

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Composable stats pieces. Each function ends by handing a SectionAction, LabeledSectionAction or
- * ListContentAction with its own arguments to the scope from composer.v(), if there is one.
+ * Composable stats pieces. Each function ends by handing a SectionAction, TextFieldLambda or
+ * ContentLambda with its own arguments to the scope from composer.v(), if there is one.
  */
 public abstract class StatsScreens {
 
@@ -224,7 +224,7 @@ public abstract class StatsScreens {
         }
         E.s0_2 g0 = composer.v();
         if (g0 != null) {
-            g0.d = new LabeledSectionAction(title, subtitle, modifier, $changed, 1);
+            g0.d = new TextFieldLambda(title, subtitle, modifier, $changed, 1);
         }
     }
 
@@ -343,7 +343,7 @@ public abstract class StatsScreens {
         }
         E.s0_2 g0 = composer.v();
         if (g0 != null) {
-            g0.d = new ListContentAction(arrayList, $changed, 5);
+            g0.d = new ContentLambda(arrayList, $changed, 5);
         }
     }
 }

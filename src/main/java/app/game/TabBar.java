@@ -187,7 +187,7 @@ public abstract class TabBar {
         if (scope != null) {
             // On restart the call is re-run with the same tab and onTab and the original changed,
             // not dirty.
-            scope.d = new ComposableRestarter(tab, onTab, changed, 4);
+            scope.d = new ActionLambda(tab, onTab, changed, 4);
         }
     }
 

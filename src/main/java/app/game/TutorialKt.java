@@ -70,7 +70,7 @@ public abstract class TutorialKt {
         E.s0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
             // Keeps the same text, onClick and i so this call can be run again.
-            recomposeScope.d = new TextCallbackLambda(i, 7, text, onClick);
+            recomposeScope.d = new ActionLambda(i, 7, text, onClick);
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class TutorialKt {
         }
         E.s0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ListCallbackLambda(list, i, onNext, i2, 2);
+            recomposeScope.d = new ScreenContent3(list, i, onNext, i2, 2);
         }
     }
 }

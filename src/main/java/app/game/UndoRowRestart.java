@@ -1,24 +1,23 @@
 package app.game;
 
 /**
- * Restart lambda of PupScreensKt.undoRow: runs it again with the same arguments and the changed
- * flags with bit 0 set.
+ * Calls PupScreensKt.undoMistakePanel with the stored flag and callback. The constructor's int
+ * argument is not kept.
  */
 public final class UndoRowRestart implements x1.e_2 {
     public final boolean enabled;
-    public final x1.a_2 onUndo;
-    public final int changed;
+    public final x1.a_2 onDismiss;
 
-    public UndoRowRestart(boolean enabled, x1.a_2 onUndo, int changed) {
-        this.enabled = enabled;
-        this.onUndo = onUndo;
-        this.changed = changed;
+    public UndoRowRestart(boolean z, x1.a_2 function0, int i) {
+        this.enabled = z;
+        this.onDismiss = function0;
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
-        E.o_2 composer = (E.o_2) composerArg;
-        PupScreensKt.undoRow(this.enabled, this.onUndo, composer, E.q.Q(this.changed | 1));
+    public final Object g(Object obj, Object value) {
+        E.o_2 composer = (E.o_2) obj;
+        int cQ = E.q.Q(1);
+        PupScreensKt.undoRow(enabled, onDismiss, composer, cQ);
         return k1.j_2.a;
     }
 }
