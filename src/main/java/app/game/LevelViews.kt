@@ -465,12 +465,10 @@ fun scheduleReminder(context: Context) {
 
 const val REMINDER_ACTION = "dk.zenterex.action.REMINDER"
 
-/** Stores the chosen look (a Look, or a breed with the skin in skin) as the avatar. */
-fun saveSelection(prefs: PrefsHolder, breed: MutableState<Any?>, skin: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") third: MutableState<Any?>) {
-    val chosen = breed.value
-    val skinIndex = (skin.value as? Number)?.toInt()
-    val look = if (chosen is Look) Look(chosen.breed, skinIndex ?: chosen.skin) else Look((chosen as Number).toInt(), skinIndex ?: 0)
-    prefs.prefs.edit().putInt("avatar", look.getKey()).apply()
+/** Stores the reminder switch, hour and minute under reminder_on, reminder_hour and reminder_minute. */
+fun saveSelection(prefs: PrefsHolder, enabled: MutableState<Any?>, hour: MutableState<Any?>, minute: MutableState<Any?>) {
+    prefs.prefs.edit().putBoolean("reminder_on", enabled.value as Boolean).putInt("reminder_hour", (hour.value as Number).toInt())
+        .putInt("reminder_minute", (minute.value as Number).toInt()).apply()
 }
 
 /** Puts skin index on the current breed, stores it as the avatar and reports the new key. */

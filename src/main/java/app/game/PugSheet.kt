@@ -39,27 +39,27 @@ fun ReminderSwitch(changed: Int, composer: E.o_2?, checked: Boolean) {
     }
 }
 
-/** Hour and minute of the reminder, each with − and +; the setters take the step and wrap round. */
+/** Hour and minute of the reminder, each with − and +; minutes step by 5, the setters take the step and wrap round. */
 fun ReminderTimePicker(hour: Int, minute: Int, onHourChange: (Any?) -> Any?, onMinuteChange: (Any?) -> Any?, composer: E.o_2?,
         changed: Int) {
     Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        stepper(hour, { onHourChange(-1) }, { onHourChange(1) })
+        stepper(hour, IntTransformAction(onHourChange as x1.c_2, 1))
         Text(":", Modifier.padding(horizontal = 8.dp), color = Color(PugColors.text()), fontSize = 22.sp, fontWeight = FontWeight.Bold)
-        stepper(minute, { onMinuteChange(-5) }, { onMinuteChange(5) })
+        stepper(minute, IntTransformAction(onMinuteChange as x1.c_2, 0))
     }
 }
 
-private fun stepper(value: Int, onDown: () -> Unit, onUp: () -> Unit) {
+private fun stepper(value: Int, onStep: x1.c_2) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        stepButton("−", onDown)
+        stepButton("−", StepDispatcher(onStep, 1))
         Text(String.format("%02d", value), Modifier.padding(horizontal = 10.dp), color = Color(PugColors.text()), fontSize = 22.sp,
             fontWeight = FontWeight.Bold)
-        stepButton("+", onUp)
+        stepButton("+", StepDispatcher(onStep, 0))
     }
 }
 
-private fun stepButton(label: String, onClick: () -> Unit) {
-    Box(Modifier.size(36.dp).clip(CircleShape).background(Color(PugColors.card())).clickable(onClick = onClick),
+private fun stepButton(label: String, onClick: x1.a_2) {
+    Box(Modifier.size(36.dp).clip(CircleShape).background(Color(PugColors.card())).clickable(onClick = onClick::d),
         contentAlignment = Q.a_2.i) {
         Text(label, color = Color(PugColors.accent), fontSize = 20.sp, fontWeight = FontWeight.Bold)
     }

@@ -2,8 +2,8 @@ package app.game;
 
 /**
  * The settings sheet's main button ("Start playing" or "Done"): stores the reminder switch, hour
- * and minute under reminder_on, reminder_hour and reminder_minute, then calls onFinish. Every kind
- * does the same.
+ * and minute (LevelCatalog.saveSelection, as the rows' ConfirmAction does), then calls onFinish.
+ * Every kind does the same.
  */
 public final class SheetButtonAction implements x1.a_2 {
     public final int kind;
@@ -25,9 +25,7 @@ public final class SheetButtonAction implements x1.a_2 {
 
     @Override
     public final Object d() {
-        this.prefs.prefs.edit().putBoolean("reminder_on", ((Boolean) this.reminderEnabled.getValue()).booleanValue())
-                .putInt("reminder_hour", ((Number) this.reminderHour.getValue()).intValue())
-                .putInt("reminder_minute", ((Number) this.reminderMinute.getValue()).intValue()).apply();
+        LevelCatalog.saveSelection(this.prefs, this.reminderEnabled, this.reminderHour, this.reminderMinute);
         this.onFinish.invoke();
         return k1.j_2.a;
     }
