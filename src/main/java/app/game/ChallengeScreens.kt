@@ -163,20 +163,11 @@ private fun backRow(title: String, onBack: Function0<*>) {
     }
 }
 
-/** A one-line text field on a surface card; the placeholder shows while it is empty. code sets the code look. */
+/** A one-line text field in StatusBadge's box; the placeholder shows while it is empty. code sets the code look. */
 fun inputField(value: String, onValueChange: Function1<Any?, Any?>, placeholder: String, code: Boolean, composer: E.o_2?, changed: Int) =
     group(-316446366) {
-        BasicTextField(
-            value = value,
-            onValueChange = { onValueChange.invoke(it) },
-            modifier = Modifier.fillMaxWidth().card(ThemeColors2.surfaceColor()).padding(horizontal = 16.dp, vertical = 14.dp),
-            singleLine = true,
-        ) { inner ->
-            if (value.isEmpty()) {
-                Text(placeholder, color = Color(ThemeColors2.secondaryTextColor()), fontSize = if (code) 22.sp else 16.sp)
-            } else {
-                inner()
-            }
+        BasicTextField(value = value, onValueChange = { onValueChange.invoke(it) }, modifier = Modifier.fillMaxWidth(), singleLine = true) { inner ->
+            StatusBadge(code, value, placeholder, e0.c_2.E(if (code) 22 else 16)).f(x1.e_2 { _, _ -> inner(); Unit }, Composer.current(), 0)
         }
     }
 

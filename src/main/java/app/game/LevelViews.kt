@@ -106,10 +106,9 @@ fun drawProgress(scope: DrawScope, scale: Float, progress: Float, target: Float,
 fun SheetTextField(value: String, onValueChange: (Any?) -> Any?, placeholder: String, singleLine: Boolean, enabled: Boolean,
         height: Float, defaults: Int) {
     val tall = (defaults and 32) == 0 && height > 0f
-    val field = Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(Color(ThemeColors2.surfaceColor()))
-        .padding(horizontal = 14.dp, vertical = 12.dp)
+    val field = Modifier.fillMaxWidth()
     BasicTextField(value, { if (enabled) onValueChange(it) }, if (tall) field.height(Dp(height)) else field, singleLine) { inner ->
-        if (value.isEmpty()) HintText(placeholder) else inner()
+        ThemeLabel(0f, value, placeholder).f(x1.e_2 { _, _ -> inner(); Unit }, composer, 0)
     }
 }
 

@@ -142,6 +142,10 @@ public final class NodeViews {
         if (node.modifier instanceof Modifier) {
             ((Modifier) node.modifier).elements(elements);
         }
+        if (kind == 5 && !node.children.isEmpty() && node.children.get(0).modifier instanceof Modifier) {
+            // The EditText takes the card of the field's decoration box (background, shape, padding).
+            ((Modifier) node.children.get(0).modifier).elements(elements);
+        }
         boolean scrolls = false;
         for (Modifier e : elements) {
             scrolls |= e instanceof ModifierNodeElement && ((ModifierNodeElement) e).kind == ModifierNodeElement.SCROLL;
