@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -208,7 +209,8 @@ fun avatarPicker(prefs: PrefsHolder, onSelect: (Any?) -> Any?, onClaim: () -> An
         remember { Haptics(context) }, ownedSkins as E.b0_2<*>, coins, notice as E.b0_2<*>)
     sheetFrame(onClaim, M.a_2(-1404000001, true, shop), 0)
     val bought = notice.value as Purchase?
-    if (bought != null) Dialog({ notice.value = null; Unit }) { purchaseCard(bought) { notice.value = null; Unit } }
+    val close = StateResetter(notice, 0)
+    if (bought != null) Dialog(close::d) { purchaseCard(bought, close) }
 }
 
 /** The streak: days in a row and best; "new day" while the banner flag is up. A tap hides it. */
@@ -380,15 +382,11 @@ fun labeledValue(label: String, value: Float) {
     }
 }
 
-/** What was bought: its name and a button that closes the card. */
+/** What was bought, on WonScreen's card that springs in (ScaleBounceCoroutine); a tap anywhere runs onDone. */
 fun purchaseCard(purchase: Purchase, onDone: () -> Any?) {
-    Column(card(), horizontalAlignment = Q.a_2.o) {
-        if (purchase.look != null) DogArt.DrawAccessory(LevelCatalog.levelAt(purchase.look), Modifier.size(72.dp) as Q.l_2, composer, 0)
-        Text(purchase.name, color = Color(ThemeColors2.textColor()), fontSize = 18.sp, fontWeight = FontWeight.Bold)
-        HintText("Yours now")
-        Spacer(Modifier.height(12.dp))
-        GameDialogs.PrimaryButton("Nice", action(onDone), composer, 0)
-    }
+    val scale = remember { n.c_2<Float, AnimationVector1D>(0.6f) }
+    ScaleBounceCoroutine(scale)
+    WonScreen(action(onDone), scale, purchase).g(composer, 0)
 }
 
 /**

@@ -86,7 +86,7 @@ public class ShopTest {
         assertEquals(50, prefs.getInt("coins", 0));
         assertEquals(1, prefs.getInt("board_theme", 0));
         assertEquals(1, ((Number) BoardTheme.selected.getValue()).intValue());
-        assertNotNull(inDialogs("Yours now"));
+        assertNotNull(inDialogs("Yours!"));
         tap(activity, "Flower");
         tap(activity, "Flower");
         assertEquals(10, prefs.getInt("coins", 0));
