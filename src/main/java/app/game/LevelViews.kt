@@ -400,14 +400,7 @@ fun HomeScreen(cleared: Int, streak: Streak, newDay: Boolean, onNewDaySeen: () -
     val mode = remember { mutableStateOf<Any?>(GameMode.SINGLE) } as E.b0_2<Any?>
     val dailyOpen = remember { mutableStateOf<Any?>(false) } as E.b0_2<Any?>
     val total = LevelCatalog.PAR_SECONDS.size
-    val sections = ArrayList<k1.d_2>()
-    var level = 1
-    while (level <= total) {
-        val size = levelSize(level)
-        val levels = ArrayList<Int>()
-        while (level <= total && levelSize(level) == size) levels.add(level++)
-        sections.add(k1.d_2(size, levels))
-    }
+    val sections = (1..total).groupBy { levelSize(it) }.map { k1.d_2(it.key, it.value) }.sortedWith(IntPairComparator())
     // Stars and best time of each solved level, and the levels solved with a hint.
     val prefs = PrefsHolder(composer.k(m0.S_2.b) as Context)
     val results = HashMap<Int, k1.d_2>()

@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.awaitTouchSlopOrCancellation
 import androidx.compose.foundation.gestures.drag
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 internal suspend fun AwaitPointerEventScope.SnapToCellCoroutine(items: GameSession, input: PointerInputScope, offsetX: Float, offsetY: Float) {
@@ -14,13 +15,9 @@ internal suspend fun AwaitPointerEventScope.SnapToCellCoroutine(items: GameSessi
     val liveJob = awaitTouchSlopOrCancellation(state.id) { change, _ -> change.consume() } ?: return
     // Every cell in one drag gets the same mark, chosen from the first cell.
     val value = items.getCell(cur.first, cur.second) == CellState.CROSS
-    val visited = mutableSetOf(cur)
+    val visited = linkedSetOf(cur)
     items.mark(cur.first, cur.second, value)
-    drag(liveJob.id) { change ->
-        val next = cellAt(input, offsetX, offsetY, items, change.position)
-        // visited stops a cell being marked again while the pointer stays inside it.
-        if (next != null && visited.add(next)) {
-            items.mark(next.first, next.second, value)
-        }
-    }
+    // DragSelectionListener marks each cell the drag reaches; visited stops a cell being marked
+    // again while the pointer stays inside it.
+    drag(liveJob.id, DragSelectionListener(input as g0.C_2, offsetX, offsetY, items, visited, value) as (PointerInputChange) -> Unit)
 }
