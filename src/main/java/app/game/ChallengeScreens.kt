@@ -163,6 +163,13 @@ private fun backRow(title: String, onBack: Function0<*>) {
     }
 }
 
+/** A pill: content in a row on a rounded surface. */
+private fun pill(content: x1.f_2) {
+    Row(Modifier.card(ThemeColors2.surfaceColor()).padding(horizontal = 12.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        content.f(s.O_2.INSTANCE, Composer.current(), 0)
+    }
+}
+
 /** A one-line text field in StatusBadge's box; the placeholder shows while it is empty. code sets the code look. */
 fun inputField(value: String, onValueChange: Function1<Any?, Any?>, placeholder: String, code: Boolean, composer: E.o_2?, changed: Int) =
     group(-316446366) {
@@ -619,7 +626,7 @@ private fun resultPanel(title: String, detail: String, next: String?, onNext: Fu
 }
 
 /**
- * One level of a challenge: the back row, the level pill and clock, and the board. A win runs
+ * One level of a challenge: the back row, the level pill, the clock (TIME) or hearts pill, and the board. A win runs
  * onSolved, a loss onLost; onExit leaves.
  */
 fun runProgress(
@@ -647,13 +654,9 @@ fun runProgress(
     }
     backRow(duel.mode.label, onExit)
     Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        val pill = when (duel.mode) {
-            DuelMode.MOST -> "Level ${level + 1}"
-            DuelMode.ONE_LIFE -> "Run: $level"
-            DuelMode.TIME -> "Level ${level + 1}/5"
-        }
-        Text(pill, Modifier.weight(1f), color = Color(ThemeColors2.textColor()), fontSize = 15.sp, fontWeight = FontWeight.Bold)
-        Text(RunScreensKt.formatTime(elapsedMs), color = Color(selectedColor), fontSize = 15.sp, fontWeight = FontWeight.Bold)
+        pill(LevelPillContent(duel, level))
+        Spacer(Modifier.weight(1f))
+        pill(PillResultPanel(duel, elapsedMs, if (duel.mode == DuelMode.ONE_LIFE) 1 else 3, session))
     }
     PupScreensKt.drawBoard(session, false, Modifier.fillMaxWidth() as Q.l_2, emptySet<Any>(), emptySet<Any>(), ThemeColors2.accentColor(),
         Composer.current() as E.o_2, 0, 0)
