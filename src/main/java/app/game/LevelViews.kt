@@ -109,10 +109,9 @@ fun drawProgress(scope: DrawScope, scale: Float, progress: Float, target: Float,
 fun SheetTextField(value: String, onValueChange: (Any?) -> Any?, placeholder: String, singleLine: Boolean, enabled: Boolean,
         height: Float, defaults: Int) {
     val tall = (defaults and 32) == 0 && height > 0f
-    val field = Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(Color(ThemeColors2.surfaceColor()))
-        .padding(horizontal = 14.dp, vertical = 12.dp)
+    val field = Modifier.fillMaxWidth()
     BasicTextField(value, { if (enabled) onValueChange(it) }, if (tall) field.height(Dp(height)) else field, singleLine) { inner ->
-        if (value.isEmpty()) HintText(placeholder) else inner()
+        ThemeLabel(0f, value, placeholder).f(x1.e_2 { _, _ -> inner(); Unit }, composer, 0)
     }
 }
 
@@ -222,7 +221,8 @@ fun avatarPicker(prefs: PrefsHolder, onSelect: (Any?) -> Any?, onClaim: () -> An
         remember { Haptics(context) }, ownedSkins as E.b0_2<*>, coins, notice as E.b0_2<*>)
     sheetFrame(onClaim, M.a_2(-1404000001, true, shop), 0)
     val bought = notice.value as Purchase?
-    if (bought != null) Dialog({ notice.value = null; Unit }) { purchaseCard(bought) { notice.value = null; Unit } }
+    val close = StateResetter(notice, 0)
+    if (bought != null) Dialog(close::d) { purchaseCard(bought, close) }
 }
 
 /**
@@ -420,15 +420,11 @@ fun labeledValue(label: String, value: Float) {
     }
 }
 
-/** What was bought: its name and a button that closes the card. */
+/** What was bought, on WonScreen's card that springs in (ScaleBounceCoroutine); a tap anywhere runs onDone. */
 fun purchaseCard(purchase: Purchase, onDone: () -> Any?) {
-    Column(card(), horizontalAlignment = Q.a_2.o) {
-        if (purchase.look != null) DogArt.DrawAccessory(LevelCatalog.levelAt(purchase.look), Modifier.size(72.dp) as Q.l_2, composer, 0)
-        Text(purchase.name, color = Color(ThemeColors2.textColor()), fontSize = 18.sp, fontWeight = FontWeight.Bold)
-        HintText("Yours now")
-        Spacer(Modifier.height(12.dp))
-        GameDialogs.PrimaryButton("Nice", action(onDone), composer, 0)
-    }
+    val scale = remember { n.c_2<Float, AnimationVector1D>(0.6f) }
+    ScaleBounceCoroutine(scale)
+    WonScreen(action(onDone), scale, purchase).g(composer, 0)
 }
 
 /**
@@ -443,14 +439,7 @@ fun HomeScreen(cleared: Int, streak: Streak, newDay: Boolean, onNewDaySeen: () -
     val mode = remember { mutableStateOf<Any?>(GameMode.values()[prefs.prefs.getInt("home_tab", 0)]) } as E.b0_2<Any?>
     val dailyOpen = remember { mutableStateOf<Any?>(false) } as E.b0_2<Any?>
     val total = LevelCatalog.PAR_SECONDS.size
-    val sections = ArrayList<k1.d_2>()
-    var level = 1
-    while (level <= total) {
-        val size = levelSize(level)
-        val levels = ArrayList<Int>()
-        while (level <= total && levelSize(level) == size) levels.add(level++)
-        sections.add(k1.d_2(size, levels))
-    }
+    val sections = (1..total).groupBy { levelSize(it) }.map { k1.d_2(it.key, it.value) }.sortedWith(IntPairComparator())
     // Stars and best time of each solved level, and the levels solved with a hint.
     val results = HashMap<Int, k1.d_2>()
     val hinted = HashSet<Int>()
@@ -504,12 +493,10 @@ fun scheduleReminder(context: Context) {
 
 const val REMINDER_ACTION = "dk.zenterex.action.REMINDER"
 
-/** Stores the chosen look (a Look, or a breed with the skin in skin) as the avatar. */
-fun saveSelection(prefs: PrefsHolder, breed: MutableState<Any?>, skin: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") third: MutableState<Any?>) {
-    val chosen = breed.value
-    val skinIndex = (skin.value as? Number)?.toInt()
-    val look = if (chosen is Look) Look(chosen.breed, skinIndex ?: chosen.skin) else Look((chosen as Number).toInt(), skinIndex ?: 0)
-    prefs.prefs.edit().putInt("avatar", look.getKey()).apply()
+/** Stores the reminder switch, hour and minute under reminder_on, reminder_hour and reminder_minute. */
+fun saveSelection(prefs: PrefsHolder, enabled: MutableState<Any?>, hour: MutableState<Any?>, minute: MutableState<Any?>) {
+    prefs.prefs.edit().putBoolean("reminder_on", enabled.value as Boolean).putInt("reminder_hour", (hour.value as Number).toInt())
+        .putInt("reminder_minute", (minute.value as Number).toInt()).apply()
 }
 
 /** Puts skin index on the current breed, stores it as the avatar and reports the new key. */
