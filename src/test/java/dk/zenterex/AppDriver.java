@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -102,8 +103,9 @@ public final class AppDriver {
         return null;
     }
 
-    /** A finger's tap on the middle of view, through its window, as the screen delivers it. */
+    /** A finger's tap on the middle of view, through its window, as the screen delivers it; a view off screen is scrolled to first. */
     public static void tap(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         // A view shown just now starts its tap detector on the next turn of the looper.
         idle();
         int[] at = new int[2];
