@@ -888,7 +888,7 @@ public abstract class PupScreensKt {
             Object cachedLoader = composer.L();
             E.W_2 emptySlot = E.k_2.a;
             if (invalidLoader != 0 || cachedLoader == emptySlot) {
-                cachedLoader = new PuzzleLoader(level, null);
+                cachedLoader = (x1.e_2) (s, c) -> BoardLoaderKt.boardLoader((E.b0_2) s, level, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedLoader);
             }
             x1.e_2 loader = (x1.e_2) cachedLoader;
@@ -904,11 +904,7 @@ public abstract class PupScreensKt {
             }
             composer.r(false);
             E.b0_2 boardState = (E.b0_2) cachedBoardState;
-            // The loader returns the board without suspending; produceState's producer sets it.
-            E.q.e(composer, levelKey, new E.S0_2((x1.e_2) (s, c) -> {
-                boardState.setValue(((PuzzleLoader) loader).l(k1.j_2.a));
-                return k1.j_2.a;
-            }, boardState, null));
+            E.q.e(composer, levelKey, new E.S0_2(loader, boardState, null));
             composer.r(false);
             Board loaded = (Board) boardState.getValue();
             composer.V(-753624599);
