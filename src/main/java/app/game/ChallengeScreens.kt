@@ -39,7 +39,6 @@ import androidx.compose.ui.unit.sp
 import dk.zenterex.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -491,9 +490,7 @@ fun MenuScreen(
     val createError = rememberState<String?>(null)
     val creating = rememberState(false)
     val code = rememberState("")
-    LaunchedEffect(prefs) {
-        duels.value = runCatching { loadPreferencesWrapper(prefs.duelCodes, context) }.getOrDefault(emptyList())
-    }
+    LaunchedEffect(prefs) { loadItems(duels as MutableState<List<Duel>>, context, prefs) }
     Box(Modifier.fillMaxSize().background(Color(ThemeColors2.backgroundColor()))) {
         LazyColumn(Modifier.fillMaxSize().padding(horizontal = 20.dp)) {
             TutorialLazyList(null, onHeaderClick.asShort(), prefs, nameState, onAskName.asShort(), showNew, showJoin, duels,
@@ -561,20 +558,9 @@ fun PlayScreen(duel: Duel, onExit: Function0<*>, composer: E.o_2?, changed: Int)
     val elapsedOffset = rememberState(0L)
     val totalTime = rememberState(0L)
     val board = rememberState<Board?>(null)
-    val now = rememberState(System.currentTimeMillis())
     val haptics = remember { Haptics(context) }
-    LaunchedEffect(level.value, run.value, attempt.value) {
-        board.value = null
-        @Suppress("UNCHECKED_CAST")
-        board.value = withContext(Dispatchers.Default,
-            LevelGeneratorStep(duel, run, level, null) as suspend CoroutineScope.() -> Any?) as Board
-    }
-    LaunchedEffect(startedAt.value) {
-        while (true) {
-            now.value = System.currentTimeMillis()
-            delay(1000)
-        }
-    }
+    LaunchedEffect(level.value, run.value, attempt.value) { loadStateCoroutine2(board, duel, run, level) }
+    LaunchedEffect(startedAt.value) { timerTickCoroutine(duel, true, startedAt, elapsedOffset, totalTime) }
     val onSolved = DuelStep(duel, prefs, scope, level, context, result, startedAt, elapsedOffset, totalTime)
     val onLost = x1.a_2 {
         ActionTask(duel, prefs, result, run, level).d()
@@ -602,7 +588,7 @@ fun PlayScreen(duel: Duel, onExit: Function0<*>, composer: E.o_2?, changed: Int)
                     "Next level", { level.value = outcome.count; result.value = null; Unit }, onExit)
                 outcome is RunOver -> resultPanel("Run over", "Your run: ${outcome.length}", "New run", newRun, onExit)
                 outcome is TimeDoneEvent -> resultPanel("All five done", "Total " + RunScreensKt.formatTime(outcome.ms), null, null, onExit)
-                current != null -> runProgress(current, duel, level.value, now.value - startedAt.value + elapsedOffset.value, haptics, onSolved,
+                current != null -> runProgress(current, duel, level.value, totalTime.value, haptics, onSolved,
                     onLost, onExit, null, 0)
                 else -> {
                     backRow(duel.mode.label, onExit)
@@ -629,7 +615,7 @@ private fun resultPanel(title: String, detail: String, next: String?, onNext: Fu
 
 /**
  * One level of a challenge: the back row, the level pill and clock, and the board. A win runs
- * onSolved, a loss onLost; onExit leaves.
+ * onSolved after the board's 900 ms flash, a loss onLost after 500 ms; onExit leaves.
  */
 fun runProgress(
     board: Board,
@@ -644,16 +630,10 @@ fun runProgress(
     changed: Int,
 ) = group(-1261140419) {
     val session = remember(board) {
-        GameSession(board, false, if (duel.mode == DuelMode.ONE_LIFE) 1 else 3, x1.c_2 { event ->
-            haptics.playEvent(event as GameEvent)
-            when (event) {
-                GameEvent.WIN -> onSolved.invoke()
-                GameEvent.LOSE -> onLost.invoke()
-                else -> {}
-            }
-            Unit
-        })
+        GameSession(board, false, if (duel.mode == DuelMode.ONE_LIFE) 1 else 3, x1.c_2 { event -> haptics.playEvent(event as GameEvent); Unit })
     }
+    val flash = rememberState(false)
+    LaunchedEffect(session, session.getStatus()) { duelFlashCoroutine(session, { onSolved.invoke() }, { onLost.invoke() }, flash) }
     backRow(duel.mode.label, onExit)
     Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         val pill = when (duel.mode) {
@@ -664,6 +644,6 @@ fun runProgress(
         Text(pill, Modifier.weight(1f), color = Color(ThemeColors2.textColor()), fontSize = 15.sp, fontWeight = FontWeight.Bold)
         Text(RunScreensKt.formatTime(elapsedMs), color = Color(selectedColor), fontSize = 15.sp, fontWeight = FontWeight.Bold)
     }
-    PupScreensKt.drawBoard(session, false, Modifier.fillMaxWidth() as Q.l_2, emptySet<Any>(), emptySet<Any>(), ThemeColors2.accentColor(),
+    PupScreensKt.drawBoard(session, flash.value, Modifier.fillMaxWidth() as Q.l_2, emptySet<Any>(), emptySet<Any>(), ThemeColors2.accentColor(),
         Composer.current() as E.o_2, 0, 0)
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadItems(
+internal suspend fun loadItems(
     itemsState: MutableState<List<Duel>>,
     context: Context,
     repository: PrefsHolder,
