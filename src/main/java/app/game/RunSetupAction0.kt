@@ -11,11 +11,6 @@ suspend fun PointerInputScope.runSetupAction0(
     turnHandler: MutableState<Int>,
     endHandler: MutableState<Int>,
 ) {
-    // Each tap runs the action, then resets the start, turn and end handlers to 0.
-    detectTapGestures(onTap = {
-        action()
-        startHandler.value = 0
-        turnHandler.value = 0
-        endHandler.value = 0
-    })
+    // Each tap stores the reminder switch, hour and minute (SheetButtonAction kind 0), then runs the action.
+    detectTapGestures(onTap = { SheetButtonAction(action, session, startHandler as E.b0_2<*>, turnHandler as E.b0_2<*>, endHandler as E.b0_2<*>, 0).d() })
 }

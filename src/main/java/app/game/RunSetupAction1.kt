@@ -11,11 +11,6 @@ suspend fun PointerInputScope.runSetupAction1(
     turnHandler: MutableState<Int>,
     endHandler: MutableState<Int>,
 ) {
-    // Each tap runs the action, then sets the start, turn and end handlers to 1.
-    detectTapGestures(onTap = {
-        action()
-        startHandler.value = 1
-        turnHandler.value = 1
-        endHandler.value = 1
-    })
+    // Each tap stores the reminder switch, hour and minute (SheetButtonAction kind 1), then runs the action.
+    detectTapGestures(onTap = { SheetButtonAction(action, session, startHandler as E.b0_2<*>, turnHandler as E.b0_2<*>, endHandler as E.b0_2<*>, 1).d() })
 }

@@ -11,11 +11,6 @@ suspend fun PointerInputScope.runSetupAction2(
     turnHandler: MutableState<Int>,
     endHandler: MutableState<Int>,
 ) {
-    // Each tap runs the action, then sets the start, turn and end handlers to 2.
-    detectTapGestures(onTap = {
-        action()
-        startHandler.value = 2
-        turnHandler.value = 2
-        endHandler.value = 2
-    })
+    // Each tap stores the reminder switch, hour and minute (SheetButtonAction kind 2), then runs the action.
+    detectTapGestures(onTap = { SheetButtonAction(action, session, startHandler as E.b0_2<*>, turnHandler as E.b0_2<*>, endHandler as E.b0_2<*>, 2).d() })
 }

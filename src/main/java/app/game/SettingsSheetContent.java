@@ -281,8 +281,8 @@ public final class SettingsSheetContent implements x1.f_2 {
                 if (nameChanged || nameTap == empty) {
                     // The name tap captures the reminder state holders along with the profile and
                     // callback.
-                    nameTap = (x1.e_2) (s, c) -> p.c1_2.d((androidx.compose.ui.input.pointer.PointerInputScope) s, null, (x1.c_2) offset -> new SheetButtonAction(this.$onNameClick, profile, this.$reminderEnabled, this.$reminderHour,
-                            this.$reminderMinute, 2).d(), 7, (kotlin.coroutines.Continuation) c);
+                    nameTap = (x1.e_2) (s, c) -> RunSetupAction0Kt.runSetupAction0((androidx.compose.ui.input.pointer.PointerInputScope) s, this.$onNameClick, profile, this.$reminderEnabled, this.$reminderHour,
+                            this.$reminderMinute, (kotlin.coroutines.Continuation) c);
                     composer.h0(nameTap);
                 }
                 kotlin.jvm.functions.Function2 nameTapHandler = (kotlin.jvm.functions.Function2) nameTap;
@@ -338,8 +338,8 @@ public final class SettingsSheetContent implements x1.f_2 {
                 boolean skinsChanged = composer.f(onSkinsClick) | profileChanged;
                 Object skinsTap = composer.L();
                 if (skinsChanged || skinsTap == empty) {
-                    x1.e_2 tap = (s, c) -> p.c1_2.d((androidx.compose.ui.input.pointer.PointerInputScope) s, null, (x1.c_2) offset -> new SheetButtonAction(this.$onSkinsClick, profile, this.$reminderEnabled,
-                            this.$reminderHour, this.$reminderMinute, 3).d(), 7, (kotlin.coroutines.Continuation) c);
+                    x1.e_2 tap = (s, c) -> RunSetupAction1Kt.runSetupAction1((androidx.compose.ui.input.pointer.PointerInputScope) s, this.$onSkinsClick, profile, this.$reminderEnabled,
+                            this.$reminderHour, this.$reminderMinute, (kotlin.coroutines.Continuation) c);
                     composer.h0(tap);
                     skinsTap = tap;
                 }
@@ -395,8 +395,8 @@ public final class SettingsSheetContent implements x1.f_2 {
                 boolean feedbackChanged = composer.f(onFeedbackClick) | profileChanged;
                 Object feedbackTap = composer.L();
                 if (feedbackChanged || feedbackTap == empty) {
-                    x1.e_2 tap = (s, c) -> p.c1_2.d((androidx.compose.ui.input.pointer.PointerInputScope) s, null, (x1.c_2) offset -> new SheetButtonAction(this.$onFeedbackClick, profile, this.$reminderEnabled,
-                            this.$reminderHour, this.$reminderMinute, 1).d(), 7, (kotlin.coroutines.Continuation) c);
+                    x1.e_2 tap = (s, c) -> RunSetupAction2Kt.runSetupAction2((androidx.compose.ui.input.pointer.PointerInputScope) s, this.$onFeedbackClick, profile, this.$reminderEnabled,
+                            this.$reminderHour, this.$reminderMinute, (kotlin.coroutines.Continuation) c);
                     composer.h0(tap);
                     feedbackTap = tap;
                 }
