@@ -33,6 +33,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -182,11 +183,22 @@ internal fun settingsSheet(prefs: PrefsHolder, isIntro: Boolean, onDismiss: () -
     val content = SettingsSheetContent(isIntro, onName?.let { f -> { f(); Unit } }, prefs, onSkins?.let { f -> { f(); Unit } },
         (onFeedback ?: { feedbackOpen.value = true }).let { f -> { f(); Unit } }, { onStart(); scheduleReminder(context) }, context, { onReminderToggle(); Unit },
         enabled as E.b0_2<*>, pickerOpen as E.b0_2<*>, hour as E.b0_2<*>, minute as E.b0_2<*>, idCopied as E.b0_2<*>)
-    sheetFrame(onDismiss, M.a_2(-1404000000, true, content), 0)
+    sheetFrame(onDismiss, M.a_2(-1404000000, true, x1.f_2 { sheet, c, changed -> content.f(sheet, c, changed); appearanceRow(prefs) }), 0)
     if (feedbackOpen.value) {
         val close = { feedbackOpen.value = false; feedbackStatus.value = null; Unit }
         sheetFrame(close, M.a_2(-1404000002, true, SheetContent(close, M1.d_2(scope.coroutineContext), context,
             feedbackStatus as E.b0_2<*>, message as E.b0_2<*>, sender as E.b0_2<*>)), 0)
+    }
+}
+
+/** Appearance: system, light or dark; a tap stores it and switches at once (collectLoop). */
+private fun appearanceRow(prefs: PrefsHolder) {
+    Row(card(Modifier.padding(top = 10.dp)), verticalAlignment = Alignment.CenterVertically) {
+        Text("Appearance", Modifier.weight(1f), color = Color(ThemeColors2.textColor()), fontSize = 15.sp)
+        for ((index, label) in listOf("System", "Light", "Dark").withIndex()) {
+            Text(label, Modifier.pointerInput(index) { collectLoop(prefs, index, this as g0.C_2) }.padding(start = 12.dp),
+                color = Color(if (SolveStates.rankState.value == index) ColorPalette.accent else ThemeColors2.secondaryTextColor()), fontSize = 15.sp)
+        }
     }
 }
 

@@ -62,7 +62,7 @@ public class SettingsTest {
         return activity;
     }
 
-    /** Jobs 30 and 31: the sheet's rows and footer; tapping the ID copies it and says so. */
+    /** Jobs 30, 31 and 29: the sheet's rows and footer; tapping the ID copies it and says so; Dark is stored and shown at once. */
     @Test
     public void settingsSheetCopiesPlayerId() throws Exception {
         MainActivity activity = openSettings();
@@ -74,6 +74,9 @@ public class SettingsTest {
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(id, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertNotNull(AppDriver.await(activity, "ID copied"));
+        AppDriver.tap(AppDriver.await(activity, "Dark"));
+        assertEquals(2, prefs.getInt("appearance", 0));
+        assertTrue(SolveStates.isSolved());
     }
 
     /** Job 32: a later hour picked in the sheet is stored on Done and the alarm for ReminderReceiver moves to it. */
