@@ -4,7 +4,6 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import androidx.compose.foundation.background
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -73,7 +72,7 @@ private fun <T> rememberState(initial: T): E.b0_2<T> = remember { mutableStateOf
 private fun localContext(): Context = (Composer.current() as E.o_2).k(m0.S_2.c()) as Context
 
 private fun Modifier.onTap(key: Any?, action: () -> Unit): Modifier =
-    pointerInput(key) { detectTapGestures(onTap = { action() }) }
+    pointerInput(key) { resetAnimation(action) }
 
 private fun Modifier.card(fill: Long): Modifier =
     clip(RoundedCornerShape(16.dp)).background(Color(fill))
@@ -264,7 +263,7 @@ fun optionsSheet(onPick: Function1<Any?, Any?>, onDismiss: Function0<*>, compose
 private fun sheet(onDismiss: Function0<*>, content: ColumnScope.() -> Unit) {
     Box(Modifier.fillMaxSize().background(Color(W.r_2.b(0.32f, W.D_2.c(0xFF000000L)))).onTap(onDismiss) { onDismiss.invoke() },
         contentAlignment = Q.a_2.i) {
-        Column(Modifier.padding(horizontal = 24.dp).fillMaxWidth().card(ThemeColors2.backgroundColor()).onTap(Unit) {}
+        Column(Modifier.padding(horizontal = 24.dp).fillMaxWidth().card(ThemeColors2.backgroundColor()).pointerInput(Unit) { CollectorCoroutine(this) }
             .padding(horizontal = 20.dp, vertical = 20.dp)) {
             content()
         }

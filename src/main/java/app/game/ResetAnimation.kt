@@ -6,6 +6,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 /**
  * Fires block on each completed tap; presses cancelled before release do nothing.
  */
-private suspend fun PointerInputScope.resetAnimation(
+internal suspend fun PointerInputScope.resetAnimation(
     block: () -> Unit,
 ) = detectTapGestures(onTap = { block() })
