@@ -614,7 +614,7 @@ private fun resultPanel(title: String, detail: String, next: String?, onNext: Fu
 
 /**
  * One level of a challenge: the back row, the level pill and clock, and the board. A win runs
- * onSolved after the board's 900 ms flash, a loss onLost after 500 ms; onExit leaves.
+ * onSolved after a 900 ms flash, a loss onLost after 500 ms; onExit leaves.
  */
 fun runProgress(
     board: Board,

@@ -183,7 +183,7 @@ internal fun settingsSheet(prefs: PrefsHolder, isIntro: Boolean, onDismiss: () -
     val content = SettingsSheetContent(isIntro, onName?.let { f -> { f(); Unit } }, prefs, onSkins?.let { f -> { f(); Unit } },
         (onFeedback ?: { feedbackOpen.value = true }).let { f -> { f(); Unit } }, { onStart(); scheduleReminder(context) }, context, { onReminderToggle(); Unit },
         enabled as E.b0_2<*>, pickerOpen as E.b0_2<*>, hour as E.b0_2<*>, minute as E.b0_2<*>, idCopied as E.b0_2<*>)
-    sheetFrame(onDismiss, M.a_2(-1404000000, true, x1.f_2 { sheet, c, changed -> content.f(sheet, c, changed); appearanceRow(prefs) }), 0)
+    sheetFrame(onDismiss, M.a_2(-1404000000, true, x1.f_2 { s, c, n -> content.f(s, c, n); appearanceRow(prefs) }), 0)
     if (feedbackOpen.value) {
         val close = { feedbackOpen.value = false; feedbackStatus.value = null; Unit }
         sheetFrame(close, M.a_2(-1404000002, true, SheetContent(close, M1.d_2(scope.coroutineContext), context,
@@ -192,14 +192,10 @@ internal fun settingsSheet(prefs: PrefsHolder, isIntro: Boolean, onDismiss: () -
 }
 
 /** Appearance: system, light or dark; a tap stores it and switches at once (collectLoop). */
-private fun appearanceRow(prefs: PrefsHolder) {
-    Row(card(Modifier.padding(top = 10.dp)), verticalAlignment = Alignment.CenterVertically) {
-        Text("Appearance", Modifier.weight(1f), color = Color(ThemeColors2.textColor()), fontSize = 15.sp)
-        for ((index, label) in listOf("System", "Light", "Dark").withIndex()) {
-            Text(label, Modifier.pointerInput(index) { collectLoop(prefs, index, this as g0.C_2) }.padding(start = 12.dp),
-                color = Color(if (SolveStates.rankState.value == index) ColorPalette.accent else ThemeColors2.secondaryTextColor()), fontSize = 15.sp)
-        }
-    }
+private fun appearanceRow(prefs: PrefsHolder) = Row(card(Modifier.padding(top = 10.dp))) {
+    BodyText("Appearance  ")
+    for ((i, label) in listOf("System", "Light", "Dark").withIndex()) Text(label, Modifier.weight(1f).pointerInput(i) {
+        collectLoop(prefs, i, this as g0.C_2) }, Color(if (SolveStates.rankState.value == i) ColorPalette.accent else ThemeColors2.textColor()))
 }
 
 /** A sheet over the screen: ScreenContent2's frame (variant mode) in a dialog, content in its column. */

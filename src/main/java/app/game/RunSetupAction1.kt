@@ -1,16 +1,15 @@
 package app.game
 
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun PointerInputScope.runSetupAction1(
     action: () -> Unit,
     session: PrefsHolder,
-    startHandler: MutableState<Int>,
-    turnHandler: MutableState<Int>,
-    endHandler: MutableState<Int>,
+    startHandler: E.b0_2<*>,
+    turnHandler: E.b0_2<*>,
+    endHandler: E.b0_2<*>,
 ) {
-    // Each tap stores the reminder switch, hour and minute (SheetButtonAction kind 1), then runs the action.
-    detectTapGestures(onTap = { SheetButtonAction(action, session, startHandler as E.b0_2<*>, turnHandler as E.b0_2<*>, endHandler as E.b0_2<*>, 1).d() })
+    // Each tap stores the reminder choice (SheetButtonAction kind 1), then runs the action.
+    detectTapGestures(onTap = { SheetButtonAction(action, session, startHandler, turnHandler, endHandler, 1).d() })
 }
