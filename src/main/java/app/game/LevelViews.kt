@@ -183,7 +183,7 @@ internal fun settingsSheet(prefs: PrefsHolder, isIntro: Boolean, onDismiss: () -
     val content = SettingsSheetContent(isIntro, onName?.let { f -> { f(); Unit } }, prefs, onSkins?.let { f -> { f(); Unit } },
         (onFeedback ?: { feedbackOpen.value = true }).let { f -> { f(); Unit } }, { onStart(); scheduleReminder(context) }, context, { onReminderToggle(); Unit },
         enabled as E.b0_2<*>, pickerOpen as E.b0_2<*>, hour as E.b0_2<*>, minute as E.b0_2<*>, idCopied as E.b0_2<*>)
-    sheetFrame(onDismiss, M.a_2(-1404000000, true, x1.f_2 { s, c, n -> content.f(s, c, n); appearanceRow(prefs) }), 0)
+    sheetFrame(onDismiss, M.a_2(-1404000000, true, x1.f_2 { s, c, n -> content.f(s, c, n); if (!isIntro) appearanceRow(prefs) }), 0)
     if (feedbackOpen.value) {
         val close = { feedbackOpen.value = false; feedbackStatus.value = null; Unit }
         sheetFrame(close, M.a_2(-1404000002, true, SheetContent(close, M1.d_2(scope.coroutineContext), context,
