@@ -1,21 +1,16 @@
 package app.game
 
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun PointerInputScope.runSetupAction0(
     action: () -> Unit,
     session: PrefsHolder,
-    startHandler: MutableState<Int>,
-    turnHandler: MutableState<Int>,
-    endHandler: MutableState<Int>,
+    startHandler: E.b0_2<*>,
+    turnHandler: E.b0_2<*>,
+    endHandler: E.b0_2<*>,
 ) {
-    // Each tap runs the action, then resets the start, turn and end handlers to 0.
-    detectTapGestures(onTap = {
-        action()
-        startHandler.value = 0
-        turnHandler.value = 0
-        endHandler.value = 0
-    })
+    // Each tap stores the reminder choice, then runs the action (ConfirmAction kind 0).
+    val tap = ConfirmAction(x1.a_2 { action() }, session, startHandler, turnHandler, endHandler, 0)
+    detectTapGestures(onTap = { tap.j(it) })
 }
