@@ -68,7 +68,7 @@ public class ChallengeTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("https://puzzle.example/c/" + code));
     }
 
-    /** Jobs 23, 24 and 21: joining a friend's code opens the challenge with both players; the list then shows it. */
+    /** Jobs 23, 24 and 21: joining a friend's code opens the challenge with both players; the list then shows it, and a tap on it opens it. */
     @Test
     public void joinByCode() throws Exception {
         String created = ZenterexApi.INSTANCE.fetchJson("https://puzzle.example/api/game/duel/create",
@@ -99,6 +99,9 @@ public class ChallengeTest {
         // On screen, under the New challenge and Join cards.
         assertTrue(AppDriver.await(activity, "Most solved \u00b7 " + code).getGlobalVisibleRect(new Rect()));
         assertNotNull(AppDriver.await(activity, "2 players \u00b7 2d 23h left"));
+        // Tapping the line opens the challenge again, with its players.
+        AppDriver.tap(AppDriver.find(activity.getWindow().getDecorView(), "Most solved \u00b7 " + code));
+        assertNotNull(AppDriver.await(activity, "Bo (you)"));
     }
 
     /**
