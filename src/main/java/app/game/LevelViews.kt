@@ -176,11 +176,11 @@ fun setupScreen(prefs: PrefsHolder, isFirstRun: Boolean, onDismiss: () -> Any?, 
         onReminders: () -> Any?, onAvatar: () -> Any?) {
     // "Start playing" leaves setup for good, as the follow-ups do through openStore.
     val start = { onStart(); prefs.prefs.edit().putBoolean("setup_done", true).apply() }
-    settingsSheet(prefs, isFirstRun, onDismiss, start, onProfile, onAvatar, null) { Unit }
+    settingsSheet(prefs, isFirstRun, onDismiss, start, onProfile, onAvatar, null)
 }
 
 internal fun settingsSheet(prefs: PrefsHolder, isIntro: Boolean, onDismiss: () -> Any?, onStart: () -> Any?, onName: (() -> Any?)?,
-        onSkins: (() -> Any?)?, onFeedback: (() -> Any?)?, onReminderToggle: () -> Any?) {
+        onSkins: (() -> Any?)?, onFeedback: (() -> Any?)?) {
     val context = composer.k(m0.S_2.b) as Context
     val enabled = remember { mutableStateOf(prefs.prefs.getBoolean("reminder_on", true)) }
     val pickerOpen = remember { mutableStateOf(false) }
@@ -194,7 +194,7 @@ internal fun settingsSheet(prefs: PrefsHolder, isIntro: Boolean, onDismiss: () -
     val sender = remember { mutableStateOf<Any?>(prefs.getPlayerName()) }
     val scope = rememberCoroutineScope()
     val content = SettingsSheetContent(isIntro, onName?.let { f -> { f(); Unit } }, prefs, onSkins?.let { f -> { f(); Unit } },
-        (onFeedback ?: { feedbackOpen.value = true }).let { f -> { f(); Unit } }, { onStart(); scheduleReminder(context) }, context, { onReminderToggle(); Unit },
+        (onFeedback ?: { feedbackOpen.value = true }).let { f -> { f(); Unit } }, { onStart(); scheduleReminder(context) }, context, { Unit },
         enabled as E.b0_2<*>, pickerOpen as E.b0_2<*>, hour as E.b0_2<*>, minute as E.b0_2<*>, idCopied as E.b0_2<*>)
     sheetFrame(onDismiss, M.a_2(-1404000000, true, x1.f_2 { s, c, n -> content.f(s, c, n); if (!isIntro) appearanceRow(prefs) }), 0)
     if (feedbackOpen.value) {
@@ -244,8 +244,7 @@ fun streakCard(streak: Streak, newDay: Boolean, onClick: () -> Any?) {
     BumpCoroutine(streak, bump)
     Row(card(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)).clickable { onClick() }, verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
-            Text(streakTitle(streak.days), A1.a_2.Q(Modifier, bump.value), color = Color(ThemeColors2.textColor()),
-                fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            streakTitle(streak.days, A1.a_2.Q(Modifier, bump.value))
             HintText(if (streak.solvedToday) "Solved today · best " + streak.best else "Solve a level today to keep it · best " + streak.best)
             Text(streak.week.joinToString("  ") { when (it) { PlayOutcome.SOLVED -> "●"; PlayOutcome.PENDING -> "○"; PlayOutcome.BROKE -> "×"; else -> "·" } },
                 color = Color(ColorPalette.accent), fontSize = 15.sp)
@@ -254,12 +253,14 @@ fun streakCard(streak: Streak, newDay: Boolean, onClick: () -> Any?) {
     }
 }
 
-private fun streakTitle(days: Int): String = if (days == 1) "1 day streak" else "$days day streak"
+/** "N day streak" in the streak card's title look. */
+private fun streakTitle(days: Int, modifier: Modifier = Modifier) = Text(if (days == 1) "1 day streak" else "$days day streak", modifier,
+    color = Color(ThemeColors2.textColor()), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
 
 /** The won dialog's badge when today's solve extended the streak: the streak card with its "+1 day". */
 fun streakBadge(days: Int) {
     Row(card(), verticalAlignment = Alignment.CenterVertically) {
-        Text(streakTitle(days), Modifier.weight(1f), color = Color(ThemeColors2.textColor()), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+        streakTitle(days, Modifier.weight(1f))
         badge("+1 day")
     }
 }
@@ -267,7 +268,7 @@ fun streakBadge(days: Int) {
 /** The won dialog's line for a streak today's solve did not extend: it already counted today. */
 fun streakLine(days: Int) {
     Column(card()) {
-        Text(streakTitle(days), color = Color(ThemeColors2.textColor()), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+        streakTitle(days)
         HintText("Solved today")
     }
 }

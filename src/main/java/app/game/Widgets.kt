@@ -22,5 +22,5 @@ fun defaultIcon(modifier: Modifier, composer: E.o_2?, changed: Int) {
 fun settingsDialog(onClose: () -> Any?, composer: E.o_2?, changed: Int) {
     val context = (Composer.current() as E.o_2).k(m0.S_2.b) as android.content.Context
     val prefs = remember { PrefsHolder(context) }
-    settingsSheet(prefs, false, onClose, onClose, null, null, null) { Unit }
+    settingsSheet(prefs, false, onClose, onClose, null, null, null)
 }
