@@ -136,9 +136,10 @@ public final class b_2 extends y1.i_2 implements x1.c_2 {
                     float alpha = a.a_2.q(((Number) ((n.c_2) g).d()).floatValue(), 0.0F, 1.0F);
                     if (alpha != 0.0F) {
                         s_2 value = (s_2) i;
-                        // The offset is taken from the upper 32 bits of value.b.
+                        // The offset is taken from the upper 32 bits of value.b, then mapped
+                        // through the field's offset mapping.
                         int offset = (int) (value.b >> 32);
-                        ((u0_2) h).a(offset);
+                        offset = ((u0_2) h).a(offset);
                         s0_2 layoutResult = ((r0_2) j).d();
                         V.d_2 lineRect;
                         if (layoutResult != null) {

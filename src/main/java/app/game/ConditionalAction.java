@@ -34,12 +34,12 @@ public final class ConditionalAction implements x1.a_2 {
                 // setValue.
                 if (Intrinsics.areEqual(progressState, next)) {
                     function0.invoke();
-                } else if (!(progressState instanceof Loaded)) {
-                    if (progressState instanceof Ready) {
-                        next = new Loaded(((Ready) progressState).payload.value);
-                    } else {
-                        throw new H1.r_2();
-                    }
+                } else if (progressState instanceof Loaded) {
+                    next = progressState;
+                } else if (progressState instanceof Ready) {
+                    next = new Loaded(((Ready) progressState).payload.value);
+                } else {
+                    throw new H1.r_2();
                 }
                 mutableState2.setValue(next);
                 return Unit.INSTANCE;

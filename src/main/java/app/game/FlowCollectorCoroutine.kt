@@ -9,6 +9,6 @@ import androidx.compose.ui.input.pointer.pointerInput
 fun FlowCollectorCoroutine(
     onTick: () -> Unit,
 ): Modifier =
-    Modifier.pointerInput(Unit) {
+    Modifier.pointerInput(onTick) {
         detectTapGestures(onTap = { onTick() })
     }

@@ -535,7 +535,7 @@ public abstract class GameDialogs {
             if ((defaults & 16) != 0) {
                 fourthAction = null;
             }
-            BaseDialog(onDismiss, M.f_2.b(composer, -1203265186, new HowToPlayDialog(onDismiss, thirdAction, fourthAction, firstAction, secondAction)), composer, 54);
+            BaseDialog(onDismiss, M.f_2.b(composer, -1203265186, new HowToPlayDialog(onDismiss, thirdAction, fourthAction, firstAction, secondAction)), composer, (dirty & 14) | 48);
         }
         E.s0_2 scope = composer.v();
         if (scope != null) {

@@ -31,10 +31,10 @@ public abstract class StatsScreens {
             s.e_2 arrangement$iv = new s.e_2(10);
             s.J_2 contentPadding = androidx.compose.foundation.layout.a_2.a(28, 24, 5);
             composer.V(-1403166656);
-            boolean z = composer.h(insights);
+            boolean z = composer.h(insights) | composer.h(onBack);
             Object value$iv = composer.L();
-            // Rebuilt when insights changed or the slot still holds the empty marker E.k_2.a, as
-            // on first composition.
+            // Rebuilt when insights or onBack changed or the slot still holds the empty marker
+            // E.k_2.a, as on first composition.
             if (z || value$iv == E.k_2.a) {
                 value$iv = new StateCallback(insights, 5, onBack);
                 composer.h0(value$iv);

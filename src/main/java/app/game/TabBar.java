@@ -35,9 +35,9 @@ public abstract class TabBar {
             // Until the first measurement the width is 0, so this is 0.
             float halfWidthPx = ((F0.b_2) composer.k(m0.g0_2.e)).c0(((Number) mutableState.getValue()).intValue() / 2);
             GameMode single = GameMode.SINGLE;
-            // There are only two thumb positions: 0 for SINGLE and half the track for every other
-            // mode.
-            float thumbTarget = tab == single ? 0 : halfWidthPx;
+            // There are only two thumb positions: 0 for SINGLE and half the track less the 5 inset
+            // for every other mode, so the thumb ends at the padding.
+            float thumbTarget = tab == single ? 0 : halfWidthPx - 5;
             n.P_2 spring = n.d_2.k(0.62F, 400.0F, null, 4);
             n.P_2 defaultSpec = n.g.a;
             composer.V(-1407150062);

@@ -47,13 +47,17 @@ public final class ThemeChartLambda implements x1.c_2 {
                     // canvas height.
                     float firstHeight = V.f_2.b(drawScope.d()) * dayCount.active / scale;
                     float secondHeight = V.f_2.b(drawScope.d()) * dayCount.web / scale;
-                    long firstTopLeft = A1.a_2.e(left, V.f_2.b(drawScope.d()) - firstHeight);
+                    // Each bar is at least 2 px high, and its top is taken after that clamp.
                     if (firstHeight < 2.0f) {
                         firstHeight = 2.0f;
                     }
+                    if (secondHeight < 2.0f) {
+                        secondHeight = 2.0f;
+                    }
+                    long firstTopLeft = A1.a_2.e(left, V.f_2.b(drawScope.d()) - firstHeight);
                     Y.d_2.n0(drawScope, StatsScreens.borderColor, firstTopLeft, A1.a_2.i(barWidth, firstHeight), a.a_2.c(4.0f, 4.0f), null, 240);
                     Y.d_2.n0(drawScope, W.D_2.c(4290222816L), A1.a_2.e(left + barWidth + 2.0f, V.f_2.b(drawScope.d()) - secondHeight),
-                            A1.a_2.i(barWidth, secondHeight < 2.0f ? 2.0f : secondHeight), a.a_2.c(4.0f, 4.0f), null, 240);
+                            A1.a_2.i(barWidth, secondHeight), a.a_2.c(4.0f, 4.0f), null, 240);
                     index = nextIndex;
                 }
                 return unit;

@@ -65,7 +65,7 @@ public abstract class TutorialKt {
             }
             x1.e_2 pressGesture = (x1.e_2) next2;
             composer.r(false);
-            C.p_2.b(text, androidx.compose.foundation.layout.a_2.n(g0.w_2.a(modifier, text, pressGesture), 20, 9), j, jSp, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (i2 & 0xe) | 0x30d80, 0, 131024);
+            C.p_2.b(text, androidx.compose.foundation.layout.a_2.n(g0.w_2.a(modifier, onClick, pressGesture), 20, 9), j, jSp, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (i2 & 0xe) | 0x30d80, 0, 131024);
         }
         E.s0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
