@@ -35,9 +35,12 @@ public abstract class TabBar {
             // Until the first measurement the width is 0, so this is 0.
             float halfWidthPx = ((F0.b_2) composer.k(m0.g0_2.e)).c0(((Number) mutableState.getValue()).intValue() / 2);
             GameMode single = GameMode.SINGLE;
-            // There are only two thumb positions: 0 for SINGLE and half the track less the 5 inset
+            // The same inset pads the track on all sides and is taken off the thumb width, so the
+            // thumb stays inside the padding.
+            float inset = 5;
+            // There are only two thumb positions: 0 for SINGLE and half the track less the inset
             // for every other mode, so the thumb ends at the padding.
-            float thumbTarget = tab == single ? 0 : halfWidthPx - 5;
+            float thumbTarget = tab == single ? 0 : halfWidthPx - inset;
             n.P_2 spring = n.d_2.k(0.62F, 400.0F, null, 4);
             n.P_2 defaultSpec = n.g.a;
             composer.V(-1407150062);
@@ -63,9 +66,6 @@ public abstract class TabBar {
             // The size callback sits on the modifier before the padding, so the stored width is
             // the full track width.
             Q.l_2 measured = trackBackground.f(new j0.J_2(onSize));
-            // The same inset pads the track on all sides and is taken off the thumb width, so the
-            // thumb stays inside the padding.
-            float inset = 5;
             Q.l_2 padded = androidx.compose.foundation.layout.a_2.m(measured, inset);
             composer.V(733328855);
             j0.F_2 boxPolicy = s.o_2.c(Q.a_2.e, false, composer);
