@@ -76,7 +76,7 @@ public abstract class LeaderboardScreenKt {
      * Entry card showing the player's portrait and, once synced, their rank and points. A press
      * runs onOpen through the remembered press handler.
      */
-    public static final void LeaderboardButton(int avatar, Function0 onOpen, Composer composer, int changedFlags) {
+    public static final void LeaderboardButton(int avatar, Function0 onOpen, E.o_2 composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.startRestartGroup(656153825);
         int dirty = changedFlags | (composer.changed(avatar) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16);
@@ -188,7 +188,7 @@ public abstract class LeaderboardScreenKt {
             }
             RecomposeScope.applyContent(0, rowContent, new ComposeContent(composer), composer, 2058660585);
             // Negative avatar values are drawn as avatar 0, so -1 and 0 show the same portrait.
-            DogArt.DogPortrait(avatar < 0 ? 0 : avatar, 46, null, false, (E.o_2) composer, 48, 12);
+            DogArt.DogPortrait(avatar < 0 ? 0 : avatar, 46, null, false, composer, 48, 12);
             Closeables.Spacer(composer, androidx.compose.foundation.layout.a_2.t(modifierCompanion, gap));
             Lambda textColumnModifier = StringResources.modifier();
             composer.startReplaceableGroup(-483455358);
@@ -241,7 +241,7 @@ public abstract class LeaderboardScreenKt {
      * Full leaderboard screen with one tab per TimeRange, a loading, error or list area, and an
      * optional info dialog about points.
      */
-    public static final void LeaderboardScreen(Function0 onBack, Composer composer, int changedFlags) {
+    public static final void LeaderboardScreen(Function0 onBack, E.o_2 composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1587944346);
         // Skipping here depends only on the bits the caller passed in. onBack is never compared
@@ -339,7 +339,7 @@ public abstract class LeaderboardScreenKt {
             }
             Function0 showInfo = (Function0) rememberedShowInfo;
             composer.endReplaceableGroup(false);
-            PupScreensKt.topBar("Leaderboard", onBack::invoke, showInfo::invoke, null, (E.o_2) composer, 438, 8);
+            PupScreensKt.topBar("Leaderboard", onBack::invoke, showInfo::invoke, null, composer, 438, 8);
             // sectionGap sets the spacer under the top bar, the tab strip's shape padding and the
             // spacer after the list.
             float sectionGap = 16;
@@ -539,7 +539,7 @@ public abstract class LeaderboardScreenKt {
                 composer.endReplaceableGroup(false);
                 GameDialogs.MessageDialog("How points work",
                         "Every level you solve earns points by level size: 10 for 5x5 up to 50 for 10x10. Solve it without losing a life for +50%, and hold the fastest time on it for +25%. This week counts the new levels you solved in the last seven days.",
-                        "Got it", dismiss::invoke, null, null, null, null, null, confirm::invoke, (E.o_2) composer, 805309878, 496);
+                        "Got it", dismiss::invoke, null, null, null, null, null, confirm::invoke, composer, 805309878, 496);
             }
         } else {
             composer.skipToGroupEnd();
@@ -670,7 +670,7 @@ public abstract class LeaderboardScreenKt {
      * Compact weekly summary listing up to three standings plus the player's own row when it
      * qualifies. A tap anywhere runs onOpen.
      */
-    public static final void TopThisWeekSection(Function0 onOpen, Composer composer, int changedFlags) {
+    public static final void TopThisWeekSection(Function0 onOpen, E.o_2 composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.startRestartGroup(1079815826);
         int dirty = (composer.changedInstance(onOpen) ? 4 : 2) | changedFlags;
