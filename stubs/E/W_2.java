@@ -3,7 +3,7 @@
 // policy used, under which a state write of an equal value changes nothing.
 package E;
 
-public final class W_2 implements runtime.SlotValue {
+public final class W_2 {
     public static final W_2 i = new W_2();
 
     W_2() {

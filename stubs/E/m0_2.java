@@ -5,7 +5,7 @@ package E;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class m0_2 extends runtime.ComposeSlots {
+public final class m0_2 {
     private final HashMap<p0_2, Object> values;
 
     public m0_2(Map<p0_2, Object> values) {

@@ -31,22 +31,10 @@ import graphics.ColorUtils;
 import input.PointerModifiers;
 import insets.Streams;
 import androidx.compose.runtime.internal.ComposableLambda;
-import layout.LayoutNodes;
 import androidx.compose.ui.layout.MeasurePolicy;
 import material.TextDisplay;
-import node.ApplierFactory;
-import node.ComposeNodeFactories;
-import node.NodeUpdater;
-import outline.RecomposeScope;
-import platform.CompositionLocals;
-import runtime.ComposeContent;
-import runtime.ComposeDefaults;
-import runtime.ComposeSlots;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import runtime.ScopeUpdate;
-import runtime.SlotValue;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import transform.Offset;
@@ -87,10 +75,10 @@ public abstract class LeaderboardScreenKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            Context context = (Context) composer.consume(m0.S_2.b);
             composer.startReplaceableGroup(289243306);
             Object rememberedPrefs = composer.rememberedValue();
-            SlotValue empty = ComposeDefaults.empty;
+            E.W_2 empty = E.k_2.a;
             if (rememberedPrefs == empty) {
                 // Created once per slot and kept across recompositions. A later change of context
                 // does not replace it.
@@ -98,12 +86,12 @@ public abstract class LeaderboardScreenKt {
                 composer.updateRememberedValue(rememberedPrefs);
             }
             PrefsHolder prefs = (PrefsHolder) rememberedPrefs;
-            Object rememberedStanding = RecomposeScope.nextGroup(289244667, composer, false);
-            SlotValue policy = SlotValue.structuralPolicy;
+            Object rememberedStanding = A.m_2.f(289244667, composer, false);
+            E.W_2 policy = E.W_2.i;
             if (rememberedStanding == empty) {
                 // Starts null, so the subtitle shows the fallback text until the sync task writes
                 // a standing.
-                rememberedStanding = ComposerKt.mutableStateOf(null, policy);
+                rememberedStanding = E.q.G(null, policy);
                 composer.updateRememberedValue(rememberedStanding);
             }
             MutableState standingState = (MutableState) rememberedStanding;
@@ -124,11 +112,11 @@ public abstract class LeaderboardScreenKt {
             composer.endReplaceableGroup(false);
             // Keyed on avatar, so the sync restarts only when the avatar changes. A new sync task
             // from a changed context or prefs takes effect only on such a restart or on re-entry.
-            ComposerKt.LaunchedEffect(composer, effectKey, syncEffect);
+            E.q.e(composer, effectKey, syncEffect);
             composer.startReplaceableGroup(289252049);
             Object rememberedPressed = composer.rememberedValue();
             if (rememberedPressed == empty) {
-                rememberedPressed = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+                rememberedPressed = E.q.G(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedPressed);
             }
             MutableState pressedState = (MutableState) rememberedPressed;
@@ -165,9 +153,9 @@ public abstract class LeaderboardScreenKt {
             MeasurePolicy rowPolicy = RowMeasure.rowPolicy(ColumnArrangement.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compositeKeyHash;
-            ComposeSlots rowLocalMap = composer.currentCompositionLocalMap();
-            ApplierFactory constructor = ComposeNodeFactories.constructor;
-            ComposableLambda rowContent = LayoutNodes.materialize(cardModifier);
+            E.m0_2 rowLocalMap = composer.currentCompositionLocalMap();
+            l0.n_2 constructor = l0.i_2.b;
+            ComposableLambda rowContent = j0.T_2.g(cardModifier);
             composer.startNode();
             // A node is created only on first insertion. On later passes the existing node is
             // reused and only the setters below apply changes.
@@ -176,17 +164,17 @@ public abstract class LeaderboardScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposerKt.set(composer, rowPolicy, setMeasurePolicy);
-            NodeUpdater setLocalMap = ComposeNodeFactories.setLocalMap;
-            ComposerKt.set(composer, rowLocalMap, setLocalMap);
-            NodeUpdater setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            l0.h_2 setMeasurePolicy = l0.i_2.e;
+            E.q.O(composer, rowPolicy, setMeasurePolicy);
+            l0.h_2 setLocalMap = l0.i_2.d;
+            E.q.O(composer, rowLocalMap, setLocalMap);
+            l0.h_2 setCompositeKeyHash = l0.i_2.f;
             // The key hash is written only on insertion or when the stored hash differs, which
             // avoids a redundant update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                RecomposeScope.initNode(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                A.m_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            RecomposeScope.applyContent(0, rowContent, new ComposeContent(composer), composer, 2058660585);
+            A.m_2.p(0, rowContent, new E.F0_2(composer), composer, 2058660585);
             // Negative avatar values are drawn as avatar 0, so -1 and 0 show the same portrait.
             DogArt.DogPortrait(avatar < 0 ? 0 : avatar, 46, null, false, composer, 48, 12);
             Closeables.Spacer(composer, androidx.compose.foundation.layout.a_2.t(modifierCompanion, gap));
@@ -195,20 +183,20 @@ public abstract class LeaderboardScreenKt {
             MeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(ColumnArrangement.top, Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compositeKeyHash;
-            ComposeSlots columnLocalMap = composer.currentCompositionLocalMap();
-            ComposableLambda columnContent = LayoutNodes.materialize(textColumnModifier);
+            E.m0_2 columnLocalMap = composer.currentCompositionLocalMap();
+            ComposableLambda columnContent = j0.T_2.g(textColumnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, columnPolicy, setMeasurePolicy);
-            ComposerKt.set(composer, columnLocalMap, setLocalMap);
+            E.q.O(composer, columnPolicy, setMeasurePolicy);
+            E.q.O(composer, columnLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                RecomposeScope.initNode(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                A.m_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            RecomposeScope.applyContent(0, columnContent, new ComposeContent(composer), composer, 2058660585);
+            A.m_2.p(0, columnContent, new E.F0_2(composer), composer, 2058660585);
             long accentBlue = ThemeColors2.accentBlue;
             TextDisplay.Text("Leaderboard", null, accentBlue, FontSizes.sp(20), FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             Standing standing = (Standing) standingState.getValue();
@@ -216,7 +204,7 @@ public abstract class LeaderboardScreenKt {
             // with a middle dot between rank and points.
             String subtitle = standing == null ? "See who's on top" : "#" + standing.rank + " \u00b7 " + standing.points + " points";
             TextDisplay.Text(subtitle, null, ColorUtils.withAlpha(0.75F, accentBlue), FontSizes.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            RecomposeScope.endGroup(composer, false, true, false, false);
+            A.m_2.r(composer, false, true, false, false);
             Lambda iconModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 20);
             composer.startReplaceableGroup(752252160);
             Object rememberedPainter = composer.rememberedValue();
@@ -227,13 +215,13 @@ public abstract class LeaderboardScreenKt {
             Function1 painter = (Function1) rememberedPainter;
             composer.endReplaceableGroup(false);
             ColumnKt.Column(iconModifier, painter, composer, 54);
-            RecomposeScope.endGroup(composer, false, true, false, false);
+            A.m_2.r(composer, false, true, false, false);
         }
         // A non-null update means this scope can be recomposed on its own. The block captures the
         // original arguments and flags for that rerun.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        E.s0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new FlagLambda(avatar, onOpen::invoke, changedFlags, 0);
+            scopeUpdate.d = new FlagLambda(avatar, onOpen::invoke, changedFlags, 0);
         }
     }
 
@@ -250,15 +238,15 @@ public abstract class LeaderboardScreenKt {
         if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1868800371);
             Object rememberedInfo = composer.rememberedValue();
-            SlotValue empty = ComposeDefaults.empty;
-            SlotValue policy = SlotValue.structuralPolicy;
+            E.W_2 empty = E.k_2.a;
+            E.W_2 policy = E.W_2.i;
             if (rememberedInfo == empty) {
-                rememberedInfo = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+                rememberedInfo = E.q.G(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedInfo);
             }
             E.b0_2 infoVisibleState = (E.b0_2) rememberedInfo;
             composer.endReplaceableGroup(false);
-            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            Context context = (Context) composer.consume(m0.S_2.b);
             composer.startReplaceableGroup(-1868797498);
             Object rememberedPrefs = composer.rememberedValue();
             if (rememberedPrefs == empty) {
@@ -266,24 +254,24 @@ public abstract class LeaderboardScreenKt {
                 composer.updateRememberedValue(rememberedPrefs);
             }
             PrefsHolder prefs = (PrefsHolder) rememberedPrefs;
-            Object rememberedRange = RecomposeScope.nextGroup(-1868796013, composer, false);
+            Object rememberedRange = A.m_2.f(-1868796013, composer, false);
             if (rememberedRange == empty) {
                 // The screen opens on the weekly range, and the first load runs for that range.
-                rememberedRange = ComposerKt.mutableStateOf(TimeRange.WEEK, policy);
+                rememberedRange = E.q.G(TimeRange.WEEK, policy);
                 composer.updateRememberedValue(rememberedRange);
             }
             MutableState rangeState = (MutableState) rememberedRange;
-            Object rememberedBoard = RecomposeScope.nextGroup(-1868794156, composer, false);
+            Object rememberedBoard = A.m_2.f(-1868794156, composer, false);
             if (rememberedBoard == empty) {
                 // A null board together with failedState false is what the loading message checks
                 // for.
-                rememberedBoard = ComposerKt.mutableStateOf(null, policy);
+                rememberedBoard = E.q.G(null, policy);
                 composer.updateRememberedValue(rememberedBoard);
             }
             MutableState boardState = (MutableState) rememberedBoard;
-            Object rememberedFailed = RecomposeScope.nextGroup(-1868792243, composer, false);
+            Object rememberedFailed = A.m_2.f(-1868792243, composer, false);
             if (rememberedFailed == empty) {
-                rememberedFailed = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+                rememberedFailed = E.q.G(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedFailed);
             }
             MutableState failedState = (MutableState) rememberedFailed;
@@ -303,7 +291,7 @@ public abstract class LeaderboardScreenKt {
             // The effect is keyed on the selected range, so picking another tab cancels the
             // running load and starts a new one. Rebuilding the load job when context or prefs
             // change does not restart it by itself.
-            ComposerKt.LaunchedEffect(composer, selectedRange, loadEffect);
+            E.q.e(composer, selectedRange, loadEffect);
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             Lambda screenModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(Streams.insetsPadding(PupScreensKt.screenBackground(androidx.compose.foundation.layout.a_2.c(1.0F))),
                     20, 0.0F, 2), 0.0F, 28, 0.0F, 0.0F, 13);
@@ -311,24 +299,24 @@ public abstract class LeaderboardScreenKt {
             MeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(ColumnArrangement.top, Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compositeKeyHash;
-            ComposeSlots columnLocalMap = composer.currentCompositionLocalMap();
-            ApplierFactory constructor = ComposeNodeFactories.constructor;
-            ComposableLambda columnContent = LayoutNodes.materialize(screenModifier);
+            E.m0_2 columnLocalMap = composer.currentCompositionLocalMap();
+            l0.n_2 constructor = l0.i_2.b;
+            ComposableLambda columnContent = j0.T_2.g(screenModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposerKt.set(composer, columnPolicy, setMeasurePolicy);
-            NodeUpdater setLocalMap = ComposeNodeFactories.setLocalMap;
-            ComposerKt.set(composer, columnLocalMap, setLocalMap);
-            NodeUpdater setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            l0.h_2 setMeasurePolicy = l0.i_2.e;
+            E.q.O(composer, columnPolicy, setMeasurePolicy);
+            l0.h_2 setLocalMap = l0.i_2.d;
+            E.q.O(composer, columnLocalMap, setLocalMap);
+            l0.h_2 setCompositeKeyHash = l0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                RecomposeScope.initNode(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                A.m_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            RecomposeScope.applyContent(0, columnContent, new ComposeContent(composer), composer, 2058660585);
+            A.m_2.p(0, columnContent, new E.F0_2(composer), composer, 2058660585);
             composer.startReplaceableGroup(353500765);
             Object rememberedShowInfo = composer.rememberedValue();
             if (rememberedShowInfo == empty) {
@@ -352,20 +340,20 @@ public abstract class LeaderboardScreenKt {
             MeasurePolicy rowPolicy = RowMeasure.rowPolicy(ColumnArrangement.start, Alignment.top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compositeKeyHash;
-            ComposeSlots rowLocalMap = composer.currentCompositionLocalMap();
-            ComposableLambda rowContent = LayoutNodes.materialize(tabsModifier);
+            E.m0_2 rowLocalMap = composer.currentCompositionLocalMap();
+            ComposableLambda rowContent = j0.T_2.g(tabsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, rowPolicy, setMeasurePolicy);
-            ComposerKt.set(composer, rowLocalMap, setLocalMap);
+            E.q.O(composer, rowPolicy, setMeasurePolicy);
+            E.q.O(composer, rowLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                RecomposeScope.initNode(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                A.m_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            RecomposeScope.applyContent(0, rowContent, new ComposeContent(composer), composer, 2058660585);
+            A.m_2.p(0, rowContent, new E.F0_2(composer), composer, 2058660585);
             composer.startReplaceableGroup(-518912083);
             BoxAlignment center = Alignment.center;
             // Tabs appear in TimeRange declaration order, and each iteration uses the same group
@@ -392,20 +380,20 @@ public abstract class LeaderboardScreenKt {
                 MeasurePolicy tabPolicy = BoxMeasure.boxPolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int tabKeyHash = composer.compositeKeyHash;
-                ComposeSlots tabLocalMap = composer.currentCompositionLocalMap();
-                ComposableLambda tabContent = LayoutNodes.materialize(tabModifier);
+                E.m0_2 tabLocalMap = composer.currentCompositionLocalMap();
+                ComposableLambda tabContent = j0.T_2.g(tabModifier);
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(ComposeNodeFactories.constructor);
+                    composer.createNode(l0.i_2.b);
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.set(composer, tabPolicy, ComposeNodeFactories.setMeasurePolicy);
-                ComposerKt.set(composer, tabLocalMap, ComposeNodeFactories.setLocalMap);
+                E.q.O(composer, tabPolicy, l0.i_2.e);
+                E.q.O(composer, tabLocalMap, l0.i_2.d);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
-                    RecomposeScope.initNode(tabKeyHash, composer, tabKeyHash, ComposeNodeFactories.setCompositeKeyHash);
+                    A.m_2.o(tabKeyHash, composer, tabKeyHash, l0.i_2.f);
                 }
-                RecomposeScope.applyContent(0, tabContent, new ComposeContent(composer), composer, 2058660585);
+                A.m_2.p(0, tabContent, new E.F0_2(composer), composer, 2058660585);
                 TextDisplay.Text(timeRange.label, null, ThemeColors2.textColor(), FontSizes.sp(15), selected ? FontWeight.Bold : FontWeight.Medium, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 3072, 0, 131026);
                 // These four closes must mirror the groups and node opened for this tab, in
@@ -416,7 +404,7 @@ public abstract class LeaderboardScreenKt {
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
             }
-            RecomposeScope.endGroup(composer, false, false, true, false);
+            A.m_2.r(composer, false, false, true, false);
             composer.endReplaceableGroup(false);
             // listGap sets both the spacer above the list and the list's content padding.
             float listGap = 12;
@@ -433,24 +421,24 @@ public abstract class LeaderboardScreenKt {
                 MeasurePolicy messagePolicy = BoxMeasure.boxPolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int messageKeyHash = composer.compositeKeyHash;
-                ComposeSlots messageLocalMap = composer.currentCompositionLocalMap();
-                ComposableLambda messageContent = LayoutNodes.materialize(messageModifier);
+                E.m0_2 messageLocalMap = composer.currentCompositionLocalMap();
+                ComposableLambda messageContent = j0.T_2.g(messageModifier);
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(ComposeNodeFactories.constructor);
+                    composer.createNode(l0.i_2.b);
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.set(composer, messagePolicy, ComposeNodeFactories.setMeasurePolicy);
-                ComposerKt.set(composer, messageLocalMap, ComposeNodeFactories.setLocalMap);
+                E.q.O(composer, messagePolicy, l0.i_2.e);
+                E.q.O(composer, messageLocalMap, l0.i_2.d);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), messageKeyHash)) {
-                    RecomposeScope.initNode(messageKeyHash, composer, messageKeyHash, ComposeNodeFactories.setCompositeKeyHash);
+                    A.m_2.o(messageKeyHash, composer, messageKeyHash, l0.i_2.f);
                 }
-                messageContent.invoke(new ComposeContent(composer), composer, 0);
+                messageContent.invoke(new E.F0_2(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 TextDisplay.Text("Fetching the standings\u2026", null, ThemeColors2.secondaryTextColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 6, 0, 131066);
-                RecomposeScope.endGroup(composer, false, true, false, false);
+                A.m_2.r(composer, false, true, false, false);
                 composer.endReplaceableGroup(false);
             } else if (board == null) {
                 composer.startReplaceableGroup(353541072);
@@ -460,24 +448,24 @@ public abstract class LeaderboardScreenKt {
                 MeasurePolicy messagePolicy = BoxMeasure.boxPolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int messageKeyHash = composer.compositeKeyHash;
-                ComposeSlots messageLocalMap = composer.currentCompositionLocalMap();
-                ComposableLambda messageContent = LayoutNodes.materialize(messageModifier);
+                E.m0_2 messageLocalMap = composer.currentCompositionLocalMap();
+                ComposableLambda messageContent = j0.T_2.g(messageModifier);
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(ComposeNodeFactories.constructor);
+                    composer.createNode(l0.i_2.b);
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.set(composer, messagePolicy, ComposeNodeFactories.setMeasurePolicy);
-                ComposerKt.set(composer, messageLocalMap, ComposeNodeFactories.setLocalMap);
+                E.q.O(composer, messagePolicy, l0.i_2.e);
+                E.q.O(composer, messageLocalMap, l0.i_2.d);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), messageKeyHash)) {
-                    RecomposeScope.initNode(messageKeyHash, composer, messageKeyHash, ComposeNodeFactories.setCompositeKeyHash);
+                    A.m_2.o(messageKeyHash, composer, messageKeyHash, l0.i_2.f);
                 }
-                messageContent.invoke(new ComposeContent(composer), composer, 0);
+                messageContent.invoke(new E.F0_2(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 TextDisplay.Text("Could not reach the leaderboard. Are you online?", null, ThemeColors2.secondaryTextColor(), 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
-                RecomposeScope.endGroup(composer, false, true, false, false);
+                A.m_2.r(composer, false, true, false, false);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1924882607);
@@ -519,7 +507,7 @@ public abstract class LeaderboardScreenKt {
                 Closeables.Spacer(composer, androidx.compose.foundation.layout.a_2.g(modifierCompanion, sectionGap));
                 composer.endReplaceableGroup(false);
             }
-            RecomposeScope.endGroup(composer, false, true, false, false);
+            A.m_2.r(composer, false, true, false, false);
             // The dialog stays composed for as long as infoVisibleState is true. Its dismiss and
             // confirm callbacks are remembered once, like the one that opens it.
             if ((Boolean) infoVisibleState.getValue()) {
@@ -530,7 +518,7 @@ public abstract class LeaderboardScreenKt {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismiss = (Function0) rememberedDismiss;
-                Object rememberedConfirm = RecomposeScope.nextGroup(-1868671137, composer, false);
+                Object rememberedConfirm = A.m_2.f(-1868671137, composer, false);
                 if (rememberedConfirm == empty) {
                     rememberedConfirm = new StateUpdateAction2(infoVisibleState, 16);
                     composer.updateRememberedValue(rememberedConfirm);
@@ -544,9 +532,9 @@ public abstract class LeaderboardScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        E.s0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PickerContent(changedFlags, 1, onBack::invoke);
+            scopeUpdate.d = new PickerContent(changedFlags, 1, onBack::invoke);
         }
     }
 
@@ -600,24 +588,24 @@ public abstract class LeaderboardScreenKt {
             MeasurePolicy rowPolicy = RowMeasure.rowPolicy(ColumnArrangement.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compositeKeyHash;
-            ComposeSlots rowLocalMap = composer.currentCompositionLocalMap();
-            ApplierFactory constructor = ComposeNodeFactories.constructor;
-            ComposableLambda rowContent = LayoutNodes.materialize(rowModifier);
+            E.m0_2 rowLocalMap = composer.currentCompositionLocalMap();
+            l0.n_2 constructor = l0.i_2.b;
+            ComposableLambda rowContent = j0.T_2.g(rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposerKt.set(composer, rowPolicy, setMeasurePolicy);
-            NodeUpdater setLocalMap = ComposeNodeFactories.setLocalMap;
-            ComposerKt.set(composer, rowLocalMap, setLocalMap);
-            NodeUpdater setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            l0.h_2 setMeasurePolicy = l0.i_2.e;
+            E.q.O(composer, rowPolicy, setMeasurePolicy);
+            l0.h_2 setLocalMap = l0.i_2.d;
+            E.q.O(composer, rowLocalMap, setLocalMap);
+            l0.h_2 setCompositeKeyHash = l0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                RecomposeScope.initNode(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                A.m_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            RecomposeScope.applyContent(0, rowContent, new ComposeContent(composer), composer, 2058660585);
+            A.m_2.p(0, rowContent, new E.F0_2((E.o_2) composer), composer, 2058660585);
             Lambda badgeModifier = androidx.compose.foundation.a_2.b(FontSizes.withPadding(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 30),
                     PaddingValues.none()), medalColor != null ? medalColor.value : ThemeColors2.accentColor(), shape);
             BoxAlignment center = Alignment.center;
@@ -625,20 +613,20 @@ public abstract class LeaderboardScreenKt {
             MeasurePolicy badgePolicy = BoxMeasure.boxPolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int badgeKeyHash = composer.compositeKeyHash;
-            ComposeSlots badgeLocalMap = composer.currentCompositionLocalMap();
-            ComposableLambda badgeContent = LayoutNodes.materialize(badgeModifier);
+            E.m0_2 badgeLocalMap = composer.currentCompositionLocalMap();
+            ComposableLambda badgeContent = j0.T_2.g(badgeModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, badgePolicy, setMeasurePolicy);
-            ComposerKt.set(composer, badgeLocalMap, setLocalMap);
+            E.q.O(composer, badgePolicy, setMeasurePolicy);
+            E.q.O(composer, badgeLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                RecomposeScope.initNode(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
+                A.m_2.o(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
             }
-            RecomposeScope.applyContent(0, badgeContent, new ComposeContent(composer), composer, 2058660585);
+            A.m_2.p(0, badgeContent, new E.F0_2((E.o_2) composer), composer, 2058660585);
             String rankText = String.valueOf(rank);
             // The rank digit uses accentBlue on medal badges and the normal text colour on the
             // others.
@@ -646,7 +634,7 @@ public abstract class LeaderboardScreenKt {
             long rankSize = FontSizes.sp(14);
             FontWeight bold = FontWeight.Bold;
             TextDisplay.Text(rankText, null, rankColor, rankSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            RecomposeScope.endGroup(composer, false, true, false, false);
+            A.m_2.r(composer, false, true, false, false);
             float gap = 12;
             Closeables.Spacer(composer, androidx.compose.foundation.layout.a_2.t(modifierCompanion, gap));
             DogArt.DogPortrait(standing.avatar, 40, null, false, (E.o_2) composer, 48, 12);
@@ -658,11 +646,11 @@ public abstract class LeaderboardScreenKt {
             TextDisplay.Text(nameText, StringResources.modifier(), ThemeColors2.textColor(), FontSizes.sp(16), isMe ? bold : FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120784);
             TextDisplay.Text(String.valueOf(standing.points), null, ThemeColors2.textColor(), FontSizes.sp(17), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             TextDisplay.Text(" pts", null, ThemeColors2.secondaryTextColor(), FontSizes.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-            RecomposeScope.endGroup(composer, false, true, false, false);
+            A.m_2.r(composer, false, true, false, false);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        E.s0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentLambda(standing, changedFlags, 6);
+            scopeUpdate.d = new ContentLambda(standing, changedFlags, 6);
         }
     }
 
@@ -677,12 +665,12 @@ public abstract class LeaderboardScreenKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            Context context = (Context) composer.consume(m0.S_2.b);
             composer.startReplaceableGroup(778465644);
             Object rememberedBoard = composer.rememberedValue();
-            SlotValue empty = ComposeDefaults.empty;
+            E.W_2 empty = E.k_2.a;
             if (rememberedBoard == empty) {
-                rememberedBoard = ComposerKt.mutableStateOf(null, SlotValue.structuralPolicy);
+                rememberedBoard = E.q.G(null, E.W_2.i);
                 composer.updateRememberedValue(rememberedBoard);
             }
             MutableState boardState = (MutableState) rememberedBoard;
@@ -700,16 +688,16 @@ public abstract class LeaderboardScreenKt {
             // Keyed on Unit, so the weekly load runs once each time this section enters the
             // composition. A later context change only replaces the remembered job and does not
             // rerun it.
-            ComposerKt.LaunchedEffect(composer, unit, loadEffect);
+            E.q.e(composer, unit, loadEffect);
             Board2 board = (Board2) boardState.getValue();
             // While no board has loaded, the section draws nothing at all, not even its title.
             if (board == null) {
                 // The restart group opened at the top must be closed before this early return, or
                 // the groups stop balancing. A restart block is still set so this scope can run
                 // again, for example after the load job fills boardState.
-                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                E.s0_2 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new PickerContent(changedFlags, 2, onOpen::invoke);
+                    scopeUpdate.d = new PickerContent(changedFlags, 2, onOpen::invoke);
                     return;
                 }
                 return;
@@ -717,9 +705,9 @@ public abstract class LeaderboardScreenKt {
             ArrayList standings = board.top;
             // An empty standings list hides the whole section, the same way a missing board does.
             if (standings.isEmpty()) {
-                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                E.s0_2 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new PickerContent(changedFlags, 3, onOpen::invoke);
+                    scopeUpdate.d = new PickerContent(changedFlags, 3, onOpen::invoke);
                     return;
                 }
                 return;
@@ -744,22 +732,22 @@ public abstract class LeaderboardScreenKt {
             MeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(spacedBy, Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compositeKeyHash;
-            ComposeSlots columnLocalMap = composer.currentCompositionLocalMap();
-            ApplierFactory constructor = ComposeNodeFactories.constructor;
-            ComposableLambda columnContent = LayoutNodes.materialize(sectionModifier);
+            E.m0_2 columnLocalMap = composer.currentCompositionLocalMap();
+            l0.n_2 constructor = l0.i_2.b;
+            ComposableLambda columnContent = j0.T_2.g(sectionModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, columnPolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposerKt.set(composer, columnLocalMap, ComposeNodeFactories.setLocalMap);
-            NodeUpdater setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            E.q.O(composer, columnPolicy, l0.i_2.e);
+            E.q.O(composer, columnLocalMap, l0.i_2.d);
+            l0.h_2 setCompositeKeyHash = l0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                RecomposeScope.initNode(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                A.m_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            columnContent.invoke(new ComposeContent(composer), composer, 0);
+            columnContent.invoke(new E.F0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             long textColor = ThemeColors2.textColor();
             long titleSize = FontSizes.sp(14);
@@ -796,12 +784,12 @@ public abstract class LeaderboardScreenKt {
             if (own != null) {
                 ScoreRow(own, composer, 0);
             }
-            RecomposeScope.endGroup(composer, false, false, true, false);
+            A.m_2.r(composer, false, false, true, false);
             composer.endReplaceableGroup(false);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        E.s0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PickerContent(changedFlags, 4, onOpen::invoke);
+            scopeUpdate.d = new PickerContent(changedFlags, 4, onOpen::invoke);
         }
     }
 }
