@@ -6,14 +6,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import animation.AnimateKt;
-import animation.AnimationSpecs;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import containers.BoxMeasure;
 import containers.ColumnArrangement;
 import containers.ColumnMeasure;
-import containers.ContentPadding;
 import containers.PugSheetReceiver;
 import containers.RowMeasure;
 import containers.SpacedBy;
@@ -21,15 +18,12 @@ import containers.StringResources;
 import kotlin.Unit;
 import corners.PaddingValues;
 import draw.FontSizes;
-import drawing.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import geometry.LayoutConfig;
 import graphics.ColorScheme;
 import graphics.ColorUtils;
-import input.PointerModifiers;
-import insets.Streams;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import material.TextDisplay;
@@ -37,13 +31,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
-import transform.Offset;
 import ui.Alignment;
 import ui.BoxAlignment;
 import ui.Lambda;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import widgets.Closeables;
 
 /**
  * Composables for the leaderboard: the entry card, the full screen with range tabs, a single score
@@ -123,10 +115,10 @@ public abstract class LeaderboardScreenKt {
             composer.endReplaceableGroup(false);
             // Pressed state animates the card to 0.97 of its size, and release returns it to 1.0.
             // pressedState starts false, so the first frame is at full size.
-            State pressScale = AnimateKt.animateFloat(((Boolean) pressedState.getValue()).booleanValue() ? 0.97F : 1.0F,
-                    AnimationSpecs.tween$default(0.5F, 1500.0F, null, 4), "leaderPress", composer, 3120);
+            State pressScale = n.g.a(((Boolean) pressedState.getValue()).booleanValue() ? 0.97F : 1.0F,
+                    n.d_2.k(0.5F, 1500.0F, null, 4), "leaderPress", composer, 3120);
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-            Lambda scaledCard = FontSizes.withPadding(Offset.scale(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F),
+            Lambda scaledCard = FontSizes.withPadding(A1.a_2.Q(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F),
                     ((Number) pressScale.getValue()).floatValue()), PaddingValues.all(22));
             LayoutConfig shape = ColorScheme.rectangleShape;
             Lambda cardBackground = androidx.compose.foundation.a_2.b(scaledCard, LeaderboardScreenKt.highlightColor, shape);
@@ -143,7 +135,7 @@ public abstract class LeaderboardScreenKt {
             }
             Function2 pressHandler = (Function2) rememberedPress;
             composer.endReplaceableGroup(false);
-            Lambda cardInput = PointerModifiers.pointerInput(cardBackground, unit, pressHandler);
+            Lambda cardInput = g0.w_2.a(cardBackground, unit, pressHandler);
             // The same gap feeds the card modifier and the spacer after the portrait, so changing
             // it moves both.
             float gap = 14;
@@ -177,7 +169,7 @@ public abstract class LeaderboardScreenKt {
             A.m_2.p(0, rowContent, new E.F0_2(composer), composer, 2058660585);
             // Negative avatar values are drawn as avatar 0, so -1 and 0 show the same portrait.
             DogArt.DogPortrait(avatar < 0 ? 0 : avatar, 46, null, false, composer, 48, 12);
-            Closeables.Spacer(composer, androidx.compose.foundation.layout.a_2.t(modifierCompanion, gap));
+            m.i_2.g(composer, androidx.compose.foundation.layout.a_2.t(modifierCompanion, gap));
             Lambda textColumnModifier = StringResources.modifier();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(ColumnArrangement.top, Alignment.start, composer);
@@ -214,7 +206,7 @@ public abstract class LeaderboardScreenKt {
             }
             Function1 painter = (Function1) rememberedPainter;
             composer.endReplaceableGroup(false);
-            ColumnKt.Column(iconModifier, painter, composer, 54);
+            n0.a_2.a(iconModifier, painter, composer, 54);
             A.m_2.r(composer, false, true, false, false);
         }
         // A non-null update means this scope can be recomposed on its own. The block captures the
@@ -293,7 +285,7 @@ public abstract class LeaderboardScreenKt {
             // change does not restart it by itself.
             E.q.e(composer, selectedRange, loadEffect);
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-            Lambda screenModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(Streams.insetsPadding(PupScreensKt.screenBackground(androidx.compose.foundation.layout.a_2.c(1.0F))),
+            Lambda screenModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(m1.c_2.u(PupScreensKt.screenBackground(androidx.compose.foundation.layout.a_2.c(1.0F))),
                     20, 0.0F, 2), 0.0F, 28, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(ColumnArrangement.top, Alignment.start, composer);
@@ -331,7 +323,7 @@ public abstract class LeaderboardScreenKt {
             // sectionGap sets the spacer under the top bar, the tab strip's shape padding and the
             // spacer after the list.
             float sectionGap = 16;
-            Closeables.Spacer(composer, androidx.compose.foundation.layout.a_2.g(modifierCompanion, sectionGap));
+            m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifierCompanion, sectionGap));
             Lambda tabsClip = FontSizes.withPadding(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F), PaddingValues.all(sectionGap));
             long tabsBackground = ThemeColors2.backgroundColor();
             LayoutConfig shape = ColorScheme.rectangleShape;
@@ -375,7 +367,7 @@ public abstract class LeaderboardScreenKt {
                 }
                 Function2 tapHandler = (Function2) rememberedTap;
                 composer.endReplaceableGroup(false);
-                Lambda tabModifier = androidx.compose.foundation.layout.a_2.o(PointerModifiers.pointerInput(tabBackground, timeRange, tapHandler), 0.0F, 10, 1);
+                Lambda tabModifier = androidx.compose.foundation.layout.a_2.o(g0.w_2.a(tabBackground, timeRange, tapHandler), 0.0F, 10, 1);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy tabPolicy = BoxMeasure.boxPolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -408,7 +400,7 @@ public abstract class LeaderboardScreenKt {
             composer.endReplaceableGroup(false);
             // listGap sets both the spacer above the list and the list's content padding.
             float listGap = 12;
-            Closeables.Spacer(composer, androidx.compose.foundation.layout.a_2.g(modifierCompanion, listGap));
+            m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifierCompanion, listGap));
             Board2 board = (Board2) boardState.getValue();
             // Three outcomes follow from two states. No board and no failure shows the loading
             // text. No board with a failure shows the offline text. Any board, even with
@@ -471,7 +463,7 @@ public abstract class LeaderboardScreenKt {
                 composer.startReplaceableGroup(-1924882607);
                 Lambda listModifier = PugSheetReceiver.modifier();
                 SpacedBy spacedBy = new SpacedBy(8);
-                ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, listGap, 7);
+                s.J_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, listGap, 7);
                 composer.startReplaceableGroup(353556049);
                 // The list content is rebuilt only when a different board instance arrives. An
                 // equal board in a new instance still rebuilds it.
@@ -483,7 +475,7 @@ public abstract class LeaderboardScreenKt {
                 }
                 Function1 listContent = (Function1) rememberedList;
                 composer.endReplaceableGroup(false);
-                Closeables.LazyColumn(24960, 234, composer, null, listModifier, null, spacedBy, contentPadding, null, listContent, false);
+                m.i_2.c(24960, 234, composer, null, listModifier, null, spacedBy, contentPadding, null, listContent, false);
                 composer.startReplaceableGroup(353577499);
                 Standing own = board.me;
                 if (own != null) {
@@ -499,12 +491,12 @@ public abstract class LeaderboardScreenKt {
                         }
                     }
                     if (!listed) {
-                        Closeables.Spacer(composer, androidx.compose.foundation.layout.a_2.g(modifierCompanion, 4));
+                        m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifierCompanion, 4));
                         ScoreRow(own, composer, 0);
                     }
                 }
                 composer.endReplaceableGroup(false);
-                Closeables.Spacer(composer, androidx.compose.foundation.layout.a_2.g(modifierCompanion, sectionGap));
+                m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifierCompanion, sectionGap));
                 composer.endReplaceableGroup(false);
             }
             A.m_2.r(composer, false, true, false, false);
@@ -636,9 +628,9 @@ public abstract class LeaderboardScreenKt {
             TextDisplay.Text(rankText, null, rankColor, rankSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             A.m_2.r(composer, false, true, false, false);
             float gap = 12;
-            Closeables.Spacer(composer, androidx.compose.foundation.layout.a_2.t(modifierCompanion, gap));
+            m.i_2.g((E.o_2) composer, androidx.compose.foundation.layout.a_2.t(modifierCompanion, gap));
             DogArt.DogPortrait(standing.avatar, 40, null, false, (E.o_2) composer, 48, 12);
-            Closeables.Spacer(composer, androidx.compose.foundation.layout.a_2.t(modifierCompanion, gap));
+            m.i_2.g((E.o_2) composer, androidx.compose.foundation.layout.a_2.t(modifierCompanion, gap));
             String name = standing.name;
             // Only the player's own row gets the " (you)" suffix and bold weight. Other names are
             // shown unchanged.
@@ -726,7 +718,7 @@ public abstract class LeaderboardScreenKt {
             }
             Function2 tapHandler = (Function2) rememberedTap;
             composer.endReplaceableGroup(false);
-            Lambda sectionModifier = PointerModifiers.pointerInput(fullWidth, unit, tapHandler);
+            Lambda sectionModifier = g0.w_2.a(fullWidth, unit, tapHandler);
             SpacedBy spacedBy = new SpacedBy(8);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(spacedBy, Alignment.start, composer);
