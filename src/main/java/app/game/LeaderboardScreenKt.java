@@ -16,17 +16,11 @@ import containers.RowMeasure;
 import containers.SpacedBy;
 import containers.StringResources;
 import kotlin.Unit;
-import corners.PaddingValues;
-import draw.FontSizes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import geometry.LayoutConfig;
-import graphics.ColorScheme;
-import graphics.ColorUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
-import material.TextDisplay;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -49,7 +43,7 @@ public abstract class LeaderboardScreenKt {
     static {
         STABILITY = 0;
         // This one colour is shared by the entry card, the selected tab and the first-place medal.
-        highlightColor = ColorScheme.colorOf(4294160956L);
+        highlightColor = W.D_2.c(4294160956L);
     }
 
     /**
@@ -118,9 +112,9 @@ public abstract class LeaderboardScreenKt {
             State pressScale = n.g.a(((Boolean) pressedState.getValue()).booleanValue() ? 0.97F : 1.0F,
                     n.d_2.k(0.5F, 1500.0F, null, 4), "leaderPress", composer, 3120);
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-            Lambda scaledCard = FontSizes.withPadding(A1.a_2.Q(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F),
-                    ((Number) pressScale.getValue()).floatValue()), PaddingValues.all(22));
-            LayoutConfig shape = ColorScheme.rectangleShape;
+            Lambda scaledCard = e0.c_2.r(A1.a_2.Q(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F),
+                    ((Number) pressScale.getValue()).floatValue()), x.e_2.b(22));
+            B0.j_2 shape = W.D_2.a;
             Lambda cardBackground = androidx.compose.foundation.a_2.b(scaledCard, LeaderboardScreenKt.highlightColor, shape);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(289266707);
@@ -190,12 +184,12 @@ public abstract class LeaderboardScreenKt {
             }
             A.m_2.p(0, columnContent, new E.F0_2(composer), composer, 2058660585);
             long accentBlue = ThemeColors2.accentBlue;
-            TextDisplay.Text("Leaderboard", null, accentBlue, FontSizes.sp(20), FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            C.p_2.b("Leaderboard", null, accentBlue, e0.c_2.E(20), FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             Standing standing = (Standing) standingState.getValue();
             // A null standing shows the fallback text. Otherwise it reads like "#3 · 120 points",
             // with a middle dot between rank and points.
             String subtitle = standing == null ? "See who's on top" : "#" + standing.rank + " \u00b7 " + standing.points + " points";
-            TextDisplay.Text(subtitle, null, ColorUtils.withAlpha(0.75F, accentBlue), FontSizes.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            C.p_2.b(subtitle, null, W.r_2.b(0.75F, accentBlue), e0.c_2.E(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             A.m_2.r(composer, false, true, false, false);
             Lambda iconModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 20);
             composer.startReplaceableGroup(752252160);
@@ -324,9 +318,9 @@ public abstract class LeaderboardScreenKt {
             // spacer after the list.
             float sectionGap = 16;
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifierCompanion, sectionGap));
-            Lambda tabsClip = FontSizes.withPadding(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F), PaddingValues.all(sectionGap));
+            Lambda tabsClip = e0.c_2.r(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F), x.e_2.b(sectionGap));
             long tabsBackground = ThemeColors2.backgroundColor();
-            LayoutConfig shape = ColorScheme.rectangleShape;
+            B0.j_2 shape = W.D_2.a;
             Lambda tabsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(tabsClip, tabsBackground, shape), 5);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowMeasure.rowPolicy(ColumnArrangement.start, Alignment.top, composer);
@@ -353,8 +347,8 @@ public abstract class LeaderboardScreenKt {
             // position gets.
             for (TimeRange timeRange : TimeRange.values()) {
                 boolean selected = timeRange == (TimeRange) rangeState.getValue();
-                Lambda tabBackground = androidx.compose.foundation.a_2.b(FontSizes.withPadding(StringResources.modifier(), PaddingValues.all(12)),
-                        selected ? LeaderboardScreenKt.highlightColor : ColorUtils.unselected, shape);
+                Lambda tabBackground = androidx.compose.foundation.a_2.b(e0.c_2.r(StringResources.modifier(), x.e_2.b(12)),
+                        selected ? LeaderboardScreenKt.highlightColor : W.r_2.f, shape);
                 composer.startReplaceableGroup(-422409940);
                 // The tap handler is rebuilt only when the tab's range differs from the one
                 // remembered at this position. The pointer input below is keyed on the range for
@@ -386,7 +380,7 @@ public abstract class LeaderboardScreenKt {
                     A.m_2.o(tabKeyHash, composer, tabKeyHash, l0.i_2.f);
                 }
                 A.m_2.p(0, tabContent, new E.F0_2(composer), composer, 2058660585);
-                TextDisplay.Text(timeRange.label, null, ThemeColors2.textColor(), FontSizes.sp(15), selected ? FontWeight.Bold : FontWeight.Medium, null, 0L, null, null, 0L, 0,
+                C.p_2.b(timeRange.label, null, ThemeColors2.textColor(), e0.c_2.E(15), selected ? FontWeight.Bold : FontWeight.Medium, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 3072, 0, 131026);
                 // These four closes must mirror the groups and node opened for this tab, in
                 // reverse order. Dropping or reordering one misaligns the slot table for every
@@ -428,7 +422,7 @@ public abstract class LeaderboardScreenKt {
                 }
                 messageContent.invoke(new E.F0_2(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                TextDisplay.Text("Fetching the standings\u2026", null, ThemeColors2.secondaryTextColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                C.p_2.b("Fetching the standings\u2026", null, ThemeColors2.secondaryTextColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 6, 0, 131066);
                 A.m_2.r(composer, false, true, false, false);
                 composer.endReplaceableGroup(false);
@@ -455,7 +449,7 @@ public abstract class LeaderboardScreenKt {
                 }
                 messageContent.invoke(new E.F0_2(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                TextDisplay.Text("Could not reach the leaderboard. Are you online?", null, ThemeColors2.secondaryTextColor(), 0L, null, null, 0L, null,
+                C.p_2.b("Could not reach the leaderboard. Are you online?", null, ThemeColors2.secondaryTextColor(), 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 A.m_2.r(composer, false, true, false, false);
                 composer.endReplaceableGroup(false);
@@ -553,11 +547,11 @@ public abstract class LeaderboardScreenKt {
                     break;
                 }
                 case 2: {
-                    medalValue = ColorScheme.colorOf(4291415766L);
+                    medalValue = W.D_2.c(4291415766L);
                     break;
                 }
                 case 3: {
-                    medalValue = ColorScheme.colorOf(4292911726L);
+                    medalValue = W.D_2.c(4292911726L);
                     break;
                 }
                 default: {
@@ -566,14 +560,14 @@ public abstract class LeaderboardScreenKt {
             }
             // Any other rank, including 0 or negative ones, yields null. The 0L left in medalValue
             // is then never used, and the badge falls back to the accent colour.
-            ColorUtils medalColor = (rank == 1 || rank == 2 || rank == 3 ? new ColorUtils(medalValue) : null);
+            W.r_2 medalColor = (rank == 1 || rank == 2 || rank == 3 ? new W.r_2(medalValue) : null);
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-            Lambda rowClip = FontSizes.withPadding(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F), PaddingValues.all(18));
+            Lambda rowClip = e0.c_2.r(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F), x.e_2.b(18));
             boolean isMe = standing.me;
             // The player's own row is tinted according to SolveStates.isSolved(). Every other row
             // uses the plain background colour.
-            long rowColor = (isMe ? (SolveStates.isSolved() ? ColorScheme.colorOf(4283054878L) : ThemeColors2.lightenColor(0.7F, gold)) : ThemeColors2.backgroundColor());
-            LayoutConfig shape = ColorScheme.rectangleShape;
+            long rowColor = (isMe ? (SolveStates.isSolved() ? W.D_2.c(4283054878L) : ThemeColors2.lightenColor(0.7F, gold)) : ThemeColors2.backgroundColor());
+            B0.j_2 shape = W.D_2.a;
             Lambda rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(rowClip, rowColor, shape), 14, 10);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             composer.startReplaceableGroup(693286680);
@@ -598,8 +592,8 @@ public abstract class LeaderboardScreenKt {
                 A.m_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             A.m_2.p(0, rowContent, new E.F0_2((E.o_2) composer), composer, 2058660585);
-            Lambda badgeModifier = androidx.compose.foundation.a_2.b(FontSizes.withPadding(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 30),
-                    PaddingValues.none()), medalColor != null ? medalColor.value : ThemeColors2.accentColor(), shape);
+            Lambda badgeModifier = androidx.compose.foundation.a_2.b(e0.c_2.r(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 30),
+                    x.e_2.a()), medalColor != null ? medalColor.a : ThemeColors2.accentColor(), shape);
             BoxAlignment center = Alignment.center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy badgePolicy = BoxMeasure.boxPolicy(center, false, composer);
@@ -623,9 +617,9 @@ public abstract class LeaderboardScreenKt {
             // The rank digit uses accentBlue on medal badges and the normal text colour on the
             // others.
             long rankColor = medalColor != null ? ThemeColors2.accentBlue : ThemeColors2.textColor();
-            long rankSize = FontSizes.sp(14);
+            long rankSize = e0.c_2.E(14);
             FontWeight bold = FontWeight.Bold;
-            TextDisplay.Text(rankText, null, rankColor, rankSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            C.p_2.b(rankText, null, rankColor, rankSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (E.o_2) composer, 199680, 0, 131026);
             A.m_2.r(composer, false, true, false, false);
             float gap = 12;
             m.i_2.g((E.o_2) composer, androidx.compose.foundation.layout.a_2.t(modifierCompanion, gap));
@@ -635,9 +629,9 @@ public abstract class LeaderboardScreenKt {
             // Only the player's own row gets the " (you)" suffix and bold weight. Other names are
             // shown unchanged.
             String nameText = isMe ? name.concat(" (you)") : name;
-            TextDisplay.Text(nameText, StringResources.modifier(), ThemeColors2.textColor(), FontSizes.sp(16), isMe ? bold : FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120784);
-            TextDisplay.Text(String.valueOf(standing.points), null, ThemeColors2.textColor(), FontSizes.sp(17), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            TextDisplay.Text(" pts", null, ThemeColors2.secondaryTextColor(), FontSizes.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            C.p_2.b(nameText, StringResources.modifier(), ThemeColors2.textColor(), e0.c_2.E(16), isMe ? bold : FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, (E.o_2) composer, 3072, 3120, 120784);
+            C.p_2.b(String.valueOf(standing.points), null, ThemeColors2.textColor(), e0.c_2.E(17), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (E.o_2) composer, 199680, 0, 131026);
+            C.p_2.b(" pts", null, ThemeColors2.secondaryTextColor(), e0.c_2.E(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (E.o_2) composer, 3078, 0, 131058);
             A.m_2.r(composer, false, true, false, false);
         }
         E.s0_2 scopeUpdate = composer.endRestartGroup();
@@ -742,9 +736,9 @@ public abstract class LeaderboardScreenKt {
             columnContent.invoke(new E.F0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             long textColor = ThemeColors2.textColor();
-            long titleSize = FontSizes.sp(14);
+            long titleSize = e0.c_2.E(14);
             FontWeight bold = FontWeight.Bold;
-            TextDisplay.Text("Top this week", androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), textColor, titleSize, bold,
+            C.p_2.b("Top this week", androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), textColor, titleSize, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
             composer.startReplaceableGroup(73213501);
             // take(3) returns all entries when there are fewer than three, so one or two rows are
