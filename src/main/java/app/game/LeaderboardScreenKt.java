@@ -8,13 +8,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import containers.BoxMeasure;
-import containers.ColumnArrangement;
-import containers.ColumnMeasure;
-import containers.PugSheetReceiver;
-import containers.RowMeasure;
-import containers.SpacedBy;
-import containers.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,11 +18,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
-import ui.Alignment;
-import ui.BoxAlignment;
-import ui.Lambda;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 /**
  * Composables for the leaderboard: the entry card, the full screen with range tabs, a single score
@@ -111,11 +99,11 @@ public abstract class LeaderboardScreenKt {
             // pressedState starts false, so the first frame is at full size.
             State pressScale = n.g.a(((Boolean) pressedState.getValue()).booleanValue() ? 0.97F : 1.0F,
                     n.d_2.k(0.5F, 1500.0F, null, 4), "leaderPress", composer, 3120);
-            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-            Lambda scaledCard = e0.c_2.r(A1.a_2.Q(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F),
+            Q.i_2 modifierCompanion = Q.i_2.a;
+            Q.l_2 scaledCard = e0.c_2.r(A1.a_2.Q(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F),
                     ((Number) pressScale.getValue()).floatValue()), x.e_2.b(22));
             B0.j_2 shape = W.D_2.a;
-            Lambda cardBackground = androidx.compose.foundation.a_2.b(scaledCard, LeaderboardScreenKt.highlightColor, shape);
+            Q.l_2 cardBackground = androidx.compose.foundation.a_2.b(scaledCard, LeaderboardScreenKt.highlightColor, shape);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(289266707);
             // Only the exact value 32 in the onOpen slot counts as a new instance. In that case
@@ -129,14 +117,14 @@ public abstract class LeaderboardScreenKt {
             }
             Function2 pressHandler = (Function2) rememberedPress;
             composer.endReplaceableGroup(false);
-            Lambda cardInput = g0.w_2.a(cardBackground, unit, pressHandler);
+            Q.l_2 cardInput = g0.w_2.a(cardBackground, unit, pressHandler);
             // The same gap feeds the card modifier and the spacer after the portrait, so changing
             // it moves both.
             float gap = 14;
-            Lambda cardModifier = androidx.compose.foundation.layout.a_2.n(cardInput, 16, gap);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Q.l_2 cardModifier = androidx.compose.foundation.layout.a_2.n(cardInput, 16, gap);
+            Q.c_2 centerVertically = Q.a_2.l;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowMeasure.rowPolicy(ColumnArrangement.start, centerVertically, composer);
+            MeasurePolicy rowPolicy = s.N_2.a(s.i_2.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compositeKeyHash;
             E.m0_2 rowLocalMap = composer.currentCompositionLocalMap();
@@ -164,9 +152,9 @@ public abstract class LeaderboardScreenKt {
             // Negative avatar values are drawn as avatar 0, so -1 and 0 show the same portrait.
             DogArt.DogPortrait(avatar < 0 ? 0 : avatar, 46, null, false, composer, 48, 12);
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.t(modifierCompanion, gap));
-            Lambda textColumnModifier = StringResources.modifier();
+            Q.l_2 textColumnModifier = s.O_2.a();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(ColumnArrangement.top, Alignment.start, composer);
+            MeasurePolicy columnPolicy = s.s_2.a(s.i_2.b, Q.a_2.n, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compositeKeyHash;
             E.m0_2 columnLocalMap = composer.currentCompositionLocalMap();
@@ -191,7 +179,7 @@ public abstract class LeaderboardScreenKt {
             String subtitle = standing == null ? "See who's on top" : "#" + standing.rank + " \u00b7 " + standing.points + " points";
             C.p_2.b(subtitle, null, W.r_2.b(0.75F, accentBlue), e0.c_2.E(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             A.m_2.r(composer, false, true, false, false);
-            Lambda iconModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 20);
+            Q.l_2 iconModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 20);
             composer.startReplaceableGroup(752252160);
             Object rememberedPainter = composer.rememberedValue();
             if (rememberedPainter == empty) {
@@ -278,11 +266,11 @@ public abstract class LeaderboardScreenKt {
             // running load and starts a new one. Rebuilding the load job when context or prefs
             // change does not restart it by itself.
             E.q.e(composer, selectedRange, loadEffect);
-            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-            Lambda screenModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(m1.c_2.u(PupScreensKt.screenBackground(androidx.compose.foundation.layout.a_2.c(1.0F))),
+            Q.i_2 modifierCompanion = Q.i_2.a;
+            Q.l_2 screenModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(m1.c_2.u(PupScreensKt.screenBackground(androidx.compose.foundation.layout.a_2.c(1.0F))),
                     20, 0.0F, 2), 0.0F, 28, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(ColumnArrangement.top, Alignment.start, composer);
+            MeasurePolicy columnPolicy = s.s_2.a(s.i_2.b, Q.a_2.n, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compositeKeyHash;
             E.m0_2 columnLocalMap = composer.currentCompositionLocalMap();
@@ -318,12 +306,12 @@ public abstract class LeaderboardScreenKt {
             // spacer after the list.
             float sectionGap = 16;
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifierCompanion, sectionGap));
-            Lambda tabsClip = e0.c_2.r(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F), x.e_2.b(sectionGap));
+            Q.l_2 tabsClip = e0.c_2.r(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F), x.e_2.b(sectionGap));
             long tabsBackground = ThemeColors2.backgroundColor();
             B0.j_2 shape = W.D_2.a;
-            Lambda tabsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(tabsClip, tabsBackground, shape), 5);
+            Q.l_2 tabsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(tabsClip, tabsBackground, shape), 5);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowMeasure.rowPolicy(ColumnArrangement.start, Alignment.top, composer);
+            MeasurePolicy rowPolicy = s.N_2.a(s.i_2.a, Q.a_2.k, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compositeKeyHash;
             E.m0_2 rowLocalMap = composer.currentCompositionLocalMap();
@@ -341,13 +329,13 @@ public abstract class LeaderboardScreenKt {
             }
             A.m_2.p(0, rowContent, new E.F0_2(composer), composer, 2058660585);
             composer.startReplaceableGroup(-518912083);
-            BoxAlignment center = Alignment.center;
+            Q.d_2 center = Q.a_2.i;
             // Tabs appear in TimeRange declaration order, and each iteration uses the same group
             // keys. Reordering or adding enum values changes which remembered tap handler each
             // position gets.
             for (TimeRange timeRange : TimeRange.values()) {
                 boolean selected = timeRange == (TimeRange) rangeState.getValue();
-                Lambda tabBackground = androidx.compose.foundation.a_2.b(e0.c_2.r(StringResources.modifier(), x.e_2.b(12)),
+                Q.l_2 tabBackground = androidx.compose.foundation.a_2.b(e0.c_2.r(s.O_2.a(), x.e_2.b(12)),
                         selected ? LeaderboardScreenKt.highlightColor : W.r_2.f, shape);
                 composer.startReplaceableGroup(-422409940);
                 // The tap handler is rebuilt only when the tab's range differs from the one
@@ -361,9 +349,9 @@ public abstract class LeaderboardScreenKt {
                 }
                 Function2 tapHandler = (Function2) rememberedTap;
                 composer.endReplaceableGroup(false);
-                Lambda tabModifier = androidx.compose.foundation.layout.a_2.o(g0.w_2.a(tabBackground, timeRange, tapHandler), 0.0F, 10, 1);
+                Q.l_2 tabModifier = androidx.compose.foundation.layout.a_2.o(g0.w_2.a(tabBackground, timeRange, tapHandler), 0.0F, 10, 1);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy tabPolicy = BoxMeasure.boxPolicy(center, false, composer);
+                MeasurePolicy tabPolicy = s.o_2.c(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int tabKeyHash = composer.compositeKeyHash;
                 E.m0_2 tabLocalMap = composer.currentCompositionLocalMap();
@@ -401,10 +389,10 @@ public abstract class LeaderboardScreenKt {
             // failedState true, shows the list.
             if (board == null && !(Boolean) failedState.getValue()) {
                 composer.startReplaceableGroup(353534679);
-                Lambda messageModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F),
+                Q.l_2 messageModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F),
                         0.0F, 60, 0.0F, 0.0F, 13);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy messagePolicy = BoxMeasure.boxPolicy(center, false, composer);
+                MeasurePolicy messagePolicy = s.o_2.c(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int messageKeyHash = composer.compositeKeyHash;
                 E.m0_2 messageLocalMap = composer.currentCompositionLocalMap();
@@ -428,10 +416,10 @@ public abstract class LeaderboardScreenKt {
                 composer.endReplaceableGroup(false);
             } else if (board == null) {
                 composer.startReplaceableGroup(353541072);
-                Lambda messageModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F),
+                Q.l_2 messageModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F),
                         0.0F, 60, 0.0F, 0.0F, 13);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy messagePolicy = BoxMeasure.boxPolicy(center, false, composer);
+                MeasurePolicy messagePolicy = s.o_2.c(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int messageKeyHash = composer.compositeKeyHash;
                 E.m0_2 messageLocalMap = composer.currentCompositionLocalMap();
@@ -455,8 +443,8 @@ public abstract class LeaderboardScreenKt {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1924882607);
-                Lambda listModifier = PugSheetReceiver.modifier();
-                SpacedBy spacedBy = new SpacedBy(8);
+                Q.l_2 listModifier = s.t_2.a();
+                s.e_2 spacedBy = new s.e_2(8);
                 s.J_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, listGap, 7);
                 composer.startReplaceableGroup(353556049);
                 // The list content is rebuilt only when a different board instance arrives. An
@@ -561,17 +549,17 @@ public abstract class LeaderboardScreenKt {
             // Any other rank, including 0 or negative ones, yields null. The 0L left in medalValue
             // is then never used, and the badge falls back to the accent colour.
             W.r_2 medalColor = (rank == 1 || rank == 2 || rank == 3 ? new W.r_2(medalValue) : null);
-            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-            Lambda rowClip = e0.c_2.r(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F), x.e_2.b(18));
+            Q.i_2 modifierCompanion = Q.i_2.a;
+            Q.l_2 rowClip = e0.c_2.r(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F), x.e_2.b(18));
             boolean isMe = standing.me;
             // The player's own row is tinted according to SolveStates.isSolved(). Every other row
             // uses the plain background colour.
             long rowColor = (isMe ? (SolveStates.isSolved() ? W.D_2.c(4283054878L) : ThemeColors2.lightenColor(0.7F, gold)) : ThemeColors2.backgroundColor());
             B0.j_2 shape = W.D_2.a;
-            Lambda rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(rowClip, rowColor, shape), 14, 10);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Q.l_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(rowClip, rowColor, shape), 14, 10);
+            Q.c_2 centerVertically = Q.a_2.l;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowMeasure.rowPolicy(ColumnArrangement.start, centerVertically, composer);
+            MeasurePolicy rowPolicy = s.N_2.a(s.i_2.a, centerVertically, (E.o_2) composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compositeKeyHash;
             E.m0_2 rowLocalMap = composer.currentCompositionLocalMap();
@@ -592,11 +580,11 @@ public abstract class LeaderboardScreenKt {
                 A.m_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             A.m_2.p(0, rowContent, new E.F0_2((E.o_2) composer), composer, 2058660585);
-            Lambda badgeModifier = androidx.compose.foundation.a_2.b(e0.c_2.r(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 30),
+            Q.l_2 badgeModifier = androidx.compose.foundation.a_2.b(e0.c_2.r(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 30),
                     x.e_2.a()), medalColor != null ? medalColor.a : ThemeColors2.accentColor(), shape);
-            BoxAlignment center = Alignment.center;
+            Q.d_2 center = Q.a_2.i;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy badgePolicy = BoxMeasure.boxPolicy(center, false, composer);
+            MeasurePolicy badgePolicy = s.o_2.c(center, false, (E.o_2) composer);
             composer.startReplaceableGroup(-1323940314);
             int badgeKeyHash = composer.compositeKeyHash;
             E.m0_2 badgeLocalMap = composer.currentCompositionLocalMap();
@@ -629,7 +617,7 @@ public abstract class LeaderboardScreenKt {
             // Only the player's own row gets the " (you)" suffix and bold weight. Other names are
             // shown unchanged.
             String nameText = isMe ? name.concat(" (you)") : name;
-            C.p_2.b(nameText, StringResources.modifier(), ThemeColors2.textColor(), e0.c_2.E(16), isMe ? bold : FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, (E.o_2) composer, 3072, 3120, 120784);
+            C.p_2.b(nameText, s.O_2.a(), ThemeColors2.textColor(), e0.c_2.E(16), isMe ? bold : FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, (E.o_2) composer, 3072, 3120, 120784);
             C.p_2.b(String.valueOf(standing.points), null, ThemeColors2.textColor(), e0.c_2.E(17), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (E.o_2) composer, 199680, 0, 131026);
             C.p_2.b(" pts", null, ThemeColors2.secondaryTextColor(), e0.c_2.E(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (E.o_2) composer, 3078, 0, 131058);
             A.m_2.r(composer, false, true, false, false);
@@ -698,8 +686,8 @@ public abstract class LeaderboardScreenKt {
                 }
                 return;
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-            Lambda fullWidth = androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F);
+            Q.i_2 modifierCompanion = Q.i_2.a;
+            Q.l_2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F);
             composer.startReplaceableGroup(778473477);
             // Only the value 4 in the onOpen slot (mask 0xe) counts as a new instance and rebuilds
             // the tap handler. Any other value reuses the remembered handler and the onOpen it
@@ -712,10 +700,10 @@ public abstract class LeaderboardScreenKt {
             }
             Function2 tapHandler = (Function2) rememberedTap;
             composer.endReplaceableGroup(false);
-            Lambda sectionModifier = g0.w_2.a(fullWidth, unit, tapHandler);
-            SpacedBy spacedBy = new SpacedBy(8);
+            Q.l_2 sectionModifier = g0.w_2.a(fullWidth, unit, tapHandler);
+            s.e_2 spacedBy = new s.e_2(8);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(spacedBy, Alignment.start, composer);
+            MeasurePolicy columnPolicy = s.s_2.a(spacedBy, Q.a_2.n, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compositeKeyHash;
             E.m0_2 columnLocalMap = composer.currentCompositionLocalMap();
