@@ -110,9 +110,9 @@ public final class MainActivity extends p_2 {
             view.setContent(content);
             return;
         }
-        f0_2 content2 = new f0_2(this);
-        content2.setParentCompositionContext(null);
-        content2.setContent(content);
+        f0_2 composeView = new f0_2(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(content);
         View rootView = getWindow().getDecorView();
         // Owners are tagged on the decor view only when absent, and before setContentView, so the
         // new compose view can find them when it attaches.
@@ -125,7 +125,7 @@ public final class MainActivity extends p_2 {
         if (e0.c_2.B(rootView) == null) {
             rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(content2, d.f_2.a);
+        setContentView(composeView, d.f_2.a);
     }
 
     /** Picks up a code from a link delivered to the running activity and counts reminder opens. */
