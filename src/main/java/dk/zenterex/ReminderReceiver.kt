@@ -77,7 +77,7 @@ class ReminderReceiver : BroadcastReceiver() {
             // reminder dismiss it.
             val notification = Notification().apply {
                 `when` = System.currentTimeMillis()
-                audioStreamType = -1
+                audioStreamType = Notification.STREAM_DEFAULT
                 icon = 2130968582
                 flags = flags or Notification.FLAG_AUTO_CANCEL
             }
@@ -87,7 +87,7 @@ class ReminderReceiver : BroadcastReceiver() {
             val androidVersion = Build.VERSION.SDK_INT
             // The channel id must match the one created above, or on API 26 and later the
             // notification is not shown.
-            val extender = f_2.a(context, "streak")
+            val builder = f_2.a(context, "streak")
                 .setWhen(notification.`when`)
                 .setSmallIcon(notification.icon, notification.iconLevel)
                 .setContent(notification.contentView)
@@ -107,13 +107,13 @@ class ReminderReceiver : BroadcastReceiver() {
                 .setNumber(0)
                 .setProgress(0, 0, false)
 
-            d_2.b(extender, null)
-            extender.setSubText(null)
+            d_2.b(builder, null)
+            builder.setSubText(null)
                 .setUsesChronometer(false)
-                .setPriority(0)
+                .setPriority(Notification.PRIORITY_DEFAULT)
 
             val actions = arrayListOf<Any>()
-            val actionsCompat = arrayListOf<Any>()
+            val personList = arrayListOf<Any>()
             val invisibleActions = arrayListOf<Any?>()
             val people = arrayListOf<String>()
 
@@ -123,20 +123,20 @@ class ReminderReceiver : BroadcastReceiver() {
             }
 
             // This makes the time set as `when` above appear on the notification.
-            extender.setShowWhen(true)
-            b_2.i(extender, false)
-            b_2.g(extender, null)
-            b_2.j(extender, null)
-            b_2.h(extender, false)
-            c_2.b(extender, null)
-            c_2.c(extender, 0)
-            c_2.f(extender, 0)
-            c_2.d(extender, null)
-            c_2.e(extender, notification.sound, notification.audioAttributes)
+            builder.setShowWhen(true)
+            b_2.i(builder, false)
+            b_2.g(builder, null)
+            b_2.j(builder, null)
+            b_2.h(builder, false)
+            c_2.b(builder, null)
+            c_2.c(builder, 0)
+            c_2.f(builder, 0)
+            c_2.d(builder, null)
+            c_2.e(builder, notification.sound, notification.audioAttributes)
 
             if (androidVersion < 28) {
-                val combined = ArrayList<String>(actionsCompat.size)
-                for (person in actionsCompat) {
+                val combined = ArrayList<String>(personList.size)
+                for (person in personList) {
                     throw ClassCastException()
                 }
                 val tempPeople = g(combined.size + people.size)
@@ -148,63 +148,63 @@ class ReminderReceiver : BroadcastReceiver() {
 
             if (people.isNotEmpty()) {
                 for (person in people) {
-                    c_2.a(extender, person)
+                    c_2.a(builder, person)
                 }
             }
 
             var carExtras: android.os.Bundle? = null
             if (invisibleActions.isNotEmpty()) {
                 carExtras = android.os.Bundle()
-                val androidAutoExtender = carExtras.getBundle("android.car.EXTENSIONS") ?: android.os.Bundle()
+                val androidAutoExtender = carExtras.getBundle("android.actionBundles.EXTENSIONS") ?: android.os.Bundle()
                 val androidAutoExtenderNew = android.os.Bundle(androidAutoExtender)
-                val car = android.os.Bundle()
+                val actionBundles = android.os.Bundle()
                 for (action in invisibleActions) {
                     if (action == null) throw NullPointerException()
                     throw ClassCastException()
                 }
-                androidAutoExtender.putBundle("invisible_actions", car)
-                androidAutoExtenderNew.putBundle("invisible_actions", car)
-                carExtras.putBundle("android.car.EXTENSIONS", androidAutoExtender)
-                notificationExtras.putBundle("android.car.EXTENSIONS", androidAutoExtenderNew)
+                androidAutoExtender.putBundle("invisible_actions", actionBundles)
+                androidAutoExtenderNew.putBundle("invisible_actions", actionBundles)
+                carExtras.putBundle("android.actionBundles.EXTENSIONS", androidAutoExtender)
+                notificationExtras.putBundle("android.actionBundles.EXTENSIONS", androidAutoExtenderNew)
             }
 
-            extender.setExtras(carExtras)
-            e_2.e(extender, null)
+            builder.setExtras(carExtras)
+            e_2.e(builder, null)
 
-            f_2.b(extender, 0)
-            f_2.e(extender, null)
-            f_2.f(extender, null)
-            f_2.g(extender, 0L)
-            f_2.d(extender, 0)
+            f_2.b(builder, 0)
+            f_2.e(builder, null)
+            f_2.f(builder, null)
+            f_2.g(builder, 0L)
+            f_2.d(builder, 0)
 
             // The channel id is a non-empty literal, so this branch always runs. It clears sound,
             // lights and vibration on the builder, leaving alerting to the channel's importance
             // and settings.
             if (!TextUtils.isEmpty("streak")) {
-                extender.setSound(null)
+                builder.setSound(null)
                     .setDefaults(0)
                     .setLights(0, 0, 0)
                     .setVibrate(null)
             }
 
             if (androidVersion >= 28) {
-                for (person in actionsCompat) {
+                for (person in personList) {
                     throw ClassCastException()
                 }
             }
 
             if (androidVersion >= 29) {
-                L0.g.a(extender, true)
-                L0.g.b(extender, null)
+                L0.g.a(builder, true)
+                L0.g.b(builder, null)
             }
 
-            val builtNotification = extender.build()
+            val builtNotification = builder.build()
 
             // The counter advances only when the post call returns without throwing. A
             // SecurityException skips both the post and the count.
             try {
-                val isNotificationBuilderExtras = L0.h_2.a(L0.m_2(context).b)
-                when (isNotificationBuilderExtras) {
+                val notificationsEnabled = L0.h_2.a(L0.m_2(context).b)
+                when (notificationsEnabled) {
                     true -> {
                         L0.m_2(context).a(builtNotification)
                         val sharedPrefs = context.getSharedPreferences("zenterex", Context.MODE_PRIVATE)
