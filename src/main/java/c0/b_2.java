@@ -1,5 +1,7 @@
 package c0;
 
+import android.view.HapticFeedbackConstants;
+
 import m0.u_2;
 
 /** Plays haptic feedback on a view via performHapticFeedback. */
@@ -11,9 +13,9 @@ public final class b_2 implements a_2 {
     }
 
     /**
-     * Each call plays feedback once on the view given at construction, passing the constant 9.
+     * Each call plays the text-handle-move feedback once on the view given at construction.
      */
     public final void a() {
-        a.performHapticFeedback(9);
+        a.performHapticFeedback(HapticFeedbackConstants.TEXT_HANDLE_MOVE);
     }
 }
