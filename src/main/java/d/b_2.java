@@ -9,7 +9,6 @@ import F1.k_2;
 
 import W.D_2;
 import W.K_2;
-import W.l_2;
 import W.p_2;
 
 import android.graphics.Paint;
@@ -63,7 +62,7 @@ public final class b_2 extends y1.i_2 implements x1.c_2 {
                     LinkedHashMap keyToRequestCode = registry.b;
                     // A request code is assigned only the first time a key is seen; later
                     // registrations reuse the stored one.
-                    if ((Integer) keyToRequestCode.get(key) == null) {
+                    if (keyToRequestCode.get(key) == null) {
                         f.d_2 generator = f.d_2.f;
                         F1.f_2 sequence = new F1.f_2(generator, new k_2(1));
                         Iterator iterator = new F1.a_2(sequence).iterator();
@@ -179,7 +178,7 @@ public final class b_2 extends y1.i_2 implements x1.c_2 {
                         brush.j(alpha, canvasScope.d(), paint);
                         // The cached paint may keep settings from an earlier draw, so each field
                         // is reset here, and written only when it differs.
-                        if (!y1.h_2.a((l_2) paint.h, null)) {
+                        if (!y1.h_2.a(paint.h, null)) {
                             paint.m(null);
                         }
                         if (paint.e != 3) {
@@ -190,7 +189,7 @@ public final class b_2 extends y1.i_2 implements x1.c_2 {
                             paint.r(lineWidth);
                         }
                         if (frameworkPaint.getStrokeMiter() != 4.0F) {
-                            ((Paint) paint.f).setStrokeMiter(4.0F);
+                            frameworkPaint.setStrokeMiter(4.0F);
                         }
                         if (paint.c() != 0) {
                             paint.p(0);

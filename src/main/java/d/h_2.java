@@ -6,8 +6,7 @@ public abstract class h_2 {
     public static final J_2 a;
 
     static {
-        c_2 factory = c_2.i;
         // The default value comes from c_2.i, which always yields null.
-        a = new J_2(factory);
+        a = new J_2(c_2.i);
     }
 }

@@ -28,7 +28,7 @@ public final class i_2 extends a.a_2 {
             if (requestCode == null) {
                 String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
                         + " and input android.permission.POST_NOTIFICATIONS. You must ensure the ActivityResultLauncher is registered before calling launch().";
-                throw new IllegalStateException(message.toString());
+                throw new IllegalStateException(message);
             }
             int code = ((Number) requestCode).intValue();
             ArrayList launchedKeys = registry.d;
