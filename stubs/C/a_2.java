@@ -6,7 +6,7 @@ public final class a_2 {
     public final long a, b, c, d, f, g, h, i, j, k, l, m, n, o, p, q, r, s, u, v, w, x, y, z, D, F, G, H, I, J;
 
     public a_2() {
-        long u0 = W.r_2.g_2;
-        a = b = c = d = f = g = h = i = j = k = l = m = n = o = p = q = r = s = u = v = w = x = y = z = D = F = G = H = I = J = u0;
+        long unspecified = W.r_2.g_2;
+        a = b = c = d = f = g = h = i = j = k = l = m = n = o = p = q = r = s = u = v = w = x = y = z = D = F = G = H = I = J = unspecified;
     }
 }

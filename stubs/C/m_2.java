@@ -22,10 +22,10 @@ public final class m_2 implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        E.o_2 c = (E.o_2) composer;
-        Q.l_2 m = androidx.compose.foundation.a_2.b(e0.c_2.r(modifier, shape), color, shape);
-        LayoutKt.Layout(c, 733328855, new BoxMeasurePolicy(Q.a_2.e), m, () -> content.invoke(c, 0));
+    public Object invoke(Object composerArgument, Object changed) {
+        E.o_2 composer = (E.o_2) composerArgument;
+        Q.l_2 surfaceModifier = androidx.compose.foundation.a_2.b(e0.c_2.r(modifier, shape), color, shape);
+        LayoutKt.Layout(composer, 733328855, new BoxMeasurePolicy(Q.a_2.e), surfaceModifier, () -> content.invoke(composer, 0));
         return kotlin.Unit.INSTANCE;
     }
 }
