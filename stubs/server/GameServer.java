@@ -132,29 +132,29 @@ public final class GameServer {
         return "http://127.0.0.1:" + port();
     }
 
-    private void handle(HttpExchange x) throws IOException {
+    private void handle(HttpExchange exchange) throws IOException {
         Reply reply;
         try {
-            String method = x.getRequestMethod();
-            Map<String, String> query = query(x.getRequestURI().getRawQuery());
+            String method = exchange.getRequestMethod();
+            Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             Map<String, Object> body = null;
             if (method.equals("POST")) {
-                Object parsed = Json.parse(new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+                Object parsed = Json.parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
                 if (!(parsed instanceof Map)) throw new IllegalArgumentException("A JSON object is expected.");
                 body = cast(parsed);
             }
             synchronized (this) {
-                reply = route(method, x.getRequestURI().getPath(), query, body);
+                reply = route(method, exchange.getRequestURI().getPath(), query, body);
             }
         } catch (IllegalArgumentException | java.time.DateTimeException e) {
             reply = error(400, e.getMessage());
         }
-        x.getResponseHeaders().set("Content-Type", reply.type);
-        x.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
-        try (OutputStream out = x.getResponseBody()) {
+        exchange.getResponseHeaders().set("Content-Type", reply.type);
+        exchange.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
             out.write(reply.body);
         }
-        x.close();
+        exchange.close();
     }
 
     private Reply route(String method, String path, Map<String, String> q, Map<String, Object> b) {
