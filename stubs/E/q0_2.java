@@ -6,8 +6,8 @@ public final class q0_2 {
     final p0_2 a;
     final Object b;
 
-    q0_2(p0_2 a, Object b) {
-        this.a = a;
-        this.b = b;
+    q0_2(p0_2 local, Object value) {
+        this.a = local;
+        this.b = value;
     }
 }

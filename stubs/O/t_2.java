@@ -20,8 +20,8 @@ public final class t_2 extends AbstractList<Object> implements RandomAccess {
     public static final class Record {
         public final List<Object> c;
 
-        Record(List<Object> c) {
-            this.c = Collections.unmodifiableList(c);
+        Record(List<Object> contents) {
+            this.c = Collections.unmodifiableList(contents);
         }
     }
 

@@ -14,9 +14,9 @@ public final class x_2 extends K_2 {
 
     @Override
     android.graphics.Shader shader(long size) {
-        float ex = Math.min(V.c_2.d(end), V.f_2.d(size));
-        float ey = Math.min(V.c_2.e(end), V.f_2.b(size));
-        return new android.graphics.LinearGradient(V.c_2.d(start), V.c_2.e(start), ex, ey, colors(colors), null,
+        float endX = Math.min(V.c_2.d(end), V.f_2.d(size));
+        float endY = Math.min(V.c_2.e(end), V.f_2.b(size));
+        return new android.graphics.LinearGradient(V.c_2.d(start), V.c_2.e(start), endX, endY, colors(colors), null,
                 android.graphics.Shader.TileMode.CLAMP);
     }
 }

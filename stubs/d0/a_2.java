@@ -4,7 +4,7 @@ package d0;
 public final class a_2 {
     public final int a;
 
-    public a_2(int a) {
-        this.a = a;
+    public a_2(int value) {
+        this.a = value;
     }
 }
