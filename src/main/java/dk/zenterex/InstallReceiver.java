@@ -32,7 +32,7 @@ public final class InstallReceiver extends BroadcastReceiver {
                 if (Build.VERSION.SDK_INT >= 33) {
                     confirm = (Intent) c_2.l(intent);
                 } else {
-                    confirm = (Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT);
+                    confirm = intent.getParcelableExtra(Intent.EXTRA_INTENT);
                 }
                 if (confirm != null) {
                     // NEW_TASK is needed because the activity is started from a receiver context,
