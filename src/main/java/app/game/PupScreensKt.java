@@ -837,7 +837,7 @@ public abstract class PupScreensKt {
             boolean invalidDrawing = (dirty & 0x70) == 32 | composer.h(progress);
             Object cachedDrawing = composer.L();
             if (invalidDrawing || cachedDrawing == emptySlot) {
-                cachedDrawing = new ProgressRingDrawer(progress, color);
+                cachedDrawing = new BurstDrawing(progress, color);
                 composer.h0(cachedDrawing);
             }
             x1.c_2 drawing = (x1.c_2) cachedDrawing;

@@ -110,7 +110,7 @@ public final class StateCallback implements x1.c_2 {
                 t.g.A(lazyColumn, new M.a_2(1319362697, true, new ListItemContent2((Function0) first, 2)));
                 t.g.A(lazyColumn, new M.a_2(1874598400, true, new StatsRowContent((Insights) second, 0)));
                 t.g.A(lazyColumn, new M.a_2(1602162113, true, new StatsRowContent((Insights) second, 1)));
-                t.g.A(lazyColumn, PreviewComposables2.previewContent);
+                t.g.A(lazyColumn, PlayersHeader.playersHeader);
                 ArrayList list0 = ((Insights) second).list;
                 int listSize0 = list0.size();
                 RenderLambdaKt.knownPlayerItems(lazyColumn, list0);

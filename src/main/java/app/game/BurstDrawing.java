@@ -1,11 +1,11 @@
 package app.game;
 
 // the first half of the progress draws one diagonal, the second half the other one
-public final class ProgressRingDrawer implements x1.c_2 {
+public final class BurstDrawing implements x1.c_2 {
     public final n.c_2 progress;
     public final long color;
 
-    public ProgressRingDrawer(n.c_2 progress, long color) {
+    public BurstDrawing(n.c_2 progress, long color) {
         this.progress = progress;
         this.color = color;
     }
