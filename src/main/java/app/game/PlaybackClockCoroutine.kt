@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 // Refreshes the elapsed time every 250 ms while the game is playing, then once more when it stops.
-suspend fun playbackClockCoroutine(player: GameSession, clock: RunTimer, timeState: MutableState<Long>) {
-    while (player.getStatus() == GameState.PLAYING) {
+suspend fun playbackClockCoroutine(session: GameSession, clock: RunTimer, timeState: MutableState<Long>) {
+    while (session.getStatus() == GameState.PLAYING) {
         timeState.value = clock.elapsedMs()
         delay(250)
     }

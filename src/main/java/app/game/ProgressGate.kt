@@ -1,8 +1,8 @@
 package app.game
 
-suspend fun progressGate(player: GameSession, progress: n.c_2<Float, *>) {
-    // Nothing runs while player.lastPlaced holds null, so the progress keeps its current value.
-    if (player.lastPlaced.getValue() == null) {
+suspend fun progressGate(session: GameSession, progress: n.c_2<Float, *>) {
+    // Nothing runs while session.lastPlaced holds null, so the progress keeps its current value.
+    if (session.lastPlaced.getValue() == null) {
         return
     }
     progress.e(0.0f)

@@ -4,8 +4,8 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 
-suspend fun PulseAnimationCoroutine(items: GameSession, animatable: Animatable<Float, AnimationVector1D>) {
-    if (items.getMistakeCount() <= 0) {
+suspend fun PulseAnimationCoroutine(session: GameSession, animatable: Animatable<Float, AnimationVector1D>) {
+    if (session.getMistakeCount() <= 0) {
         return
     }
     // Snapping to full before fading restarts the pulse even if one is running.

@@ -281,7 +281,7 @@ public final class SettingsSheetContent implements x1.f_2 {
                 if (nameChanged || nameTap == empty) {
                     // The name tap captures the reminder state holders along with the profile and
                     // callback.
-                    nameTap = (x1.e_2) (s, c) -> RunSetupAction0Kt.runSetupAction0((androidx.compose.ui.input.pointer.PointerInputScope) s, this.$onNameClick, profile, this.$reminderEnabled, this.$reminderHour,
+                    nameTap = (x1.e_2) (s, c) -> NameRowTapKt.nameRowTap((androidx.compose.ui.input.pointer.PointerInputScope) s, this.$onNameClick, profile, this.$reminderEnabled, this.$reminderHour,
                             this.$reminderMinute, (kotlin.coroutines.Continuation) c);
                     composer.h0(nameTap);
                 }
@@ -338,7 +338,7 @@ public final class SettingsSheetContent implements x1.f_2 {
                 boolean skinsChanged = composer.f(onSkinsClick) | profileChanged;
                 Object skinsTap = composer.L();
                 if (skinsChanged || skinsTap == empty) {
-                    x1.e_2 tap = (s, c) -> RunSetupAction1Kt.runSetupAction1((androidx.compose.ui.input.pointer.PointerInputScope) s, this.$onSkinsClick, profile, this.$reminderEnabled,
+                    x1.e_2 tap = (s, c) -> SkinsRowTapKt.skinsRowTap((androidx.compose.ui.input.pointer.PointerInputScope) s, this.$onSkinsClick, profile, this.$reminderEnabled,
                             this.$reminderHour, this.$reminderMinute, (kotlin.coroutines.Continuation) c);
                     composer.h0(tap);
                     skinsTap = tap;
@@ -395,7 +395,7 @@ public final class SettingsSheetContent implements x1.f_2 {
                 boolean feedbackChanged = composer.f(onFeedbackClick) | profileChanged;
                 Object feedbackTap = composer.L();
                 if (feedbackChanged || feedbackTap == empty) {
-                    x1.e_2 tap = (s, c) -> RunSetupAction2Kt.runSetupAction2((androidx.compose.ui.input.pointer.PointerInputScope) s, this.$onFeedbackClick, profile, this.$reminderEnabled,
+                    x1.e_2 tap = (s, c) -> FeedbackRowTapKt.feedbackRowTap((androidx.compose.ui.input.pointer.PointerInputScope) s, this.$onFeedbackClick, profile, this.$reminderEnabled,
                             this.$reminderHour, this.$reminderMinute, (kotlin.coroutines.Continuation) c);
                     composer.h0(tap);
                     feedbackTap = tap;

@@ -3,14 +3,14 @@ package app.game
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-suspend fun PointerInputScope.runSetupAction2(
+suspend fun PointerInputScope.feedbackRowTap(
     action: () -> Unit,
-    session: PrefsHolder,
-    startHandler: E.b0_2<*>,
-    turnHandler: E.b0_2<*>,
-    endHandler: E.b0_2<*>,
+    prefs: PrefsHolder,
+    reminderOn: E.b0_2<*>,
+    reminderHour: E.b0_2<*>,
+    reminderMinute: E.b0_2<*>,
 ) {
     // Each tap stores the reminder choice, then runs the action (ConfirmAction kind 2).
-    val tap = ConfirmAction(x1.a_2 { action() }, session, startHandler, turnHandler, endHandler, 2)
+    val tap = ConfirmAction(x1.a_2 { action() }, prefs, reminderOn, reminderHour, reminderMinute, 2)
     detectTapGestures(onTap = { tap.j(it) })
 }

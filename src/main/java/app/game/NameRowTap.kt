@@ -3,14 +3,14 @@ package app.game
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-suspend fun PointerInputScope.runSetupAction0(
+suspend fun PointerInputScope.nameRowTap(
     action: () -> Unit,
-    session: PrefsHolder,
-    startHandler: E.b0_2<*>,
-    turnHandler: E.b0_2<*>,
-    endHandler: E.b0_2<*>,
+    prefs: PrefsHolder,
+    reminderOn: E.b0_2<*>,
+    reminderHour: E.b0_2<*>,
+    reminderMinute: E.b0_2<*>,
 ) {
     // Each tap stores the reminder choice, then runs the action (ConfirmAction kind 0).
-    val tap = ConfirmAction(x1.a_2 { action() }, session, startHandler, turnHandler, endHandler, 0)
+    val tap = ConfirmAction(x1.a_2 { action() }, prefs, reminderOn, reminderHour, reminderMinute, 0)
     detectTapGestures(onTap = { tap.j(it) })
 }
