@@ -1956,7 +1956,7 @@ public abstract class PupScreensKt {
                 } else {
                     streakShown = 0;
                 }
-                M.a_2 badge = streakShown != 0 ? M.f_2.b(composer, 2136089430, new PlayLambda(days, 0)) : null;
+                M.a_2 badge = streakShown != 0 ? M.f_2.b(composer, 2136089430, new StreakBadgeContent(days, 0)) : null;
                 // Title priority runs: daily, then levels 0, 1 and 2, then a new streak (days ==
                 // 1), a longer streak, and finally the plain level title.
                 String wonTitle = daily ? "Daily solved"
@@ -2001,7 +2001,7 @@ public abstract class PupScreensKt {
                 String secondaryText = daily ? null : "Levels";
                 x1.a_2 secondaryAction = daily ? null : onBack;
                 M.a_2 streakInfo = streakShown == 0 && streakResult != null && !daily
-                        ? M.f_2.b(composer, 1508808376, new PlayLambda(days, 1)) : null;
+                        ? M.f_2.b(composer, 1508808376, new StreakBadgeContent(days, 1)) : null;
                 M.a_2 dailyInfo;
                 // dailyInfo appears when either a daily result or a reward is set, so a normal
                 // level with a reward shows it too.
@@ -2012,13 +2012,13 @@ public abstract class PupScreensKt {
                             new ResultPanel(daily, dailyDetail, dailyResult, level, reward));
                 }
                 composer.V(1705345774);
-                // RetryCounter is rebuilt when daily, level, onNextLevel (131072) or onBack (2048)
+                // NextLevelAction is rebuilt when daily, level, onNextLevel (131072) or onBack (2048)
                 // changes.
                 boolean invalidNext = composer.g(daily) | levelBits == 32 | (dirty & 0x70000) == 131072
                         | (dirty & 0x1c00) == 2048;
                 Object cachedNext = composer.L();
                 if (invalidNext || cachedNext == emptySlot) {
-                    cachedNext = new RetryCounter(daily, level, onNextLevel, onBack);
+                    cachedNext = new NextLevelAction(daily, level, onNextLevel, onBack);
                     composer.h0(cachedNext);
                 }
                 x1.a_2 next = (x1.a_2) cachedNext;
@@ -2207,7 +2207,7 @@ public abstract class PupScreensKt {
         }
         E.s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new PanelAction(board, level, attempt, onBack, onSolved, onNextLevel, changed);
+            restartScope.d = new LevelScreenRestart(board, level, attempt, onBack, onSolved, onNextLevel, changed);
         }
     }
 
@@ -2847,7 +2847,7 @@ public abstract class PupScreensKt {
         }
         E.s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ParamsLambda(placed, total, lives, maxLives, changed);
+            restartScope.d = new StatusBarRestart(placed, total, lives, maxLives, changed);
         }
     }
 

@@ -1,30 +1,30 @@
 package app.game;
 
-public final class PlayLambda implements x1.e_2 {
+public final class StreakBadgeContent implements x1.e_2 {
 
    public final int variant;
 
-   public final int seed;
+   public final int days;
 
    /**
-    * The arguments come as seed then variant, the reverse of the field order.
+    * The arguments come as days then variant, the reverse of the field order.
     */
-   public PlayLambda(int seed, int variant) {
+   public StreakBadgeContent(int days, int variant) {
       this.variant = variant;
-      this.seed = seed;
+      this.days = days;
    }
 
    @Override
    public final Object g(Object obj, Object obj2) {
       // Variant 0 draws the won dialog's streak badge and any other value its streak line. Both
-      // show seed, the streak's day count.
+      // show days, the streak's day count.
       switch (this.variant) {
          case 0: {
             E.o_2 composer2 = (E.o_2) obj;
             if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer2.D()) {
                composer2.Q();
             } else {
-               LevelCatalog.LevelContent(this.seed, 0, composer2);
+               LevelCatalog.LevelContent(this.days, 0, composer2);
             }
             return k1.j_2.a;
          }
@@ -33,7 +33,7 @@ public final class PlayLambda implements x1.e_2 {
             if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.D()) {
                composer.Q();
             } else {
-               LevelCatalog.LevelHeader(this.seed, 48, composer);
+               LevelCatalog.LevelHeader(this.days, 48, composer);
             }
             return k1.j_2.a;
          }

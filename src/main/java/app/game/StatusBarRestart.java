@@ -1,0 +1,28 @@
+package app.game;
+
+public final class StatusBarRestart implements x1.e_2 {
+    public final int placed;
+    public final int total;
+    public final int lives, maxLives;
+
+    /**
+     * changed is accepted but never stored. The other four values go to
+     * PupScreensKt.statusBar in the same order.
+     */
+    public StatusBarRestart(int placed, int total, int lives, int maxLives, int changed) {
+        this.placed = placed;
+        this.total = total;
+        this.lives = lives;
+        this.maxLives = maxLives;
+    }
+
+    @Override
+    
+    public final Object g(Object composer, Object intValue) {
+        E.o_2 composer2 = (E.o_2) composer;
+        // The flags passed on are always E.q.Q(1), whatever intValue holds.
+        PupScreensKt.statusBar(placed, total, lives, maxLives, composer2, E.q.Q(1));
+
+        return k1.j_2.a;
+    }
+}
