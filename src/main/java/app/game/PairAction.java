@@ -4,26 +4,26 @@ package app.game;
  * Renders pairScreen from the captured values.
  */
 public final class PairAction implements x1.e_2 {
-    public final int levelSelectScrollPos;
+    public final int pos;
     public final int side;
-    public final x1.c_2 duelSwitch;
-    public final x1.c_2 levelSelectJob;
+    public final x1.c_2 onSide;
+    public final x1.c_2 onPos;
 
     /**
      * The trailing int parameter is not stored.
      */
-    public PairAction(int side, int levelSelectScrollPos, x1.c_2 duelSwitch, x1.c_2 levelSelectJob, int ignored) {
+    public PairAction(int side, int pos, x1.c_2 onSide, x1.c_2 onPos, int ignored) {
         this.side = side;
-        this.levelSelectScrollPos = levelSelectScrollPos;
-        this.duelSwitch = duelSwitch;
-        this.levelSelectJob = levelSelectJob;
+        this.pos = pos;
+        this.onSide = onSide;
+        this.onPos = onPos;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         E.o_2 composer = (E.o_2) obj;
         ((Integer) obj2).intValue();
-        ChallengeScreensKt.pairScreen(this.side, this.levelSelectScrollPos, this.duelSwitch, this.levelSelectJob, composer, E.q.Q(28033));
+        ChallengeScreensKt.pairScreen(this.side, this.pos, this.onSide, this.onPos, composer, E.q.Q(28033));
         return k1.j_2.a;
     }
 }

@@ -5,13 +5,13 @@ package app.game;
  * above 0, storing runCount + 1 under "duel_run_<code>".
  */
 public final class RunCountUpdate implements E.H_2 {
-    public final Duel settings;
+    public final Duel duel;
     public final PrefsHolder prefs;
     public final E.b0_2 lives;
     public final E.b0_2 runCount;
 
     public RunCountUpdate(Duel duel, PrefsHolder gamePrefs, E.b0_2 lives, E.b0_2 runCount) {
-        this.settings = duel;
+        this.duel = duel;
         this.prefs = gamePrefs;
         this.lives = lives;
         this.runCount = runCount;
@@ -19,7 +19,7 @@ public final class RunCountUpdate implements E.H_2 {
 
     @Override
     public final void a() {
-        Duel duel = this.settings;
+        Duel duel = this.duel;
         if (duel.mode == DuelMode.ONE_LIFE && ((Number) this.lives.getValue()).intValue() > 0) {
             String str = duel.code;
             int intValue = ((Number) this.runCount.getValue()).intValue() + 1;

@@ -2,23 +2,23 @@ package app.game;
 
 public final class RunTimeTextRestart implements x1.e_2 {
   public final int $kind;
-  public final long $color;
-  public final int $index;
-  public final boolean $flag1;
-  public final boolean $flag2;
-  public final int $_flag3;
+  public final long $timeMs;
+  public final int $level;
+  public final boolean $usedHint;
+  public final boolean $showStars;
+  public final int $changed;
 
   /**
    * $kind only selects between two identical branches; the other five values are passed through
    * unchanged.
    */
-  public RunTimeTextRestart(final long $color, final int $index, final boolean $flag1, final boolean $flag2, final int $_flag3, final int $kind) {
+  public RunTimeTextRestart(final long $timeMs, final int $level, final boolean $usedHint, final boolean $showStars, final int $changed, final int $kind) {
     this.$kind = $kind;
-    this.$color = $color;
-    this.$index = $index;
-    this.$flag1 = $flag1;
-    this.$flag2 = $flag2;
-    this.$_flag3 = $_flag3;
+    this.$timeMs = $timeMs;
+    this.$level = $level;
+    this.$usedHint = $usedHint;
+    this.$showStars = $showStars;
+    this.$changed = $changed;
   }
 
   @Override
@@ -26,14 +26,14 @@ public final class RunTimeTextRestart implements x1.e_2 {
     switch (this.$kind) {
       case 0: {
         final E.o_2 composer = (E.o_2) $composer;
-        final int changed = E.q.Q(this.$_flag3 | 1);
-        RunScreensKt.RunTimeText(this.$color, this.$index, this.$flag1, this.$flag2, composer, changed);
+        final int changed = E.q.Q(this.$changed | 1);
+        RunScreensKt.RunTimeText(this.$timeMs, this.$level, this.$usedHint, this.$showStars, composer, changed);
         return k1.j_2.a;
       }
       default: {
         final E.o_2 composer = (E.o_2) $composer;
-        final int changed = E.q.Q(this.$_flag3 | 1);
-        RunScreensKt.RunTimeText(this.$color, this.$index, this.$flag1, this.$flag2, composer, changed);
+        final int changed = E.q.Q(this.$changed | 1);
+        RunScreensKt.RunTimeText(this.$timeMs, this.$level, this.$usedHint, this.$showStars, composer, changed);
         return k1.j_2.a;
       }
     }
