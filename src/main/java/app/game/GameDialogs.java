@@ -485,7 +485,7 @@ public abstract class GameDialogs {
         }
         E.s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RetryContent(changed, 0, color, text);
+            scope.d = new LegendRowRestart(changed, 0, color, text);
         }
     }
 

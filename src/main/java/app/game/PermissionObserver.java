@@ -10,17 +10,17 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class PermissionObserver implements LifecycleEventObserver {
     public final Context context;
-    public final ReleaseInfo launcher;
+    public final ReleaseInfo release;
     public final M1.d_2 scope;
     public final E.b0_2 state;
-    public final E.b0_2 updateState;
+    public final E.b0_2 file;
 
-    public PermissionObserver(E.b0_2 mutableState, Context context, M1.d_2 coroutineScope, ReleaseInfo updateInfo, E.b0_2 mutableState2) {
+    public PermissionObserver(E.b0_2 state, Context context, M1.d_2 scope, ReleaseInfo release, E.b0_2 file) {
         this.context = context;
-        this.state = mutableState;
-        this.scope = coroutineScope;
-        this.launcher = updateInfo;
-        this.updateState = mutableState2;
+        this.state = state;
+        this.scope = scope;
+        this.release = release;
+        this.file = file;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class PermissionObserver implements LifecycleEventObserver {
                 // requestInstall runs only while state equals NeedsInstallPermission and the package
                 // manager reports that install requests are allowed.
                 if (context.getPackageManager().canRequestPackageInstalls()) {
-                    LevelCatalog.requestInstall(mutableState, context, this.scope, this.launcher, this.updateState);
+                    LevelCatalog.requestInstall(mutableState, context, this.scope, this.release, this.file);
                 }
             }
         }

@@ -29,25 +29,25 @@ public final /* synthetic */ class PugBounceEffect implements x1.c_2 {
         y1.h_2.e(graphicsLayerScope, "$this$graphicsLayer");
         // Each step of row + column delays the cell by 0.06 against a 1.9 ramp. At progress 1.0,
         // cells with row + column up to 15 reach exactly 1 (1.9 - 0.9).
-        float fFloatValue = (((Number) this.progress.d()).floatValue() * 1.9f) - ((this.row + this.column) * 0.06f);
+        float ramp = (((Number) this.progress.d()).floatValue() * 1.9f) - ((this.row + this.column) * 0.06f);
         float wobble = 0.0f;
-        float fClamp = a.a_2.q(fFloatValue, 0.0f, 1.0f);
+        float appear = a.a_2.q(ramp, 0.0f, 1.0f);
         if (this.cellState == CellState.PUG) {
-            float fFloatValue2 = (((Number) this.bounce.d()).floatValue() * 1.7f) - (this.index * 0.05f);
+            float wobblePhase = (((Number) this.bounce.d()).floatValue() * 1.7f) - (this.index * 0.05f);
             // sin(pi * t) rises from 0 to 1 and back for t in (0, 1). Outside that range wobble
             // stays 0, so non-pup cells never wobble.
-            if (fFloatValue2 > 0.0f && fFloatValue2 < 1.0f) {
-                wobble = (float) Math.sin(fFloatValue2 * 3.141592653589793d);
+            if (wobblePhase > 0.0f && wobblePhase < 1.0f) {
+                wobble = (float) Math.sin(wobblePhase * Math.PI);
             }
         }
         graphicsLayerScope.h(V.f_2.b(graphicsLayerScope.r) * (-wobble) * 0.22f);
-        // Grows from 0.6 to 1.0 with fClamp, times scale; at fClamp 0.5 the factor is 0.8.
-        float f = ((fClamp * 0.4f) + 0.6f) * ((Number) this.scale.d()).floatValue();
-        graphicsLayerScope.c(f);
-        graphicsLayerScope.e(f);
-        graphicsLayerScope.a(fClamp);
-        // -6 at fClamp 0, reaching 0 when fClamp reaches 1.
-        graphicsLayerScope.b((1.0f - fClamp) * (-6.0f));
+        // Grows from 0.6 to 1.0 with appear, times scale; at appear 0.5 the factor is 0.8.
+        float cellScale = ((appear * 0.4f) + 0.6f) * ((Number) this.scale.d()).floatValue();
+        graphicsLayerScope.c(cellScale);
+        graphicsLayerScope.e(cellScale);
+        graphicsLayerScope.a(appear);
+        // -6 at appear 0, reaching 0 when appear reaches 1.
+        graphicsLayerScope.b((1.0f - appear) * (-6.0f));
         return k1.j_2.a;
     }
 }

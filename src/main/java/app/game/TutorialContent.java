@@ -259,7 +259,7 @@ public abstract class TutorialContent {
         E.s0_2 scope = composer.v();
         if (scope != null) {
             // The restart captures color and label together with the original flags.
-            scope.d = new RetryContent(changed, 1, color, label);
+            scope.d = new LegendRowRestart(changed, 1, color, label);
         }
     }
 }

@@ -4,18 +4,18 @@ import E.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RetryContent implements x1.e_2 {
+public final class LegendRowRestart implements x1.e_2 {
     public final String label;
     public final int mode;
-    public final long id;
+    public final long color;
 
     /**
-     * Mode 0 renders a section header and any other mode renders a legend item, both from id and
-     * label.
+     * Restart lambda of the legend rows: mode 0 renders GameDialogs.LegendRow and any other mode
+     * TutorialContent.legendItem, both from color and label.
      */
-    public RetryContent(int flags, int mode, long id, String label) {
+    public LegendRowRestart(int flags, int mode, long color, String label) {
         this.mode = mode;
-        this.id = id;
+        this.color = color;
         this.label = label;
     }
 
@@ -24,15 +24,15 @@ public final class RetryContent implements x1.e_2 {
         int mode = this.mode;
         o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
-        long id = this.id;
+        long color = this.color;
         String label = this.label;
         switch (mode) {
             case 0:
                 // Both branches pass the fixed value 49 through E.q.Q.
-                GameDialogs.LegendRow(id, label, composer, E.q.Q(49));
+                GameDialogs.LegendRow(color, label, composer, E.q.Q(49));
                 return Unit.INSTANCE;
             default:
-                TutorialContent.legendItem(id, label, composer, E.q.Q(49));
+                TutorialContent.legendItem(color, label, composer, E.q.Q(49));
                 return Unit.INSTANCE;
         }
     }
