@@ -10,7 +10,7 @@ import dk.zenterex.MainActivity;
  * matches at most one branch.
  */
 public final class PlayTimeObserver implements androidx.lifecycle.q {
-    public final PrefsHolder sessionState;
+    public final PrefsHolder prefs;
     public final y1.q timer;
     public final M1.d_2 scope;
     public final E.b0_2 store;
@@ -19,7 +19,7 @@ public final class PlayTimeObserver implements androidx.lifecycle.q {
     public final E.b0_2 uiState;
 
     public PlayTimeObserver(PrefsHolder prefsHolder, y1.q timer, M1.d_2 scope, E.b0_2 store, E.b0_2 mainState, MainActivity mainActivity, E.b0_2 uiState) {
-        this.sessionState = prefsHolder;
+        this.prefs = prefsHolder;
         this.timer = timer;
         this.scope = scope;
         this.store = store;
@@ -31,14 +31,14 @@ public final class PlayTimeObserver implements androidx.lifecycle.q {
     @Override
     public final void d(androidx.lifecycle.s_2 lifecycleOwner, androidx.lifecycle.m_2 event) {
         androidx.lifecycle.m_2 event2 = androidx.lifecycle.m_2.ON_START;
-        PrefsHolder prefsHolder = this.sessionState;
+        PrefsHolder prefsHolder = this.prefs;
         // A start more than 30 minutes after the last stop counts as a new session.
         if (event == event2) {
             SharedPreferences sharedPreferences = prefsHolder.prefs;
-            long now = System.currentTimeMillis() - sharedPreferences.getLong("last_stop_at", 0L);
+            long sinceStop = System.currentTimeMillis() - sharedPreferences.getLong("last_stop_at", 0L);
             // 1800000 ms is 30 minutes. With no stored last_stop_at the difference is the full
             // epoch time, so the first start always counts.
-            if (1800000 < now) {
+            if (1800000 < sinceStop) {
                 SharedPreferences.Editor editorEdit = sharedPreferences.edit();
                 int sessionCount = sharedPreferences.getInt("sessions", 0) + 1;
                 editorEdit.putInt("sessions", sessionCount).apply();
@@ -67,10 +67,10 @@ public final class PlayTimeObserver implements androidx.lifecycle.q {
             timer.e = 0L;
         }
         if (event == androidx.lifecycle.m_2.ON_STOP) {
-            long now2 = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
             // This uses wall-clock time to match the currentTimeMillis comparison in the ON_START
             // check.
-            prefsHolder.prefs.edit().putLong("last_stop_at", now2).apply();
+            prefsHolder.prefs.edit().putLong("last_stop_at", now).apply();
             H1.B_2.n(scope, null, (x1.e_2) (s, c) -> LaunchTaskKt.launchTask(mainActivity, (kotlin.coroutines.Continuation) c), 3);
         }
     }

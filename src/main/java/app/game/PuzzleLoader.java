@@ -28,55 +28,55 @@ public final class PuzzleLoader extends q1.i_2 implements x1.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        int i;
+        int levelSize;
         e0.c_2.f0(obj);
-        int i2 = this.$index;
-        if (i2 < 0) {
+        int index = this.$index;
+        if (index < 0) {
             // A negative index is a daily level: seeded from the day, sized by the weekday.
-            LocalDate ofEpochDay = LocalDate.ofEpochDay(-(long) i2);
-            y1.h_2.d(ofEpochDay, "ofEpochDay(...)");
+            LocalDate day = LocalDate.ofEpochDay(-(long) index);
+            y1.h_2.d(day, "ofEpochDay(...)");
             // Example: index -19000 is epoch day 19000, which gives a seed of 19000*104729+17 =
             // 1989851017.
-            long epochDay = (ofEpochDay.toEpochDay() * 104729L) + 17;
-            DayOfWeek dayOfWeek = ofEpochDay.getDayOfWeek();
-            int i3 = dayOfWeek == null ? -1 : WeekdayMap.$SwitchMap$java$time$DayOfWeek[dayOfWeek.ordinal()];
+            long seed = (day.toEpochDay() * 104729L) + 17;
+            DayOfWeek dayOfWeek = day.getDayOfWeek();
+            int weekday = dayOfWeek == null ? -1 : WeekdayMap.$SwitchMap$java$time$DayOfWeek[dayOfWeek.ordinal()];
             // Switch-map values 1–2 give size 6, 3–4 give 7, and all others, including -1, give 8.
-            return LevelCatalog.makeLevel(epochDay, i3 == 1 || i3 == 2 ? 6 : (i3 == 3 || i3 == 4) ? 7 : 8);
+            return LevelCatalog.makeLevel(seed, weekday == 1 || weekday == 2 ? 6 : (weekday == 3 || weekday == 4) ? 7 : 8);
         }
         // The walkthrough levels 1 and 2 come as written, like the levels from 201 on.
-        if (i2 >= 201 || i2 == 1 || i2 == 2) {
+        if (index >= 201 || index == 1 || index == 2) {
             // Index 201 reads entry 0. An index past the list's end throws
             // IndexOutOfBoundsException.
-            List split = G1.c_2.i0((CharSequence) (i2 >= 201 ? PuzzleData.puzzles.get(i2 - 201) : LevelCatalog.WALKTHROUGH[i2 - 1]), new char[]{':'});
-            String str = (String) split.get(0);
-            String str2 = (String) split.get(1);
-            int size = str2.length();
-            int[] regions = new int[str.length()];
+            List split = G1.c_2.i0((CharSequence) (index >= 201 ? PuzzleData.puzzles.get(index - 201) : LevelCatalog.WALKTHROUGH[index - 1]), new char[]{':'});
+            String regionDigits = (String) split.get(0);
+            String solutionDigits = (String) split.get(1);
+            int size = solutionDigits.length();
+            int[] regions = new int[regionDigits.length()];
             for (int j = 0; j < regions.length; j++) {
-                regions[j] = str.charAt(j) - '0';
+                regions[j] = regionDigits.charAt(j) - '0';
             }
-            int[] solution = new int[str2.length()];
+            int[] solution = new int[solutionDigits.length()];
             for (int j = 0; j < solution.length; j++) {
-                solution[j] = str2.charAt(j) - '0';
+                solution[j] = solutionDigits.charAt(j) - '0';
             }
             return new Board(size, regions, solution);
         }
         // Reached for 0–200 but 1 and 2, so the sizes are 5 (0–4), 6 (5–9), 7 (10–15), 8 (16–24)
         // and 9 (25–200).
-        if (i2 <= 4) {
-            i = 5;
-        } else if (i2 <= 9) {
-            i = 6;
-        } else if (i2 <= 15) {
-            i = 7;
-        } else if (i2 <= 24) {
-            i = 8;
-        } else if (i2 <= 240) {
-            i = 9;
+        if (index <= 4) {
+            levelSize = 5;
+        } else if (index <= 9) {
+            levelSize = 6;
+        } else if (index <= 15) {
+            levelSize = 7;
+        } else if (index <= 24) {
+            levelSize = 8;
+        } else if (index <= 240) {
+            levelSize = 9;
         } else {
-            i = 10;
+            levelSize = 10;
         }
         // Example: index 12 with size 7 gives a seed of 12*7919+7 = 95035.
-        return LevelCatalog.makeLevel((i2 * 7919L) + i, i);
+        return LevelCatalog.makeLevel((index * 7919L) + levelSize, levelSize);
     }
 }
