@@ -7,16 +7,16 @@ import java.util.List;
  * first getLives() are highlighted.
  */
 public final class PillResultPanel implements x1.f_2 {
-  public final Duel $state;
+  public final Duel $duel;
   public final long $elapsedMs;
   public final int $rowCount;
-  public final GameSession $stars;
+  public final GameSession $session;
 
-  public PillResultPanel(final Duel $state, final long $elapsedMs, final int $rowCount, final GameSession $stars) {
-    this.$state = $state;
+  public PillResultPanel(final Duel $duel, final long $elapsedMs, final int $rowCount, final GameSession $session) {
+    this.$duel = $duel;
     this.$elapsedMs = $elapsedMs;
     this.$rowCount = $rowCount;
-    this.$stars = $stars;
+    this.$session = $session;
   }
 
   @Override
@@ -27,7 +27,7 @@ public final class PillResultPanel implements x1.f_2 {
     // composer.D() holds, while 17 or 0 never do.
     if ((changed & 0x11) == 16 && composer.D()) {
       composer.Q();
-    } else if (this.$state.mode == DuelMode.TIME) {
+    } else if (this.$duel.mode == DuelMode.TIME) {
       composer.V(-691049750);
       C.p_2.b(RunScreensKt.formatTime(this.$elapsedMs), null, ChallengeScreensKt.selectedColor, e0.c_2.E(15), y0.k_2.i, y0.p_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 130962);
       composer.r(false);
@@ -61,7 +61,7 @@ public final class PillResultPanel implements x1.f_2 {
       // color. Zero or negative lives highlight none.
       for (int i = 0; i < this.$rowCount; i++) {
         long color;
-        if (i < this.$stars.getLives()) {
+        if (i < this.$session.getLives()) {
           color = ThemeColors2.highlightTint;
         } else {
           final List palette = ThemeColors2.gradients;

@@ -3,21 +3,21 @@ package app.game;
 /** Column with today's standing or the run summary, followed by the rank badge. */
 public final class ResultPanel implements x1.e_2 {
 
-   public final boolean solved;
+   public final boolean daily;
 
    public final E.b0_2 standingState;
 
    public final E.b0_2 resultState;
 
-   public final int threshold;
+   public final int level;
 
    public final E.b0_2 rankState;
 
-   public ResultPanel(boolean solved, E.b0_2 standingState, E.b0_2 resultState, int threshold, E.b0_2 rankState) {
-      this.solved = solved;
+   public ResultPanel(boolean daily, E.b0_2 standingState, E.b0_2 resultState, int level, E.b0_2 rankState) {
+      this.daily = daily;
       this.standingState = standingState;
       this.resultState = resultState;
-      this.threshold = threshold;
+      this.level = level;
       this.rankState = rankState;
    }
 
@@ -50,36 +50,35 @@ public final class ResultPanel implements x1.e_2 {
             A.m_2.o(compositeKeyHash, composer, compositeKeyHash, updater);
          }
          A.m_2.p(0, layoutNode, new E.F0_2(composer), composer, 2058660585);
-         // solved is fixed for this instance. Standing, result and rank are read from state each
+         // daily is fixed for this instance. Standing, result and rank are read from state each
          // time this runs.
-         if (solved) {
+         if (daily) {
             // Both branches end with r(false) after their own V call, so the structure is the same
             // whichever branch runs.
             composer.V(181047599);
-            k1.d_2 value = (k1.d_2) standingState.getValue();
-            String standingText2;
+            k1.d_2 standing = (k1.d_2) standingState.getValue();
+            String standingText;
             // The concatenation is never null, so the fallback shows only while the standing is
             // null. For example, e=3 and f=40 gives "#3 of 40 today".
-            if (value == null || (standingText2 = "#" + ((java.lang.Number) value.e).intValue() + " of " + ((java.lang.Number) value.f).intValue() + " today") == null) {
-               standingText2 = "Finding your place…";
+            if (standing == null || (standingText = "#" + ((java.lang.Number) standing.e).intValue() + " of " + ((java.lang.Number) standing.f).intValue() + " today") == null) {
+               standingText = "Finding your place…";
             }
-            C.p_2.b(standingText2, null, ThemeColors2.textColor(), e0.c_2.E(18), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            C.p_2.b(standingText, null, ThemeColors2.textColor(), e0.c_2.E(18), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.r(false);
          } else {
             composer.V(181358343);
-            WonRun value2 = (WonRun) resultState.getValue();
-            // A null run result shows no summary. threshold is passed on as the limit.
-            if (value2 != null) {
-               int limit = threshold;
-               RunScreensKt.ResultSummary(value2.stars, value2.ms, limit, value2.hinted, value2.bestBefore, composer, 0);
+            WonRun run = (WonRun) resultState.getValue();
+            // A null run result shows no summary.
+            if (run != null) {
+               RunScreensKt.ResultSummary(run.stars, run.ms, level, run.hinted, run.bestBefore, composer, 0);
             }
             composer.r(false);
          }
-         SolveRank value3 = (SolveRank) rankState.getValue();
+         SolveRank rank = (SolveRank) rankState.getValue();
          composer.V(2084065326);
-         // The spacer and dialog appear only once a rank is known, whether or not the puzzle was
-         // solved.
-         if (value3 != null) {
+         // The spacer and dialog appear only once a rank is known, whether or not the board is the
+         // daily.
+         if (rank != null) {
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 10));
             GameDialogs.FastestBadge(composer, 0);
          }
