@@ -3,27 +3,27 @@ package app.game;
 import java.util.List;
 
 /**
- * Draw callback picked by $puzzles: 0 paints a Look's dog face, 1 a 5x5 PuzzlePreview, and any
+ * Draw callback picked by $kind: 0 paints a Look's dog face, 1 a 5x5 PuzzlePreview, and any
  * other value tests an int array entry.
  */
 public final class PuzzleCanvasDrawer implements x1.c_2 {
-  public final int $puzzles;
-  public final Object $puzzle$iv;
+  public final int $kind;
+  public final Object $subject;
 
-  public PuzzleCanvasDrawer(final int $index, final Object $puzzles) {
-    this.$puzzles = $index;
-    this.$puzzle$iv = $puzzles;
+  public PuzzleCanvasDrawer(final int $kind, final Object $subject) {
+    this.$kind = $kind;
+    this.$subject = $subject;
   }
 
   @Override
   public final Object j(final Object drawBehind) {
     final kotlin.Unit unit = k1.j_2.a;
     int i = 0;
-    final Object puzzle = this.$puzzle$iv;
-    switch (this.$puzzles) {
+    final Object subject = this.$subject;
+    switch (this.$kind) {
       case 0: {
         final Y.d_2 canvas = (Y.d_2) drawBehind;
-        final Look look = (Look) puzzle;
+        final Look look = (Look) subject;
         final int breed = look.breed;
         // Positions and extents below are fractions of size, so the face scales with the canvas;
         // e.g. size 100 gives a corner radius of 6 for 0.06f.
@@ -113,7 +113,7 @@ public final class PuzzleCanvasDrawer implements x1.c_2 {
           // Column 2, row 1 with that cell and gap: x = 2 * 58.8 + 6 = 123.6, y = 58.8 + 6 = 64.8.
           final long topLeft = A1.a_2.e(column * step + gap, row * step + gap);
           final List palette = ThemeColors2.gradients;
-          final Example preview = (Example) puzzle;
+          final Example preview = (Example) subject;
           // Subtracting 48 turns the character '0'..'9' into 0..9. digits needs at least 25
           // characters or charAt throws.
           long color = ThemeColors2.colorAt(preview.regions.charAt(i) - 48);
@@ -177,7 +177,7 @@ public final class PuzzleCanvasDrawer implements x1.c_2 {
       default: {
         // True only when the array entry is -1; index must lie within the array.
         final int index = (Integer) drawBehind;
-        return ((int[]) puzzle)[index] == -1 ? true : i != 0;
+        return ((int[]) subject)[index] == -1 ? true : i != 0;
       }
     }
   }

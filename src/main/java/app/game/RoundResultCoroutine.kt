@@ -8,10 +8,10 @@ import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 suspend fun RoundResultCoroutine(
-    game: GameSession,
+    session: GameSession,
     prefs: PrefsHolder,
     level: Int,
-    callbacks: RunTimer,
+    clock: RunTimer,
     practice: Boolean,
     daily: Boolean,
     ctx: Context,
@@ -22,29 +22,29 @@ suspend fun RoundResultCoroutine(
     celebrate: MutableState<Int>,
     won: MutableState<WonRun?>,
     dailyBonus: MutableState<k1.d_2?>,
-    firstCarryBoards: MutableState<SolveRank?>,
+    reward: MutableState<SolveRank?>,
     solve: MutableState<SolveResult?>,
     winVisible: MutableState<Boolean>,
 ) {
-    val status = game.getStatus()
+    val status = session.getStatus()
     // The caller launches this keyed on the session status. A win, loss or other end status
     // records once per run.
     run {
-        if (game.getStatus() != GameState.PLAYING) {
+        if (session.getStatus() != GameState.PLAYING) {
             // Any status other than PLAYING drops the saved board before the loss and win handling
             // below.
             prefs.clearBoard(level)
-            callbacks.stop()
+            clock.stop()
         }
-        if (game.getStatus() == GameState.LOST) {
+        if (session.getStatus() == GameState.LOST) {
             val losses = prefs.prefs.getInt("losses", 0) + 1
             prefs.prefs.edit().putInt("losses", losses).apply()
         }
-        if (game.getStatus() == GameState.PLAYING) {
+        if (session.getStatus() == GameState.PLAYING) {
             // A start is reported only when nothing is pending.
-            if (pending.value == null) callbacks.start()
+            if (pending.value == null) clock.start()
         }
-        if (game.getStatus() == GameState.WON) {
+        if (session.getStatus() == GameState.WON) {
             if (daily) {
                 // Daily levels carry the negated epoch day of their date.
                 val today = LocalDate.ofEpochDay(-level.toLong())
@@ -82,13 +82,13 @@ suspend fun RoundResultCoroutine(
                 animateContent(celebrate, prefs.getCoins())
                 if (!prefs.isHinted(level) && !practice) {
                     val key = "first_carry_$level"
-                    val board = prefs.getBoardMs(level)
+                    val boardMs = prefs.getBoardMs(level)
                     // Earlier carried time plus this board, e.g. 40000 + 25000 = 65000 ms.
-                    val total = prefs.prefs.getLong(key, 0L) + board
+                    val total = prefs.prefs.getLong(key, 0L) + boardMs
                     // Three lives minus those left, e.g. 1 life left gives 2 strikes.
-                    val strikes = 3 - game.getLives()
+                    val strikes = 3 - session.getLives()
                     scope.launch {
-                        awardMedalCoroutine(ctx, level, total, strikes, prefs, firstCarryBoards)
+                        awardMedalCoroutine(ctx, level, total, strikes, prefs, reward)
                     }
                 }
             }
@@ -99,8 +99,8 @@ suspend fun RoundResultCoroutine(
                 prefs.prefs.edit().remove("board_ms_$level").apply()
                 prefs.prefs.edit().remove("first_carry_$level").apply()
             }
-            val board = resultOf(level)
-            solve.value = board
+            val result = resultOf(level)
+            solve.value = result
             winVisible.value = true
             // The win overlay stays up for 1.6 s.
             delay(1600)
