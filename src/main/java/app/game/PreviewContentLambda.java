@@ -1,24 +1,24 @@
 package app.game;
 
 /**
- * Preview bodies chosen by $r8$classId. Names don't match content: heartsPreview draws a StarRow,
- * while nullPreview, index 6 and any unknown index draw three hearts.
+ * Preview bodies chosen by $r8$classId: starRowPreview draws a StarRow, while heartsPreview (index
+ * 6) and any unknown index draw three hearts.
  */
 public final class PreviewContentLambda implements x1.e_2 {
 
-    public static final PreviewContentLambda singleSpinnerPreview = new PreviewContentLambda(0);
+    public static final PreviewContentLambda backIconPreview = new PreviewContentLambda(0);
 
-    public static final PreviewContentLambda loadingPreview = new PreviewContentLambda(1);
+    public static final PreviewContentLambda restartIconPreview = new PreviewContentLambda(1);
 
-    public static final PreviewContentLambda multiSpinnerPreview = new PreviewContentLambda(2);
+    public static final PreviewContentLambda helpIconPreview = new PreviewContentLambda(2);
 
     public static final PreviewContentLambda iconPreview = new PreviewContentLambda(3);
 
-    public static final PreviewContentLambda heartsPreview = new PreviewContentLambda(4);
+    public static final PreviewContentLambda starRowPreview = new PreviewContentLambda(4);
 
     public static final PreviewContentLambda emojiPreview = new PreviewContentLambda(5);
 
-    public static final PreviewContentLambda nullPreview = new PreviewContentLambda(6);
+    public static final PreviewContentLambda heartsPreview = new PreviewContentLambda(6);
     public final int $r8$classId;
 
     public PreviewContentLambda(int i) {

@@ -2,20 +2,20 @@ package app.game;
 
 /**
  * Holds four preview lambdas whose field names differ from their previews. lightContent wraps
- * heartsPreview, darkContent wraps emojiPreview and errorContent wraps nullPreview.
+ * starRowPreview, darkContent wraps emojiPreview and errorContent wraps heartsPreview.
  */
 public abstract class ThemeComposables {
     static {
         PreviewContentLambda preview = PreviewContentLambda.iconPreview;
         M.a_2 lambda = new M.a_2(1644555159, false, preview);
         defaultContent = lambda;
-        preview = PreviewContentLambda.heartsPreview;
+        preview = PreviewContentLambda.starRowPreview;
         lambda = new M.a_2(-530124938, false, preview);
         lightContent = lambda;
         preview = PreviewContentLambda.emojiPreview;
         lambda = new M.a_2(1590162261, false, preview);
         darkContent = lambda;
-        preview = PreviewContentLambda.nullPreview;
+        preview = PreviewContentLambda.heartsPreview;
         lambda = new M.a_2(-584517836, false, preview);
         errorContent = lambda;
     }
