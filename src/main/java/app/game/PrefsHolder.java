@@ -85,8 +85,8 @@ public final class PrefsHolder {
             // Par comes from the catalog only for levels 1 to 300, indexed from level - 1. Other
             // levels use 120 seconds. With a par of 90 s, 90000 ms earns 3 stars and 180000 ms
             // earns 2.
-            long g = (level >= 1 && level <= 300 ? LevelCatalog.PAR_SECONDS[level - 1] : 120) * 1000L;
-            stars = ms <= g ? 3 : ms <= g * 2 ? 2 : 1;
+            long parMs = (level >= 1 && level <= 300 ? LevelCatalog.PAR_SECONDS[level - 1] : 120) * 1000L;
+            stars = ms <= parMs ? 3 : ms <= parMs * 2 ? 2 : 1;
         }
         SharedPreferences.Editor ed = prefs.edit();
         // Stars only ever rise; a weaker run never lowers the stored count.
