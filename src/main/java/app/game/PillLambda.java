@@ -27,9 +27,9 @@ public final class PillLambda implements x1.f_2 {
             } else {
                // Reads the shared standing state, so the accessory follows changes stored in
                // StandingHolder.
-               Look level = StandingHolder.getStanding();
+               Look standing = StandingHolder.getStanding();
                Q.i_2 modifier2 = Q.i_2.a;
-               DogArt.DrawAccessory(level, androidx.compose.foundation.layout.a_2.r(modifier2, 20), composer2, 48);
+               DogArt.DrawAccessory(standing, androidx.compose.foundation.layout.a_2.r(modifier2, 20), composer2, 48);
                m.i_2.g(composer2, androidx.compose.foundation.layout.a_2.t(modifier2, 6));
                GameSession game = (GameSession) this.state;
                // Shows solved over total, e.g. 3 solved of 10 gives "3/10".
