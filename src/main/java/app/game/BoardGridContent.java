@@ -204,12 +204,12 @@ public final class BoardGridContent implements x1.c_2 {
             u.j_2.A(
                     scope,
                     new IconCanvasPainter(11),
-                    new M.a_2(-1394563263, true, new ListItemContent2(this.emptyLabel, 3))
+                    new M.a_2(-1394563263, true, new CallbackItemContent(this.emptyLabel, 3))
             );
             u.j_2.A(
                     scope,
                     new IconCanvasPainter(12),
-                    new M.a_2(1246466528, true, new ListItemContent2(this.emptyContent, 4))
+                    new M.a_2(1246466528, true, new CallbackItemContent(this.emptyContent, 4))
             );
             u.j_2.A(scope, new IconCanvasPainter(13), SkinComposables.titleContent);
         }

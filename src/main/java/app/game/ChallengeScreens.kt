@@ -435,7 +435,7 @@ fun submitJoinCode(
                 prefs.recordDuelCode(result.duel.code)
                 route.value = Challenge(result.duel.code)
             }
-            is Failed2 -> error.value = result.reason
+            is RequestFailed -> error.value = result.reason
         }
     }
 }
@@ -557,7 +557,7 @@ fun PlayScreen(duel: Duel, onExit: Function0<*>, composer: E.o_2?, changed: Int)
     val totalTime = rememberState(0L)
     val board = rememberState<Board?>(null)
     val haptics = remember { Haptics(context) }
-    LaunchedEffect(level.value, run.value, attempt.value) { loadStateCoroutine2(board, duel, run, level) }
+    LaunchedEffect(level.value, run.value, attempt.value) { generateDuelBoard(board, duel, run, level) }
     LaunchedEffect(startedAt.value) { timerTickCoroutine(duel, true, startedAt, elapsedOffset, totalTime) }
     val onSolved = DuelStep(duel, prefs, scope, level, context, result, startedAt, elapsedOffset, totalTime)
     val onLost = x1.a_2 {

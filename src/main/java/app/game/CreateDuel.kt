@@ -41,7 +41,7 @@ suspend fun createDuel(
     // is cleared.
     when (result) {
         is Ok -> listener.invoke(result.duel)
-        is Failed2 -> {
+        is RequestFailed -> {
             nameStore.setValue(result.reason)
             busyStore.setValue(false)
         }

@@ -29,7 +29,7 @@ public abstract class DailyScreens {
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            GameDialogs.BaseDialog(onDismiss, M.f_2.b(composer, -134457050, new ListItemContent2(onDismiss, 1)), composer, 54);
+            GameDialogs.BaseDialog(onDismiss, M.f_2.b(composer, -134457050, new CallbackItemContent(onDismiss, 1)), composer, 54);
         }
         E.s0_2 updateScope = composer.v();
         if (updateScope != null) {

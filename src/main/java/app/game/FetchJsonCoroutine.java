@@ -3,7 +3,7 @@ package app.game;
 import org.json.JSONObject;
 
 /**
- * Generic request helper. It always returns Ok or Failed2 and never throws.
+ * Generic request helper. It always returns Ok or RequestFailed and never throws.
  */
 public final class FetchJsonCoroutine extends q1.i_2 implements x1.e_2 {
     public Object scope;
@@ -72,10 +72,10 @@ public final class FetchJsonCoroutine extends q1.i_2 implements x1.e_2 {
                 } else {
                     message = "Something went wrong. Try again.";
                 }
-                outcome = new Failed2(message);
+                outcome = new RequestFailed(message);
             }
         } catch (Exception e) {
-            outcome = new Failed2("Couldn't reach the internet. Check your connection and try again.");
+            outcome = new RequestFailed("Couldn't reach the internet. Check your connection and try again.");
         }
         return outcome;
     }

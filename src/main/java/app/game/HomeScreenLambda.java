@@ -379,7 +379,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                     boolean insightsChanged = composer.f(host);
                     Object insightsEffectSlot = composer.L();
                     if (insightsChanged || insightsEffectSlot == empty) {
-                        insightsEffectSlot = (x1.e_2) (s, c) -> LoadStateCoroutineKt.LoadStateCoroutine(host, showInsights, (kotlin.coroutines.Continuation) c);
+                        insightsEffectSlot = (x1.e_2) (s, c) -> LoadInsightsKt.loadInsights(host, showInsights, (kotlin.coroutines.Continuation) c);
                         composer.h0(insightsEffectSlot);
                     }
                     x1.e_2 insightsEffect = (x1.e_2) insightsEffectSlot;

@@ -1,6 +1,6 @@
 package app.game;
 
 /**
- * Member-less marker type; Ok and Failed2 implement it.
+ * Member-less marker type; Ok and RequestFailed implement it.
  */
 public interface Result {}

@@ -107,7 +107,7 @@ public final class StateCallback implements x1.c_2 {
             case 5:
                 t.g lazyColumn = (t.g) p1;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                t.g.A(lazyColumn, new M.a_2(1319362697, true, new ListItemContent2((Function0) first, 2)));
+                t.g.A(lazyColumn, new M.a_2(1319362697, true, new CallbackItemContent((Function0) first, 2)));
                 t.g.A(lazyColumn, new M.a_2(1874598400, true, new StatsRowContent((Insights) second, 0)));
                 t.g.A(lazyColumn, new M.a_2(1602162113, true, new StatsRowContent((Insights) second, 1)));
                 t.g.A(lazyColumn, PreviewComposables2.previewContent);

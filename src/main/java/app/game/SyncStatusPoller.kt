@@ -17,13 +17,13 @@ fun SyncStatusPoller(
     // Restarts when the code changes. It polls every 20 s while composed.
     LaunchedEffect(code) {
         while (true) {
-            when (val state = runCatching { ZenterexApi.fetchDuel(ctx, code) }.fold({ Ok(it) }, { Failed2(it.message.orEmpty()) })) {
+            when (val state = runCatching { ZenterexApi.fetchDuel(ctx, code) }.fold({ Ok(it) }, { RequestFailed(it.message.orEmpty()) })) {
                 is Ok -> {
                     schedule.value = state.duel
                     syncedAt.value = System.currentTimeMillis()
                     fetchError.value = null
                 }
-                is Failed2 -> if (schedule.value == null) fetchError.value = state.reason
+                is RequestFailed -> if (schedule.value == null) fetchError.value = state.reason
             }
             delay(20_000)
         }

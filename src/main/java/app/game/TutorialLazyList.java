@@ -34,7 +34,7 @@ public final /* synthetic */ class TutorialLazyList implements x1.c_2 {
         t.g LazyColumn = (t.g) obj;
         y1.h_2.e(LazyColumn, "$this$LazyColumn");
         x1.a_2 onHeaderClick = this.onHeaderClick;
-        t.g.A(LazyColumn, new M.a_2(2060198672, true, new ListItemContent2(onHeaderClick, 0)));
+        t.g.A(LazyColumn, new M.a_2(2060198672, true, new CallbackItemContent(onHeaderClick, 0)));
         t.g.A(LazyColumn, ListItemComposables.firstLambda);
         t.g.A(LazyColumn, new M.a_2(1876487752, true, new ComposableBlock(this.gamePrefs, 0, this.prefsState)));
         t.g.A(LazyColumn, new M.a_2(-1618905015, true, new HomeSectionContent(this.gamePrefs, this.onSectionClick, this.sectionState, this.sectionState2)));

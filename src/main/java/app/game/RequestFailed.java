@@ -3,12 +3,12 @@ package app.game;
 /**
  * Failure outcome of Result, carrying a text reason.
  */
-public final class Failed2 implements Result {
+public final class RequestFailed implements Result {
 
     public final String reason;
 
-    public Failed2(String str) {
-        this.reason = str;
+    public RequestFailed(String reason) {
+        this.reason = reason;
     }
 
     @Override
@@ -16,10 +16,10 @@ public final class Failed2 implements Result {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Failed2)) {
+        if (!(obj instanceof RequestFailed)) {
             return false;
         }
-        return y1.h_2.a(this.reason, ((Failed2) obj).reason);
+        return y1.h_2.a(this.reason, ((RequestFailed) obj).reason);
     }
 
     @Override

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * the streak banner, and any other the weekly top section. Each one calls Q() instead of drawing
  * only when the mask test and D() both hold.
  */
-public final class ListItemContent2 implements x1.f_2 {
+public final class CallbackItemContent implements x1.f_2 {
     public final int kind;
     public final Function0 onClick;
 
-    public ListItemContent2(Function0 function0, int kind) {
+    public CallbackItemContent(Function0 onClick, int kind) {
         this.kind = kind;
-        this.onClick = function0;
+        this.onClick = onClick;
     }
 
     @Override
