@@ -7,14 +7,14 @@ package app.game;
 public final class EmptyCheckAction implements x1.a_2 {
     public final int kind;
     public final E.b0_2 flagState;
-    public final PrefsHolder source;
+    public final PrefsHolder prefs;
     public final x1.a_2 action;
 
-    public EmptyCheckAction(E.b0_2 flagState, PrefsHolder gamePrefs, x1.a_2 runAction, int value) {
-        this.kind = value;
+    public EmptyCheckAction(E.b0_2 flagState, PrefsHolder prefs, x1.a_2 action, int kind) {
+        this.kind = kind;
         this.flagState = flagState;
-        this.source = gamePrefs;
-        this.action = runAction;
+        this.prefs = prefs;
+        this.action = action;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class EmptyCheckAction implements x1.a_2 {
         switch (this.kind) {
             case 0: {
                 int defaultIndex = ChallengeScreensKt.DEFAULT_INDEX;
-                if (G1.c_2.g0(source.getPlayerName())) {
+                if (G1.c_2.g0(prefs.getPlayerName())) {
                     action.d();
                 } else {
                     flagState.setValue(Boolean.valueOf(true));
@@ -31,7 +31,7 @@ public final class EmptyCheckAction implements x1.a_2 {
             }
             default: {
                 int defaultIndex = ChallengeScreensKt.DEFAULT_INDEX;
-                if (G1.c_2.g0(source.getPlayerName())) {
+                if (G1.c_2.g0(prefs.getPlayerName())) {
                     action.d();
                 } else {
                     flagState.setValue(Boolean.valueOf(true));

@@ -21,8 +21,7 @@ public final class Example {
             return false;
         }
         Example example = (Example) other;
-        String str = example.regions;
-        if (!y1.h_2.a(this.regions, str)) {
+        if (!y1.h_2.a(this.regions, example.regions)) {
             return false;
         }
         return y1.h_2.a(this.marks, example.marks);

@@ -15,10 +15,10 @@ public final class FeedbackSubmitter extends q1.i_2 implements x1.e_2 {
     public final String $name;
     public final Context $context;
 
-    public FeedbackSubmitter(String str, String str2, Context context, o1.d_2 continuation) {
+    public FeedbackSubmitter(String message, String name, Context context, o1.d_2 continuation) {
         super(2, continuation);
-        this.$message = str;
-        this.$name = str2;
+        this.$message = message;
+        this.$name = name;
         this.$context = context;
     }
 
@@ -53,9 +53,9 @@ public final class FeedbackSubmitter extends q1.i_2 implements x1.e_2 {
             // sent as an empty string.
             String version = (String) (versionName instanceof k1.e_2 ? null : versionName);
             JSONObject put2 = put.put("appVersion", version == null ? "" : version);
-            String str2 = Build.VERSION.RELEASE;
+            String release = Build.VERSION.RELEASE;
             // A null release is sent as an empty string, so the "android" key is always present.
-            JSONObject put3 = put2.put("android", str2 != null ? str2 : "");
+            JSONObject put3 = put2.put("android", release != null ? release : "");
             Object result;
             try {
                 ZenterexApi api = ZenterexApi.INSTANCE;

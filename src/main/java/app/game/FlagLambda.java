@@ -1,17 +1,17 @@
 package app.game;
 
 /**
- * Deferred call that holds flags and source; variant picks which screen function it re-invokes.
+ * Deferred call that holds value and onOpen; variant picks which screen function it re-invokes.
  */
 public final class FlagLambda implements x1.e_2 {
     public final int variant;
-    public final int flags;
-    public final x1.a_2 source;
+    public final int value;
+    public final x1.a_2 onOpen;
 
-    public FlagLambda(int i, x1.a_2 function0, int i2, int variant) {
+    public FlagLambda(int value, x1.a_2 onOpen, int changed, int variant) {
         this.variant = variant;
-        this.flags = i;
-        this.source = function0;
+        this.value = value;
+        this.onOpen = onOpen;
     }
 
     @Override
@@ -23,13 +23,13 @@ public final class FlagLambda implements x1.e_2 {
                 E.o_2 composer = (E.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = E.q.Q(1);
-                LeaderboardScreenKt.LeaderboardButton(this.flags, this.source, composer, updateChangedFlags);
+                LeaderboardScreenKt.LeaderboardButton(this.value, this.onOpen, composer, updateChangedFlags);
                 return k1.j_2.a;
             default:
                 E.o_2 composer2 = (E.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = E.q.Q(1);
-                LevelCatalog.hintRow(this.flags, this.source, composer2, updateChangedFlags2);
+                LevelCatalog.hintRow(this.value, this.onOpen, composer2, updateChangedFlags2);
                 return k1.j_2.a;
         }
     }

@@ -35,8 +35,6 @@ public final class GameContent implements x1.e_2 {
         ((Integer) obj2).getClass();
         // The incoming obj2 value is ignored; levelCell always receives E.q.Q(1).
         int changed = E.q.Q(1);
-        long color = this.color;
-        x1.c_2 onSelect = this.onSelect;
         LevelCatalog.levelCell(number, count, enabled, checked, this.selected, highlighted, variant, color, onSelect, composer, changed);
         return k1.j_2.a;
     }

@@ -4,21 +4,21 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-suspend fun PointerInputScope.GridTapCoroutine(fractionX: Float, fractionY: Float, items: GameSession) {
+suspend fun PointerInputScope.GridTapCoroutine(fractionX: Float, fractionY: Float, session: GameSession) {
     // fractionX and fractionY are scaled by density into pixel offsets.
     val px = density * fractionX;
     val py = density * fractionY;
     // One press is handled per gesture, then it waits for all pointers to lift.
     awaitEachGesture {
-        SnapToCellCoroutine(items, this@GridTapCoroutine, px, py);
+        SnapToCellCoroutine(session, this@GridTapCoroutine, px, py);
     }
 }
 
 // Maps a pointer position to the (row, column) cell of the grid, or null when it lies outside.
 @JvmName("cellAt")
-fun cellAt(input: PointerInputScope, offsetX: Float, offsetY: Float, items: GameSession, position: Offset): Pair<Int, Int>? {
+fun cellAt(input: PointerInputScope, offsetX: Float, offsetY: Float, session: GameSession, position: Offset): Pair<Int, Int>? {
     val gridWidth = input.size.width - 2 * offsetX + offsetY
-    val count = items.size
+    val count = session.size
     // E.g. width 1000, offsetX 50, offsetY 0 and size 9 give cells of 100 px.
     val cellSize = gridWidth / count
     if (!(cellSize <= 0.0f)) {

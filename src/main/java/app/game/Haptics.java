@@ -53,24 +53,25 @@ public final class Haptics {
         vibrator.vibrate(composition.compose());
     }
 
-    public static void vibrateEffect(Vibrator vibrator, int i, long j, int i2) {
-        // Predefined effects need API 29. Older devices get a one-shot of j ms at amplitude i2.
+    public static void vibrateEffect(Vibrator vibrator, int effectId, long fallbackMs, int fallbackAmplitude) {
+        // Predefined effects need API 29. Older devices get a one-shot of fallbackMs ms at
+        // amplitude fallbackAmplitude.
         if (Build.VERSION.SDK_INT >= 29) {
-            vibrator.vibrate(VibrationEffect.createPredefined(i));
+            vibrator.vibrate(VibrationEffect.createPredefined(effectId));
         } else {
-            vibrator.vibrate(VibrationEffect.createOneShot(j, i2));
+            vibrator.vibrate(VibrationEffect.createOneShot(fallbackMs, fallbackAmplitude));
         }
     }
 
-    public final void playEvent(GameEvent gameEvent) {
-        y1.h_2.e(gameEvent, "event");
+    public final void playEvent(GameEvent event) {
+        y1.h_2.e(event, "event");
         Vibrator vibrator = this.vibrator;
         if (vibrator == null || !vibrator.hasVibrator()) {
             return;
         }
         try {
             // Patterns are chosen by the event's position in GameEvent.
-            switch (gameEvent.ordinal()) {
+            switch (event.ordinal()) {
                 case 0:
                     if (this.hasPrimitives) {
                         playComposition(vibrator, new VibrationStep(0.35f, 7, 0));

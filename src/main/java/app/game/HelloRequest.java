@@ -45,12 +45,12 @@ public final class HelloRequest extends SuspendLambda implements x1.e_2 {
             JSONObject body = new JSONObject()
                     .put("id", prefs.getInstallId())
                     .put("v", (int) ApkInstaller.versionCode(context));
-            String str = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            if (str == null) {
+            String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            if (versionName == null) {
                 // A missing version name is sent as an empty string rather than being left out.
-                str = "";
+                versionName = "";
             }
-            JSONObject jSONObjectPut = body.put("vn", str)
+            JSONObject jSONObjectPut = body.put("vn", versionName)
                     .put("name", prefs.getPlayerName())
                     .put("lvl", prefs.getLevelsCleared())
                     .put("streak", prefs.getStreak().days)
@@ -62,8 +62,8 @@ public final class HelloRequest extends SuspendLambda implements x1.e_2 {
             }
             JSONObject body2 = jSONObjectPut
                     .put("dev", ZenterexApi.deviceName());
-            String str2 = Build.VERSION.RELEASE;
-            JSONObject body3 = body2.put("os", str2 != null ? str2 : "")
+            String release = Build.VERSION.RELEASE;
+            JSONObject body3 = body2.put("os", release != null ? release : "")
                     .put("lost", diag.getInt("losses", 0))
                     .put("ses", diag.getInt("sessions", 0))
                     .put("rem", ZenterexApi.reminderStatus(context, prefs))
@@ -71,11 +71,11 @@ public final class HelloRequest extends SuspendLambda implements x1.e_2 {
                     .put("ro", diag.getInt("reminder_opens", 0));
             kotlin.Pair result = ZenterexApi.fetchJson("https://api.example/api/game/hello", body3.toString());
             int code = ((Number) result.getFirst()).intValue();
-            String body4 = (String) result.getSecond();
-            if (code == 200 && !G1.c_2.g0(body4)) {
+            String reply = (String) result.getSecond();
+            if (code == 200 && !G1.c_2.g0(reply)) {
                 // A missing "grant" reads as 0, so a zero, negative or absent grant all yield
                 // null.
-                int grant = new JSONObject(body4).optInt("grant", 0);
+                int grant = new JSONObject(reply).optInt("grant", 0);
                 Number granted = new Integer(grant);
                 if (granted.intValue() > 0) {
                     return granted;

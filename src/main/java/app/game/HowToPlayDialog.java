@@ -16,13 +16,13 @@ public final class HowToPlayDialog implements x1.f_2 {
     public final Function0 onReplay;
     public final Function0 onFeedback;
 
-    public HowToPlayDialog(Function0 function0, Function0 function02, Function0 function03,
-                           Function0 function04, Function0 function05) {
-        this.onGotIt = function0;
-        this.onSolvingTricks = function02;
-        this.onWhatsInApp = function03;
-        this.onReplay = function04;
-        this.onFeedback = function05;
+    public HowToPlayDialog(Function0 onGotIt, Function0 onSolvingTricks, Function0 onWhatsInApp,
+                           Function0 onReplay, Function0 onFeedback) {
+        this.onGotIt = onGotIt;
+        this.onSolvingTricks = onSolvingTricks;
+        this.onWhatsInApp = onWhatsInApp;
+        this.onReplay = onReplay;
+        this.onFeedback = onFeedback;
     }
 
     @Override

@@ -6,10 +6,10 @@ public final class IndexLambda extends y1.i_2 implements x1.c_2 {
     public final int kind;
     public final List items;
 
-    public IndexLambda(List list, int i) {
+    public IndexLambda(List items, int kind) {
         super(1);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     /**
@@ -20,18 +20,18 @@ public final class IndexLambda extends y1.i_2 implements x1.c_2 {
     public final Object j(Object obj) {
         switch (kind) {
             case 0: {
-                int intValue = ((Number) obj).intValue();
-                this.items.get(intValue);
+                int index = ((Number) obj).intValue();
+                this.items.get(index);
                 return null;
             }
             case 1: {
-                int intValue = ((Number) obj).intValue();
-                this.items.get(intValue);
+                int index = ((Number) obj).intValue();
+                this.items.get(index);
                 return null;
             }
             default: {
-                int intValue = ((Number) obj).intValue();
-                this.items.get(intValue);
+                int index = ((Number) obj).intValue();
+                this.items.get(index);
                 return null;
             }
         }

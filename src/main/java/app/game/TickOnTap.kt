@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 
 @Composable
-fun FlowCollectorCoroutine(
+fun tickOnTap(
     onTick: () -> Unit,
 ): Modifier =
     Modifier.pointerInput(onTick) {
