@@ -37,11 +37,11 @@ public final class Insights {
     public final boolean equals(Object object) {
         if (this != object) {
             if (object instanceof Insights) {
-                Insights insights2 = (Insights) object;
-                if (players == insights2.players && activeToday == insights2.activeToday && active7 == insights2.active7
-                        && newToday == insights2.newToday && webToday == insights2.webToday
-                        && webTotal == insights2.webTotal && downloads == insights2.downloads
-                        && days.equals(insights2.days) && list.equals(insights2.list)) {
+                Insights other = (Insights) object;
+                if (players == other.players && activeToday == other.activeToday && active7 == other.active7
+                        && newToday == other.newToday && webToday == other.webToday
+                        && webTotal == other.webTotal && downloads == other.downloads
+                        && days.equals(other.days) && list.equals(other.list)) {
                     return true;
                 }
             }

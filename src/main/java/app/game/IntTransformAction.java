@@ -8,8 +8,8 @@ public final /* synthetic */ class IntTransformAction implements x1.c_2 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ x1.c_2 callback;
 
-    public /* synthetic */ IntTransformAction(x1.c_2 callback, int i) {
-        this.mode = i;
+    public /* synthetic */ IntTransformAction(x1.c_2 callback, int mode) {
+        this.mode = mode;
         this.callback = callback;
     }
 

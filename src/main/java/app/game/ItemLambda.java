@@ -19,8 +19,7 @@ public final class ItemLambda implements x1.f_2 {
         } else {
             LevelCatalog.header(index, 0, composer);
         }
-        kotlin.Unit unit = k1.j_2.a;
 
-        return unit;
+        return k1.j_2.a;
     }
 }

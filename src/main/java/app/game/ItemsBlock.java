@@ -4,32 +4,32 @@ import java.util.Set;
 
 /**
  * Calls drawBoard again with the stored arguments, in the order the constructor received them. The
- * flags constructor argument is not kept.
+ * changed constructor argument is not kept.
  */
 public final class ItemsBlock implements x1.e_2 {
-    public final GameSession items;
-    public final boolean padding;
-    public final Q.l_2 btnModifier;
-    public final Set selectedA;
-    public final Set selectedB;
-    public final long padding$defaultPad;
-    public final int $$changed;
+    public final GameSession session;
+    public final boolean celebrating;
+    public final Q.l_2 modifier;
+    public final Set highlighted;
+    public final Set targets;
+    public final long targetColor;
+    public final int defaults;
 
-    public ItemsBlock(GameSession session, boolean flag, Q.l_2 modifier, Set levelColors, Set movedText, long padding, int flags, int changed) {
-        this.items = session;
-        this.padding = flag;
-        this.btnModifier = modifier;
-        this.selectedA = levelColors;
-        this.selectedB = movedText;
-        this.padding$defaultPad = padding;
-        this.$$changed = changed;
+    public ItemsBlock(GameSession session, boolean celebrating, Q.l_2 modifier, Set highlighted, Set targets, long targetColor, int changed, int defaults) {
+        this.session = session;
+        this.celebrating = celebrating;
+        this.modifier = modifier;
+        this.highlighted = highlighted;
+        this.targets = targets;
+        this.targetColor = targetColor;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         E.o_2 it = (E.o_2)obj;
-        // The changed flags are fixed; the stored value is passed as the last argument.
-        PupScreensKt.drawBoard(items, padding, btnModifier, selectedA, selectedB, padding$defaultPad, it, E.q.Q(9), $$changed);
+        // The changed flags are fixed; the stored defaults are passed as the last argument.
+        PupScreensKt.drawBoard(session, celebrating, modifier, highlighted, targets, targetColor, it, E.q.Q(9), defaults);
         return k1.j_2.a;
     }
 }

@@ -7,28 +7,28 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Lazy item body that renders the streak card for state. The card is skipped, with composer.Q()
- * called instead, only when the mask test on intValue and composer.D() both hold.
+ * Lazy item body that renders the streak card for streak. The card is skipped, with composer.Q()
+ * called instead, only when the mask test on changed and composer.D() both hold.
  */
 public final class LazyItemContent implements x1.f_2 {
     public final Function0 onClick;
     public final boolean enabled;
-    public final Streak state;
+    public final Streak streak;
 
-    public LazyItemContent(Streak streak, boolean enabled, Function0 function0) {
-        this.state = streak;
+    public LazyItemContent(Streak streak, boolean enabled, Function0 onClick) {
+        this.streak = streak;
         this.enabled = enabled;
-        this.onClick = function0;
+        this.onClick = onClick;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.m_2 itemScope = (u.m_2) obj;
         o_2 composer = (o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((intValue & 17) != 16 || !composer.D()) {
-            LevelCatalog.streakCard(this.state, this.enabled, this.onClick, composer, 0);
+        if ((changed & 17) != 16 || !composer.D()) {
+            LevelCatalog.streakCard(this.streak, this.enabled, this.onClick, composer, 0);
         } else {
             composer.Q();
         }

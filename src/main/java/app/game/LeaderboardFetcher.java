@@ -17,29 +17,29 @@ import org.json.JSONObject;
  */
 public final class LeaderboardFetcher extends q1.i_2 implements x1.e_2 {
     public final Context context;
-    public final TimeRange options;
+    public final TimeRange period;
 
     public LeaderboardFetcher(Context context, TimeRange period, o1.d_2 continuation) {
         super(2, continuation);
         this.context = context;
-        this.options = period;
+        this.period = period;
     }
 
     /**
      * rank, name and points are required, and getInt or getString throws JSONException when they
      * are missing. av defaults to 0 and me to false.
      */
-    public static final Standing parsePlayer(JSONObject jSONObject) throws JSONException {
-        int i = jSONObject.getInt("rank");
-        String string = jSONObject.getString("name");
-        y1.h_2.d(string, "getString(...)");
-        int optInt = jSONObject.optInt("av", 0);
-        return new Standing(i, string, optInt, jSONObject.getInt("points"), jSONObject.optBoolean("me"));
+    public static final Standing parsePlayer(JSONObject json) throws JSONException {
+        int rank = json.getInt("rank");
+        String name = json.getString("name");
+        y1.h_2.d(name, "getString(...)");
+        int avatar = json.optInt("av", 0);
+        return new Standing(rank, name, avatar, json.getInt("points"), json.optBoolean("me"));
     }
 
     @Override
     public final o1.d_2 b(Object obj, o1.d_2 continuation) {
-        return new LeaderboardFetcher(this.context, this.options, continuation);
+        return new LeaderboardFetcher(this.context, this.period, continuation);
     }
 
     @Override
@@ -56,19 +56,19 @@ public final class LeaderboardFetcher extends q1.i_2 implements x1.e_2 {
             // The install id is generated only on first use and saved with apply(), so later
             // requests reuse the same id.
             SharedPreferences sharedPreferences = context.getSharedPreferences("zenterex", 0);
-            String string = sharedPreferences.getString("install_id", null);
-            if (string == null) {
+            String installId = sharedPreferences.getString("install_id", null);
+            if (installId == null) {
                 String uuid = UUID.randomUUID().toString();
                 y1.h_2.d(uuid, "toString(...)");
                 sharedPreferences.edit().putString("install_id", uuid).apply();
-                string = uuid;
+                installId = uuid;
             }
-            JSONObject jSONObject = new JSONObject(ZenterexApi.INSTANCE.fetchText("https://leaderboard.example/api/game/leaderboard?id=" + string + "&period=" + this.options.key));
+            JSONObject jSONObject = new JSONObject(ZenterexApi.INSTANCE.fetchText("https://leaderboard.example/api/game/leaderboard?id=" + installId + "&period=" + this.period.key));
             JSONArray jSONArray = jSONObject.getJSONArray("top");
             // Indices run from 0 up to the array length, so an empty "top" array gives an empty
             // list.
             D1.b_2 intRangeU = a.a_2.U(0, jSONArray.length());
-            ArrayList arrayList = new ArrayList(l1.m_2.f0(intRangeU, 10));
+            ArrayList top = new ArrayList(l1.m_2.f0(intRangeU, 10));
             Iterator it = intRangeU.iterator();
             while (true) {
                 D1.c_2 intRangeIterator = (D1.c_2) it;
@@ -77,12 +77,12 @@ public final class LeaderboardFetcher extends q1.i_2 implements x1.e_2 {
                 }
                 JSONObject jSONObject2 = jSONArray.getJSONObject(intRangeIterator.a());
                 y1.h_2.d(jSONObject2, "getJSONObject(...)");
-                arrayList.add(parsePlayer(jSONObject2));
+                top.add(parsePlayer(jSONObject2));
             }
             // "me" is optional and yields a null own standing when absent. "players" defaults to
             // 0.
-            JSONObject jSONObjectOptJSONObject = jSONObject.optJSONObject("me");
-            return new Board2(arrayList, jSONObjectOptJSONObject != null ? parsePlayer(jSONObjectOptJSONObject) : null, jSONObject.optInt("players"));
+            JSONObject me = jSONObject.optJSONObject("me");
+            return new Board2(top, me != null ? parsePlayer(me) : null, jSONObject.optInt("players"));
         } catch (Exception unused) {
             return null;
         }

@@ -8,26 +8,26 @@ package app.game;
 public final class LevelPillContent implements x1.f_2 {
     public final Object $target;
     public final int $index;
-    public final int $$dirty;
+    public final int variant;
 
     public LevelPillContent(int index, int variant, x1.a_2 onClick) {
-        this.$$dirty = variant;
+        this.variant = variant;
         this.$index = index;
         this.$target = onClick;
     }
 
     public LevelPillContent(Duel duel, int index) {
-        this.$$dirty = 2;
+        this.variant = 2;
         this.$target = duel;
         this.$index = index;
     }
 
     @Override
-    public final Object f(Object content, Object level, Object changed) {
-        switch ($$dirty) {
+    public final Object f(Object scope, Object composerArg, Object changed) {
+        switch (variant) {
             case 0:
-                u.m_2 itemScope = (u.m_2) content;
-                E.o_2 composer = (E.o_2) level;
+                u.m_2 itemScope = (u.m_2) scope;
+                E.o_2 composer = (E.o_2) composerArg;
                 int flags = ((Number) changed).intValue();
                 y1.h_2.e(itemScope, "$this$item");
                 // The mask 17 tests bits 0 and 4. Drawing is skipped only when just bit 4 is set
@@ -39,8 +39,8 @@ public final class LevelPillContent implements x1.f_2 {
                 }
                 return k1.j_2.a;
             case 1:
-                u.m_2 itemScope2 = (u.m_2) content;
-                E.o_2 composer2 = (E.o_2) level;
+                u.m_2 itemScope2 = (u.m_2) scope;
+                E.o_2 composer2 = (E.o_2) composerArg;
                 int flags2 = ((Number) changed).intValue();
                 y1.h_2.e(itemScope2, "$this$item");
                 if ((flags2 & 17) != 16 || !composer2.D()) {
@@ -50,28 +50,27 @@ public final class LevelPillContent implements x1.f_2 {
                 }
                 return k1.j_2.a;
             default:
-                s.O_2 pillScope = (s.O_2) content;
-                E.o_2 composer3 = (E.o_2) level;
+                s.O_2 pillScope = (s.O_2) scope;
+                E.o_2 composer3 = (E.o_2) composerArg;
                 int flags3 = ((Number) changed).intValue();
                 y1.h_2.e(pillScope, "$this$Pill");
                 if ((flags3 & 17) != 16 || !composer3.D()) {
-                    String str;
+                    String text;
                     // Modes 0 and 2 pass index + 1, so index 0 shows as level 1. Mode 1 passes the
                     // index unchanged. Mode 2 also appends "/5". An unknown mode throws.
                     switch (((Duel) this.$target).mode.ordinal()) {
                         case 0:
-                            str = A.m_2.g(this.$index + 1, "Level ");
+                            text = A.m_2.g(this.$index + 1, "Level ");
                             break;
                         case 1:
-                            str = A.m_2.g(this.$index, "Run: ");
+                            text = A.m_2.g(this.$index, "Run: ");
                             break;
                         case 2:
-                            str = A.m_2.h("Level ", this.$index + 1, "/5");
+                            text = A.m_2.h("Level ", this.$index + 1, "/5");
                             break;
                         default:
                             throw new H1.r_2();
                     }
-                    String text = str;
                     C.p_2.b(text, null, ThemeColors2.textColor(), e0.c_2.E(15), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                 } else {
                     composer3.Q();

@@ -7,21 +7,21 @@ import dk.zenterex.MainActivity;
  */
 public final class LifecycleEffect implements x1.c_2 {
     public final androidx.lifecycle.s_2 lifecycleOwner;
-    public final PrefsHolder source;
-    public final M1.d_2 feedbackSender;
-    public final E.b0_2 stateA;
-    public final E.b0_2 stateB;
+    public final PrefsHolder prefs;
+    public final M1.d_2 scope;
+    public final E.b0_2 status;
+    public final E.b0_2 lastReminderNudge;
     public final MainActivity activity;
-    public final E.b0_2 stateC;
+    public final E.b0_2 releaseInfo;
 
-    public LifecycleEffect(final androidx.lifecycle.s_2 $lifecycleOwner, final PrefsHolder gamePrefs, final M1.d_2 coroutineScope, final E.b0_2 mutableState, final E.b0_2 mutableState2, final MainActivity mainActivity, final E.b0_2 mutableState3) {
+    public LifecycleEffect(final androidx.lifecycle.s_2 $lifecycleOwner, final PrefsHolder prefs, final M1.d_2 scope, final E.b0_2 status, final E.b0_2 lastReminderNudge, final MainActivity activity, final E.b0_2 releaseInfo) {
         this.lifecycleOwner = $lifecycleOwner;
-        this.source = gamePrefs;
-        this.feedbackSender = coroutineScope;
-        this.stateA = mutableState;
-        this.stateB = mutableState2;
-        this.activity = mainActivity;
-        this.stateC = mutableState3;
+        this.prefs = prefs;
+        this.scope = scope;
+        this.status = status;
+        this.lastReminderNudge = lastReminderNudge;
+        this.activity = activity;
+        this.releaseInfo = releaseInfo;
     }
 
     @Override
@@ -29,13 +29,13 @@ public final class LifecycleEffect implements x1.c_2 {
         y1.h_2.e((E.I_2)p0, "$this$DisposableEffect");
         // A fresh timeout is made per call and shared only with this observer.
         final y1.q timeout = new y1.q();
-        final PrefsHolder $source = this.source;
-        final M1.d_2 $feedbackSender = this.feedbackSender;
+        final PrefsHolder $prefs = this.prefs;
+        final M1.d_2 $scope = this.scope;
         final MainActivity $activity = this.activity;
-        final E.b0_2 $stateC = this.stateC;
-        final E.b0_2 $stateA = this.stateA;
-        final E.b0_2 $stateB = this.stateB;
-        final PlayTimeObserver observer = new PlayTimeObserver($source, timeout, $feedbackSender, $stateA, $stateB, $activity, $stateC);
+        final E.b0_2 $releaseInfo = this.releaseInfo;
+        final E.b0_2 $status = this.status;
+        final E.b0_2 $lastReminderNudge = this.lastReminderNudge;
+        final PlayTimeObserver observer = new PlayTimeObserver($prefs, timeout, $scope, $status, $lastReminderNudge, $activity, $releaseInfo);
         final androidx.lifecycle.s_2 $lifecycleOwner = this.lifecycleOwner;
         // The observer is added to $lifecycleOwner.c() before returning. CleanupHandler receives
         // the same owner and observer with kind 0.

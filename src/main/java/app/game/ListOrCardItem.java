@@ -45,8 +45,8 @@ public final class ListOrCardItem implements x1.f_2 {
                     composer.Q();
                 } else {
                     // Any positive count passes true; zero or a negative count passes false.
-                    boolean ren = count > 0;
-                    LevelCatalog.toggleRow(index, ren, ((x1.c_2) content), composer, 0);
+                    boolean started = count > 0;
+                    LevelCatalog.toggleRow(index, started, ((x1.c_2) content), composer, 0);
                 }
                 break;
         }
