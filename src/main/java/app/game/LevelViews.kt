@@ -529,5 +529,5 @@ fun loadData(state: MutableState<Any?>, context: Context, scope: CoroutineScope,
 /** Downloads the release (once) and hands it to the package installer, showing progress in state. */
 fun requestInstall(state: MutableState<Any?>, context: Context, scope: CoroutineScope, release: ReleaseInfo, file: MutableState<File?>) {
     state.value = DownloadingState(0f)
-    scope.launch { loadShareImageCoroutine(context, release, file, state) }
+    scope.launch { installUpdate(context, release, file, state) }
 }

@@ -2,62 +2,62 @@ package app.game;
 
 import android.content.Context;
 
-/** Starts loading through LevelCatalog.loadData; variant 1 first resets the result state. */
+/** Starts loading through LevelCatalog.loadData; variant 1 first resets the status state. */
 public final class LoadDataLambda implements x1.a_2 {
 
    public final int id;
 
-   public final E.b0_2 result;
+   public final E.b0_2 status;
 
    public final Context context;
 
    public final M1.d_2 scope;
 
-   public final ReleaseInfo api;
+   public final ReleaseInfo release;
 
-   public final E.b0_2 isLoading;
+   public final E.b0_2 file;
 
    /**
     * The two constructors differ only in parameter order. This one sets id 1, the other sets id 0.
     */
-   public LoadDataLambda(E.b0_2 mutableState, Context context, M1.d_2 repository, ReleaseInfo store, E.b0_2 mutableState2) {
+   public LoadDataLambda(E.b0_2 status, Context context, M1.d_2 scope, ReleaseInfo release, E.b0_2 file) {
       this.id = 1;
-      this.result = mutableState;
+      this.status = status;
       this.context = context;
-      this.scope = repository;
-      this.api = store;
-      this.isLoading = mutableState2;
+      this.scope = scope;
+      this.release = release;
+      this.file = file;
    }
 
-   public LoadDataLambda(Context context, M1.d_2 repository, E.b0_2 mutableState, ReleaseInfo store, E.b0_2 mutableState2) {
+   public LoadDataLambda(Context context, M1.d_2 scope, E.b0_2 status, ReleaseInfo release, E.b0_2 file) {
       this.id = 0;
       this.context = context;
-      this.scope = repository;
-      this.result = mutableState;
-      this.api = store;
-      this.isLoading = mutableState2;
+      this.scope = scope;
+      this.status = status;
+      this.release = release;
+      this.file = file;
    }
 
    @Override
    public final Object d() {
       switch (this.id) {
          case 0:
-            M1.d_2 repository = this.scope;
-            ReleaseInfo api = this.api;
-            E.b0_2 mutableState = this.isLoading;
+            M1.d_2 scope = this.scope;
+            ReleaseInfo release = this.release;
+            E.b0_2 file = this.file;
             Context context = this.context;
-            LevelCatalog.loadData(this.result, context, repository, api, mutableState);
+            LevelCatalog.loadData(this.status, context, scope, release, file);
             return k1.j_2.a;
          default:
             UpdateAvailable updateAvailable = UpdateAvailable.INSTANCE;
-            E.b0_2 result = this.result;
+            E.b0_2 status = this.status;
             // Set before loadData runs, so the load starts from UpdateAvailable rather than
             // the previous value.
-            result.setValue(updateAvailable);
-            M1.d_2 repository2 = this.scope;
-            ReleaseInfo api2 = this.api;
-            E.b0_2 mutableState2 = this.isLoading;
-            LevelCatalog.loadData(result, this.context, repository2, api2, mutableState2);
+            status.setValue(updateAvailable);
+            M1.d_2 scope2 = this.scope;
+            ReleaseInfo release2 = this.release;
+            E.b0_2 file2 = this.file;
+            LevelCatalog.loadData(status, this.context, scope2, release2, file2);
             return k1.j_2.a;
       }
    }

@@ -8,13 +8,13 @@ import kotlinx.coroutines.withContext
 internal suspend fun loadItems(
     itemsState: MutableState<List<Duel>>,
     context: Context,
-    repository: PrefsHolder,
+    prefs: PrefsHolder,
 ) {
-    val base = repository.getDuelCodes()
-    // loadPreferencesWrapper runs on Dispatchers.IO; the state write happens back on the caller's
+    val codes = prefs.getDuelCodes()
+    // loadJoinedDuels runs on Dispatchers.IO; the state write happens back on the caller's
     // dispatcher.
     val items = withContext(Dispatchers.IO) {
-        loadPreferencesWrapper(base, context)
+        loadJoinedDuels(codes, context)
     }
     itemsState.value = items
 }

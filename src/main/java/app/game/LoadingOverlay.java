@@ -15,11 +15,9 @@ public final class LoadingOverlay implements x1.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         E.o_2 composer = (E.o_2) composerArg;
         int updated = E.q.Q(7);
-        float amount = this.amount;
-        x1.a_2 action = this.action;
         // enabled, amount and action are fixed when the overlay object is built and passed
         // unchanged to Overlay.
-        LevelCatalog.Overlay(this.enabled, amount, action, composer, updated);
+        LevelCatalog.Overlay(this.enabled, this.amount, this.action, composer, updated);
         return k1.j_2.a;
     }
 }

@@ -2408,7 +2408,7 @@ public abstract class PupScreensKt {
             boolean invalidEffect = composer.h(scale) | composer.h(drop) | composer.h(ring);
             Object cachedEffect = composer.L();
             if (invalidEffect || cachedEffect == emptySlot) {
-                cachedEffect = new LoadAllCoroutine(scale, drop, ring, null);
+                cachedEffect = new AnimateInCoroutine(scale, drop, ring, null);
                 composer.h0(cachedEffect);
             }
             x1.e_2 dropEffect = (x1.e_2) cachedEffect;

@@ -35,7 +35,7 @@ suspend fun AwaitPointerEventScope.tileRefreshLoop(
         else -> {
             board.cycleCell(column, row)
             // A second press within the delay undoes the mark and places a pup (double tap).
-            val second = withTimeoutOrNull(delayMillis) { loadSession() }
+            val second = withTimeoutOrNull(delayMillis) { awaitNextDown() }
             if (second == null) {
                 return
             }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
-suspend fun CoroutineScope.loadAllPreferences(keys: ArrayList<String>, context: Context): List<Duel> {
-    // Keys load concurrently; null and unjoined duels drop, unfinished sort first, then oldest
+suspend fun CoroutineScope.fetchJoinedDuels(codes: ArrayList<String>, context: Context): List<Duel> {
+    // Codes load concurrently; null and unjoined duels drop, unfinished sort first, then oldest
     // created.
-    return keys.map { key -> async { loadPreferenceValue(context, key) } }
+    return codes.map { code -> async { loadDuel(context, code) } }
         .awaitAll()
         .filterNotNull()
         .filter { it.joined }

@@ -5,8 +5,8 @@ import android.content.Context
 /**
  * Any result other than Ok, failure included, yields null.
  */
-suspend fun loadPreferenceValue(context: Context, key: String): Duel? {
-    return when (val result = fetchText(context, key)) {
+suspend fun loadDuel(context: Context, code: String): Duel? {
+    return when (val result = fetchText(context, code)) {
         is Ok -> result.duel
         else -> null
     }

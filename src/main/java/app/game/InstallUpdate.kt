@@ -6,24 +6,24 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun loadShareImageCoroutine(
+internal suspend fun installUpdate(
   context: Context,
-  repository: ReleaseInfo,
+  release: ReleaseInfo,
   fileState: MutableState<File?>,
-  shareState: MutableState<Any?>
+  status: MutableState<Any?>
 ) {
   try {
     // Reuses an already downloaded file, so a retry skips the download; otherwise it downloads on
     // IO and stores the file.
     val file = fileState.value
       ?: withContext(Dispatchers.IO) {
-        updateDownloader(context, repository, StateSetter(shareState as E.b0_2<Any?>, 10))
+        updateDownloader(context, release, StateSetter(status as E.b0_2<Any?>, 10))
       }.also { fileState.value = it }
 
-    shareState.value = Installing
+    status.value = Installing
     ApkInstaller.installApk(context, file)
   } catch (error: Exception) {
     // Download and install errors both land here; a null message gets a generic text.
-    shareState.value = Failed(error.message ?: "Something went wrong. Try again.")
+    status.value = Failed(error.message ?: "Something went wrong. Try again.")
   }
 }

@@ -7,4 +7,4 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 /**
  * Suspends until the next pointer goes down, then returns that change.
  */
-suspend fun AwaitPointerEventScope.loadSession(): PointerInputChange = awaitFirstDown()
+suspend fun AwaitPointerEventScope.awaitNextDown(): PointerInputChange = awaitFirstDown()
