@@ -305,7 +305,7 @@ fun languageDialog(languageCode: String?, onConfirm: Function0<*>, onClose: Func
         val joinError = rememberState<String?>(null)
         val waitingCode = rememberState<String?>(null)
         E.q.e(Composer.current() as E.o_2, languageCode,
-            ModelLoadTask(languageCode, onConfirm, prefs, waitingCode, askName, scope, joining, joinError, context, route, null))
+            JoinLinkCodeTask(languageCode, onConfirm, prefs, waitingCode, askName, scope, joining, joinError, context, route, null))
         val screen = route.value
         group(if (screen is Menu) 0 else if (screen is Challenge) 1 else 2) {
             AnimatedScreenContent(prefs, onClose.asShort(), scope, context, route, askName, joining, joinError)

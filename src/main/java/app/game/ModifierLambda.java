@@ -9,10 +9,10 @@ public final class ModifierLambda implements x1.e_2 {
     public final int flags;
     public final Q.l_2 modifier;
 
-    public ModifierLambda(Q.l_2 modifier, int i, int variant) {
+    public ModifierLambda(Q.l_2 modifier, int flags, int variant) {
         this.variant = variant;
         this.modifier = modifier;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
