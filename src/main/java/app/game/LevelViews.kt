@@ -146,10 +146,10 @@ fun releaseInfoDialog(release: ReleaseInfo, onDismiss: () -> Any?) {
     val status = remember { mutableStateOf<Any?>(UpdateAvailable) }
     val file = remember { mutableStateOf<Any?>(null) }
     // A cancelled or failed install comes back from InstallReceiver on the tracker (each install clears it);
-    // NameSaveCoroutine shows it as Failed.
+    // InstallErrorCoroutine shows it as Failed.
     val installError = remember { mutableStateOf<Any?>(ApkInstaller.tracker.value) }
     LaunchedEffect(Unit) { ApkInstaller.tracker.collect { installError.value = it } }
-    LaunchedEffect(installError.value, NameSaveCoroutine(installError as E.b0_2<*>, status as E.b0_2<*>, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(installError.value, InstallErrorCoroutine(installError as E.b0_2<*>, status as E.b0_2<*>, null) as suspend CoroutineScope.() -> Unit)
     // Back from the install settings page, PermissionObserver starts the install once it is allowed.
     val lifecycle = (composer.k(m0.S_2.d) as androidx.lifecycle.s_2).c()
     E.q.d(lifecycle, DailyStreakAction(lifecycle, context, status as E.b0_2<*>, M1.d_2(scope.coroutineContext), release,

@@ -34,8 +34,8 @@ public final class NameSheetContent implements x1.f_2 {
             C.p_2.b("This is what your friends see on the leaderboard.", null, ThemeColors2.secondaryTextColor(), e0.c_2.E(15), null, null, 0L, null, new E0.g(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 18));
 
-            E.b0_2 mutableState = this.nameState;
-            String str = (String) mutableState.getValue();
+            E.b0_2 nameState = this.nameState;
+            String name = (String) nameState.getValue();
             composer.V(1965341707);
             Object objL = composer.L();
             E.W_2 emptySlot = E.k_2.a;
@@ -43,36 +43,36 @@ public final class NameSheetContent implements x1.f_2 {
             // The field's change handler is built only when the slot is empty. It has no change
             // check, unlike the save action.
             if (objL == emptySlot) {
-                StateSetter slot = new StateSetter(mutableState, 3);
+                StateSetter slot = new StateSetter(nameState, 3);
 
                 composer.h0(slot);
                 objL = slot;
             }
-            x1.c_2 changeFunction1 = (x1.c_2) objL;
+            x1.c_2 onNameChange = (x1.c_2) objL;
             composer.r(false);
 
-            ChallengeScreensKt.inputField(str, changeFunction1, "e.g. Linus", false, composer, 3504);
+            ChallengeScreensKt.inputField(name, onNameChange, "e.g. Linus", false, composer, 3504);
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 18));
 
             // Save is enabled by the same G1.c_2.g0 check that NameSaveAction applies before
             // calling onSave, so an enabled button always saves.
-            boolean z = !G1.c_2.g0((String) mutableState.getValue());
+            boolean canSave = !G1.c_2.g0((String) nameState.getValue());
             composer.V(1965346851);
-            x1.c_2 function1 = this.onSave;
-            boolean changed = composer.f(function1);
+            x1.c_2 onSave = this.onSave;
+            boolean changed = composer.f(onSave);
             Object objL2 = composer.L();
 
             // The save action is rebuilt when onSave changes, so it never calls a stale callback.
             if (changed || objL2 == emptySlot) {
-                NameSaveAction saveAction = new NameSaveAction(function1, mutableState, 0);
+                NameSaveAction saveAction = new NameSaveAction(onSave, nameState, 0);
                 composer.h0(saveAction);
                 objL2 = saveAction;
             }
-            x1.a_2 saveFunction0 = (x1.a_2) objL2;
+            x1.a_2 saveAction = (x1.a_2) objL2;
             composer.r(false);
-            ChallengeScreensKt.actionButton("Save", z, saveFunction0, composer, 6); m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 8));
+            ChallengeScreensKt.actionButton("Save", canSave, saveAction, composer, 6); m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 8));
 
-            // Cancel always receives false as its second argument, while Save receives z.
+            // Cancel always receives false as its second argument, while Save receives canSave.
             ChallengeScreensKt.actionButton("Cancel", false, this.onCancel, composer, 54);
         }
         return k1.j_2.a;

@@ -123,7 +123,7 @@ public final class StateCallback implements x1.c_2 {
                 RenderLambdaKt.resultEntryItems(lazyColumn2, list2);
                 // The fallback item is added only when there are no top entries.
                 if (list2.isEmpty()) {
-                    t.g.A(lazyColumn2, new M.a_2(69775168, true, new NameFieldContent((E.b0_2) first, 1)));
+                    t.g.A(lazyColumn2, new M.a_2(69775168, true, new NoPointsRow((E.b0_2) first, 1)));
                 }
                 return unit;
             case 7:

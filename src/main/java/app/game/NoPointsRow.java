@@ -4,11 +4,11 @@ package app.game;
  * The leaderboard's only row while nobody has points in the chosen range: a centred line naming
  * that range. Every kind does the same.
  */
-public final class NameFieldContent implements x1.f_2 {
+public final class NoPointsRow implements x1.f_2 {
     public final E.b0_2 rangeState;
     public final int kind;
 
-    public NameFieldContent(E.b0_2 rangeState, int kind) {
+    public NoPointsRow(E.b0_2 rangeState, int kind) {
         this.rangeState = rangeState;
         this.kind = kind;
     }

@@ -7,7 +7,7 @@ import p.c1_2
 /**
  * The kind numbers 7 and 11 select branches; changing either changes what runs.
  */
-internal suspend fun observeClipboardCoroutine(value: C_2, flag: MutableState<Boolean>, onDone: () -> Unit) =
+internal suspend fun flagPressThenDone(value: C_2, flag: MutableState<Boolean>, onDone: () -> Unit) =
   c1_2.d(
     value,
     { flagToggler(this, flag) },

@@ -1,0 +1,39 @@
+package app.game;
+
+/** Publishes the install error, when there is one, as the Failed status. */
+public final class InstallErrorCoroutine extends q1.i_2 implements x1.e_2 {
+
+   public final E.b0_2 installError;
+
+   public final E.b0_2 status;
+
+   public InstallErrorCoroutine(E.b0_2 installError, E.b0_2 status, o1.d_2 completion) {
+      super(2, completion);
+      this.installError = installError;
+      this.status = status;
+   }
+
+   @Override
+   public final o1.d_2 b(Object obj, o1.d_2 completion) {
+      // Each start gets a fresh instance sharing the same error and status states.
+      return new InstallErrorCoroutine(this.installError, this.status, completion);
+   }
+
+   @Override
+   public final Object g(Object obj, Object obj2) {
+      return ((InstallErrorCoroutine) this.b((H1.z_2) obj, (o1.d_2) obj2)).l(k1.j_2.a);
+   }
+
+   @Override
+   public final Object l(Object obj) {
+      e0.c_2.f0(obj);
+      String installError = (String) this.installError.getValue();
+      // A null error leaves the status untouched. Any other value is wrapped in Failed and
+      // published.
+      if (installError != null) {
+         Failed failed = new Failed(installError);
+         this.status.setValue(failed);
+      }
+      return k1.j_2.a;
+   }
+}
