@@ -15,7 +15,7 @@ public final class InstallErrorCoroutine extends q1.i_2 implements x1.e_2 {
 
    @Override
    public final o1.d_2 b(Object obj, o1.d_2 completion) {
-      // Each start gets a fresh instance sharing the same error and status states.
+      // Each start gets a fresh instance sharing the same input and output states.
       return new InstallErrorCoroutine(this.installError, this.status, completion);
    }
 
@@ -27,11 +27,11 @@ public final class InstallErrorCoroutine extends q1.i_2 implements x1.e_2 {
    @Override
    public final Object l(Object obj) {
       e0.c_2.f0(obj);
-      String installError = (String) this.installError.getValue();
+      String error = (String) this.installError.getValue();
       // A null error leaves the status untouched. Any other value is wrapped in Failed and
       // published.
-      if (installError != null) {
-         Failed failed = new Failed(installError);
+      if (error != null) {
+         Failed failed = new Failed(error);
          this.status.setValue(failed);
       }
       return k1.j_2.a;
