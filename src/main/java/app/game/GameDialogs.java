@@ -169,7 +169,7 @@ public abstract class GameDialogs {
                 value = E.q.G(name, policy);
                 composer.h0(value);
             }
-            E.b0_2 mutableState = (E.b0_2) value;
+            E.b0_2 nameState = (E.b0_2) value;
             composer.r(false);
             List levels = Look.hats;
             // A negative index is clamped to 0, so the first level is used.
@@ -180,18 +180,18 @@ public abstract class GameDialogs {
                 value2 = E.q.G(level.breed, policy);
                 composer.h0(value2);
             }
-            E.b0_2 mutableState2 = (E.b0_2) value2;
+            E.b0_2 breedState = (E.b0_2) value2;
             composer.r(false);
             // The score follows the value the user is editing, combined with the fixed variant of
             // the chosen level.
-            int score = new Look(((Number) mutableState2.getValue()).intValue(), level.skin).getKey();
+            int score = new Look(((Number) breedState.getValue()).intValue(), level.skin).getKey();
             composer.V(327833437);
             // The single | runs composer.f(level) even when the onSave slot already reads 256. 896
             // masks bits 7-9, the onSave slot.
             boolean stateChanged = (dirty & 896) == 256 | composer.f(level);
             Object value3 = composer.L();
             if (stateChanged || value3 == empty) {
-                value3 = new UpdateAction(onSave, level, mutableState, mutableState2);
+                value3 = new UpdateAction(onSave, level, nameState, breedState);
                 composer.h0(value3);
             }
             x1.a_2 onConfirm = (x1.a_2) value3;
@@ -204,7 +204,7 @@ public abstract class GameDialogs {
             composer.r(false);
             // 54 = 48 | 6 fills both of BaseDialog's slots. Its own checks are skipped, and 54 &
             // 19 = 18 meets the skip test.
-            BaseDialog(onDismissRequest, M.f_2.b(composer, 1889003510, new SaveDialogContent(score, onConfirm, mutableState2, level, mutableState)), composer, 54);
+            BaseDialog(onDismissRequest, M.f_2.b(composer, 1889003510, new SaveDialogContent(score, onConfirm, breedState, level, nameState)), composer, 54);
         }
         E.s0_2 scope = composer.v();
         if (scope != null) {
@@ -258,11 +258,11 @@ public abstract class GameDialogs {
                 value = E.q.G(Boolean.FALSE, E.W_2.i);
                 composer.h0(value);
             }
-            E.b0_2 mutableState = (E.b0_2) value;
+            E.b0_2 pressed = (E.b0_2) value;
             composer.r(false);
             // Shrink slightly while pressed
-            float f = ((Boolean) mutableState.getValue()).booleanValue() ? 0.97F : 1.0F;
-            Q.l_2 background = androidx.compose.foundation.a_2.b(e0.c_2.r(A1.a_2.Q(androidx.compose.foundation.layout.a_2.e(Q.i_2.a, 1.0F), f), x.e_2.b(14)), backgroundColor, W.D_2.a);
+            float scale = ((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F;
+            Q.l_2 background = androidx.compose.foundation.a_2.b(e0.c_2.r(A1.a_2.Q(androidx.compose.foundation.layout.a_2.e(Q.i_2.a, 1.0F), scale), x.e_2.b(14)), backgroundColor, W.D_2.a);
             kotlin.Unit unit = k1.j_2.a;
             composer.V(-972434768);
             // The press handler is replaced only when the onClick slot (bits 10-12, mask 7168)
@@ -270,7 +270,7 @@ public abstract class GameDialogs {
             boolean clickChanged = (dirty & 7168) == 2048;
             Object value2 = composer.L();
             if (clickChanged || value2 == empty) {
-                value2 = (x1.e_2) (s, c) -> GestureAnimationKt.gestureAnimation((androidx.compose.ui.input.pointer.PointerInputScope) s, mutableState, (kotlin.jvm.functions.Function0) onClick, (kotlin.coroutines.Continuation) c);
+                value2 = (x1.e_2) (s, c) -> GestureAnimationKt.gestureAnimation((androidx.compose.ui.input.pointer.PointerInputScope) s, pressed, (kotlin.jvm.functions.Function0) onClick, (kotlin.coroutines.Continuation) c);
                 composer.h0(value2);
             }
             x1.e_2 gestureHandler = (x1.e_2) value2;

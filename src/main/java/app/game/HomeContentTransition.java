@@ -14,22 +14,22 @@ public final class HomeContentTransition implements x1.g {
     public final E.b0_2 streak;
     public final E.b0_2 newStreakDay;
     public final E.b0_2 selectedLevel;
-    public final E.b0_2 firstToggle;
+    public final E.b0_2 showSetupInfo;
     public final E.b0_2 releaseInfo;
-    public final E.b0_2 secondToggle;
-    public final E.b0_2 thirdToggle;
-    public final E.b0_2 fourthToggle;
-    public final E.b0_2 fifthToggle;
+    public final E.b0_2 showReleaseInfo;
+    public final E.b0_2 showRemindersInfo;
+    public final E.b0_2 showLanguageDialog;
+    public final E.b0_2 showRenameInfo;
     public final E.b0_2 insights;
-    public final E.b0_2 insightsToggle;
-    public final E.b0_2 homeCount;
-    public final E.b0_2 pendingValue;
-    public final E.b0_2 playValue;
+    public final E.b0_2 showInsightsMenu;
+    public final E.b0_2 avatar;
+    public final E.b0_2 changelogRelease;
+    public final E.b0_2 attempt;
 
     public HomeContentTransition(PrefsHolder prefs, M1.d_2 scope, MainActivity activity, E.b0_2 levelsCleared, E.b0_2 streak,
-            E.b0_2 newStreakDay, E.b0_2 selectedLevel, E.b0_2 firstToggle, E.b0_2 releaseInfo, E.b0_2 secondToggle,
-            E.b0_2 thirdToggle, E.b0_2 fourthToggle, E.b0_2 fifthToggle, E.b0_2 insights, E.b0_2 insightsToggle,
-            E.b0_2 homeCount, E.b0_2 pendingValue, E.b0_2 playValue) {
+            E.b0_2 newStreakDay, E.b0_2 selectedLevel, E.b0_2 showSetupInfo, E.b0_2 releaseInfo, E.b0_2 showReleaseInfo,
+            E.b0_2 showRemindersInfo, E.b0_2 showLanguageDialog, E.b0_2 showRenameInfo, E.b0_2 insights, E.b0_2 showInsightsMenu,
+            E.b0_2 avatar, E.b0_2 changelogRelease, E.b0_2 attempt) {
         this.prefs = prefs;
         this.scope = scope;
         this.activity = activity;
@@ -37,17 +37,17 @@ public final class HomeContentTransition implements x1.g {
         this.streak = streak;
         this.newStreakDay = newStreakDay;
         this.selectedLevel = selectedLevel;
-        this.firstToggle = firstToggle;
+        this.showSetupInfo = showSetupInfo;
         this.releaseInfo = releaseInfo;
-        this.secondToggle = secondToggle;
-        this.thirdToggle = thirdToggle;
-        this.fourthToggle = fourthToggle;
-        this.fifthToggle = fifthToggle;
+        this.showReleaseInfo = showReleaseInfo;
+        this.showRemindersInfo = showRemindersInfo;
+        this.showLanguageDialog = showLanguageDialog;
+        this.showRenameInfo = showRenameInfo;
         this.insights = insights;
-        this.insightsToggle = insightsToggle;
-        this.homeCount = homeCount;
-        this.pendingValue = pendingValue;
-        this.playValue = playValue;
+        this.showInsightsMenu = showInsightsMenu;
+        this.avatar = avatar;
+        this.changelogRelease = changelogRelease;
+        this.attempt = attempt;
     }
 
     @Override
@@ -78,64 +78,64 @@ public final class HomeContentTransition implements x1.g {
                 composer.h0(selectSlot);
             }
             x1.c_2 onSelectLevel = (x1.c_2) selectSlot;
-            Object firstSlot = A.m_2.f(-1243033354, composer, false);
-            if (firstSlot == empty) {
-                firstSlot = new StateUpdateAction2(firstToggle, 30);
-                composer.h0(firstSlot);
+            Object settingsSlot = A.m_2.f(-1243033354, composer, false);
+            if (settingsSlot == empty) {
+                settingsSlot = new StateUpdateAction2(showSetupInfo, 30);
+                composer.h0(settingsSlot);
             }
-            x1.a_2 onFirst = (x1.a_2) firstSlot;
+            x1.a_2 onSettings = (x1.a_2) settingsSlot;
             composer.r(false);
             ReleaseInfo release = (ReleaseInfo) releaseInfo.getValue();
             composer.V(-1243029612);
-            Object secondSlot = composer.L();
-            if (secondSlot == empty) {
-                secondSlot = new StateUpdateAction2(secondToggle, 31);
-                composer.h0(secondSlot);
+            Object releaseSlot = composer.L();
+            if (releaseSlot == empty) {
+                releaseSlot = new StateUpdateAction2(showReleaseInfo, 31);
+                composer.h0(releaseSlot);
             }
-            x1.a_2 onSecond = (x1.a_2) secondSlot;
-            Object thirdSlot = A.m_2.f(-1243027434, composer, false);
-            if (thirdSlot == empty) {
-                thirdSlot = new StateUpdateAction2(this.thirdToggle, 32);
-                composer.h0(thirdSlot);
+            x1.a_2 onRelease = (x1.a_2) releaseSlot;
+            Object remindersSlot = A.m_2.f(-1243027434, composer, false);
+            if (remindersSlot == empty) {
+                remindersSlot = new StateUpdateAction2(this.showRemindersInfo, 32);
+                composer.h0(remindersSlot);
             }
-            x1.a_2 onThird = (x1.a_2) thirdSlot;
-            Object fourthSlot = A.m_2.f(-1243025227, composer, false);
-            if (fourthSlot == empty) {
-                fourthSlot = new StateUpdateAction2(fourthToggle, 33);
-                composer.h0(fourthSlot);
+            x1.a_2 onReminders = (x1.a_2) remindersSlot;
+            Object languageSlot = A.m_2.f(-1243025227, composer, false);
+            if (languageSlot == empty) {
+                languageSlot = new StateUpdateAction2(showLanguageDialog, 33);
+                composer.h0(languageSlot);
             }
-            x1.a_2 onFourth = (x1.a_2) fourthSlot;
-            Object fifthSlot = A.m_2.f(-1243022919, composer, false);
-            if (fifthSlot == empty) {
-                fifthSlot = new StateUpdateAction2(fifthToggle, 34);
-                composer.h0(fifthSlot);
+            x1.a_2 onLanguage = (x1.a_2) languageSlot;
+            Object renameSlot = A.m_2.f(-1243022919, composer, false);
+            if (renameSlot == empty) {
+                renameSlot = new StateUpdateAction2(showRenameInfo, 34);
+                composer.h0(renameSlot);
             }
-            x1.a_2 onFifth = (x1.a_2) fifthSlot;
+            x1.a_2 onRename = (x1.a_2) renameSlot;
             composer.r(false);
             Insights insightsValue = (Insights) insights.getValue();
             composer.V(-1243018989);
             Object insightsSlot = composer.L();
             if (insightsSlot == empty) {
-                insightsSlot = new StateUpdateAction2(insightsToggle, 29);
+                insightsSlot = new StateUpdateAction2(showInsightsMenu, 29);
                 composer.h0(insightsSlot);
             }
             x1.a_2 onInsights = (x1.a_2) insightsSlot;
             composer.r(false);
-            int count = ((Number) homeCount.getValue()).intValue();
-            E.b0_2 pendingState = this.pendingValue;
-            k1.d_2 pending = (k1.d_2) pendingState.getValue();
+            int avatarIndex = ((Number) avatar.getValue()).intValue();
+            E.b0_2 changelogState = this.changelogRelease;
+            k1.d_2 changelog = (k1.d_2) changelogState.getValue();
             composer.V(-1243013325);
-            Object pendingSlot = composer.L();
-            if (pendingSlot == empty) {
-                pendingSlot = new StateUpdateAction2(pendingState, 26);
-                composer.h0(pendingSlot);
+            Object changelogSlot = composer.L();
+            if (changelogSlot == empty) {
+                changelogSlot = new StateUpdateAction2(changelogState, 26);
+                composer.h0(changelogSlot);
             }
-            x1.a_2 onPending = (x1.a_2) pendingSlot;
+            x1.a_2 onChangelogSeen = (x1.a_2) changelogSlot;
             composer.r(false);
             // The trailing constant is passed through unchanged and must stay in step with
             // HomeScreen's parameter list.
-            LevelCatalog.HomeScreen(cleared, streakValue, bannerShown, onBanner, onSelectLevel, onFirst, release, onSecond, onThird,
-                    onFourth, onFifth, insightsValue, onInsights, count, pending, onPending, composer, 918776896);
+            LevelCatalog.HomeScreen(cleared, streakValue, bannerShown, onBanner, onSelectLevel, onSettings, release, onRelease, onReminders,
+                    onLanguage, onRename, insightsValue, onInsights, avatarIndex, changelog, onChangelogSeen, composer, 918776896);
             composer.r(false);
         } else {
             Object backSlot = A.m_2.e(121413274, -1243009325, composer);
@@ -147,8 +147,8 @@ public final class HomeContentTransition implements x1.g {
             composer.r(false);
             e0.c_2.a(false, onBack, composer, 48);
             int levelIndex = level;
-            E.b0_2 playState = this.playValue;
-            int play = ((Number) playState.getValue()).intValue();
+            E.b0_2 attemptState = this.attempt;
+            int attemptCount = ((Number) attemptState.getValue()).intValue();
             composer.V(-1243002925);
             Object closeSlot = composer.L();
             if (closeSlot == empty) {
@@ -178,14 +178,14 @@ public final class HomeContentTransition implements x1.g {
             x1.c_2 onSolved = (x1.c_2) solvedSlot;
             Object nextSlot = A.m_2.f(-1242976691, composer, false);
             if (nextSlot == empty) {
-                nextSlot = new StateCallback(selectedLevel, playState);
+                nextSlot = new StateCallback(selectedLevel, attemptState);
                 composer.h0(nextSlot);
             }
             x1.c_2 onNext = (x1.c_2) nextSlot;
             composer.r(false);
             // (changed >> 3) & 0xe moves bits 4 to 6 of changed down into bits 1 to 3 before
             // adding 0x6180: changed 0x30 gives 0x6186.
-            PupScreensKt.levelRoute(levelIndex, play, onClose, onSolved, onNext, composer, changed >> 3 & 0xe | 0x6180);
+            PupScreensKt.levelRoute(levelIndex, attemptCount, onClose, onSolved, onNext, composer, changed >> 3 & 0xe | 0x6180);
             composer.r(false);
         }
         return k1.j_2.a;

@@ -105,18 +105,18 @@ public final class HomeScreenLambda implements x1.e_2 {
                         StandingHolder.standing.setValue(selected);
                         composer.h0(unit);
                     }
-                    Object statusSlot = A.m_2.f(1502851723, composer, false);
-                    if (statusSlot == empty) {
-                        statusSlot = E.q.G(prefs.getStreak(), policy);
-                        composer.h0(statusSlot);
+                    Object streakSlot = A.m_2.f(1502851723, composer, false);
+                    if (streakSlot == empty) {
+                        streakSlot = E.q.G(prefs.getStreak(), policy);
+                        composer.h0(streakSlot);
                     }
-                    E.b0_2 status = (E.b0_2) statusSlot;
-                    Object clearMenuSlot = A.m_2.f(1502861730, composer, false);
-                    if (clearMenuSlot == empty) {
-                        clearMenuSlot = E.q.G(Boolean.FALSE, policy);
-                        composer.h0(clearMenuSlot);
+                    E.b0_2 streak = (E.b0_2) streakSlot;
+                    Object newStreakDaySlot = A.m_2.f(1502861730, composer, false);
+                    if (newStreakDaySlot == empty) {
+                        newStreakDaySlot = E.q.G(Boolean.FALSE, policy);
+                        composer.h0(newStreakDaySlot);
                     }
-                    E.b0_2 showClearMenu = (E.b0_2) clearMenuSlot;
+                    E.b0_2 newStreakDay = (E.b0_2) newStreakDaySlot;
                     Object screenSlot = A.m_2.f(1502864039, composer, false);
                     if (screenSlot == empty) {
                         screenSlot = E.q.G(null, policy);
@@ -318,12 +318,12 @@ public final class HomeScreenLambda implements x1.e_2 {
                     composer.r(false);
                     composer.r(false);
                     composer.V(1503018782);
-                    Object cloudPromptSlot = composer.L();
-                    if (cloudPromptSlot == empty) {
-                        cloudPromptSlot = E.q.G(0, policy);
-                        composer.h0(cloudPromptSlot);
+                    Object attemptSlot = composer.L();
+                    if (attemptSlot == empty) {
+                        attemptSlot = E.q.G(0, policy);
+                        composer.h0(attemptSlot);
                     }
-                    E.b0_2 cloudLoginPromptShown = (E.b0_2) cloudPromptSlot;
+                    E.b0_2 attempt = (E.b0_2) attemptSlot;
                     composer.r(false);
                     androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) composer.k(m0.S_2.d);
                     composer.V(1503033211);
@@ -332,7 +332,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                     boolean lifecycleChanged = composer.h(prefs) | composer.h(scope) | composer.f(host) | composer.h(lifecycleOwner);
                     Object lifecycleSlot = composer.L();
                     if (lifecycleChanged || lifecycleSlot == empty) {
-                        LifecycleEffect lifecycleEffect = new LifecycleEffect(lifecycleOwner, prefs, scope, status, lastReminderNudge, host, releaseInfo);
+                        LifecycleEffect lifecycleEffect = new LifecycleEffect(lifecycleOwner, prefs, scope, streak, lastReminderNudge, host, releaseInfo);
                         composer.h0(lifecycleEffect);
                         lifecycleSlot = lifecycleEffect;
                     }
@@ -366,7 +366,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                         insightsSlot = E.q.G(null, policy);
                         composer.h0(insightsSlot);
                     }
-                    E.b0_2 showInsights = (E.b0_2) insightsSlot;
+                    E.b0_2 insightsState = (E.b0_2) insightsSlot;
                     Object insightsMenuSlot = A.m_2.f(1503111938, composer, false);
                     if (insightsMenuSlot == empty) {
                         insightsMenuSlot = E.q.G(Boolean.FALSE, policy);
@@ -379,7 +379,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                     boolean insightsChanged = composer.f(host);
                     Object insightsEffectSlot = composer.L();
                     if (insightsChanged || insightsEffectSlot == empty) {
-                        insightsEffectSlot = (x1.e_2) (s, c) -> LoadInsightsKt.loadInsights(host, showInsights, (kotlin.coroutines.Continuation) c);
+                        insightsEffectSlot = (x1.e_2) (s, c) -> LoadInsightsKt.loadInsights(host, insightsState, (kotlin.coroutines.Continuation) c);
                         composer.h0(insightsEffectSlot);
                     }
                     x1.e_2 insightsEffect = (x1.e_2) insightsEffectSlot;
@@ -424,7 +424,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                     // precedence: insights menu, rename info, language dialog, then the normal
                     // screen content. The insights menu also needs loaded insights; with null
                     // insights the rename check runs instead.
-                    Insights insights = (Insights) showInsights.getValue();
+                    Insights insights = (Insights) insightsState.getValue();
                     if ((Boolean) showInsightsMenu.getValue() && insights != null) {
                         Object backSlot = A.m_2.e(-647541186, 1503133301, composer);
                         if (backSlot == empty) {
@@ -494,9 +494,9 @@ public final class HomeScreenLambda implements x1.e_2 {
                         }
                         x1.c_2 transitionSpec = (x1.c_2) transitionSlot;
                         composer.r(false);
-                        HomeContentTransition homeContent = new HomeContentTransition(prefs, scope, host, levelsCleared, status, showClearMenu,
+                        HomeContentTransition homeContent = new HomeContentTransition(prefs, scope, host, levelsCleared, streak, newStreakDay,
                                 currentScreen, showSetupInfo, releaseInfo, showReleaseInfo, showRemindersInfo, showLanguageDialog,
-                                showRenameInfo, showInsights, showInsightsMenu, avatar, changelogRelease, cloudLoginPromptShown);
+                                showRenameInfo, insightsState, showInsightsMenu, avatar, changelogRelease, attempt);
                         M.a_2 screenContent = M.f_2.b(composer, 411702617, homeContent);
                         // The current screen value, which may be null, drives the animated switch;
                         // transitionSpec is built once and reused.

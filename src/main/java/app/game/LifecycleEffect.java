@@ -9,16 +9,16 @@ public final class LifecycleEffect implements x1.c_2 {
     public final androidx.lifecycle.s_2 lifecycleOwner;
     public final PrefsHolder prefs;
     public final M1.d_2 scope;
-    public final E.b0_2 status;
+    public final E.b0_2 streak;
     public final E.b0_2 lastReminderNudge;
     public final MainActivity activity;
     public final E.b0_2 releaseInfo;
 
-    public LifecycleEffect(final androidx.lifecycle.s_2 $lifecycleOwner, final PrefsHolder prefs, final M1.d_2 scope, final E.b0_2 status, final E.b0_2 lastReminderNudge, final MainActivity activity, final E.b0_2 releaseInfo) {
+    public LifecycleEffect(final androidx.lifecycle.s_2 $lifecycleOwner, final PrefsHolder prefs, final M1.d_2 scope, final E.b0_2 streak, final E.b0_2 lastReminderNudge, final MainActivity activity, final E.b0_2 releaseInfo) {
         this.lifecycleOwner = $lifecycleOwner;
         this.prefs = prefs;
         this.scope = scope;
-        this.status = status;
+        this.streak = streak;
         this.lastReminderNudge = lastReminderNudge;
         this.activity = activity;
         this.releaseInfo = releaseInfo;
@@ -33,9 +33,9 @@ public final class LifecycleEffect implements x1.c_2 {
         final M1.d_2 $scope = this.scope;
         final MainActivity $activity = this.activity;
         final E.b0_2 $releaseInfo = this.releaseInfo;
-        final E.b0_2 $status = this.status;
+        final E.b0_2 $streak = this.streak;
         final E.b0_2 $lastReminderNudge = this.lastReminderNudge;
-        final PlayTimeObserver observer = new PlayTimeObserver($prefs, timeout, $scope, $status, $lastReminderNudge, $activity, $releaseInfo);
+        final PlayTimeObserver observer = new PlayTimeObserver($prefs, timeout, $scope, $streak, $lastReminderNudge, $activity, $releaseInfo);
         final androidx.lifecycle.s_2 $lifecycleOwner = this.lifecycleOwner;
         // The observer is added to $lifecycleOwner.c() before returning. CleanupHandler receives
         // the same owner and observer with kind 0.
