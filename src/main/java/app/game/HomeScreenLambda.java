@@ -17,12 +17,12 @@ import java.util.List;
 public final class HomeScreenLambda implements x1.e_2 {
     public final int kind;
     public final MainActivity activity;
-    public final PrefsHolder repository;
+    public final PrefsHolder prefs;
 
-    public HomeScreenLambda(MainActivity activity, PrefsHolder repository, int kind) {
+    public HomeScreenLambda(MainActivity activity, PrefsHolder prefs, int kind) {
         this.kind = kind;
         this.activity = activity;
-        this.repository = repository;
+        this.prefs = prefs;
     }
 
     // Starts the task at most once every two minutes.
@@ -50,7 +50,7 @@ public final class HomeScreenLambda implements x1.e_2 {
 
     @Override
     public final Object g(Object p0, Object p1) {
-        PrefsHolder prefsHolder = this.repository;
+        PrefsHolder prefsHolder = this.prefs;
         E.W_2 empty = E.k_2.a;
         MainActivity mainActivity = this.activity;
         kotlin.Unit unit = k1.j_2.a;
@@ -64,7 +64,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                 } else {
                     composer.V(1502842864);
                     Object levelsClearedSlot = composer.L();
-                    PrefsHolder prefs = this.repository;
+                    PrefsHolder prefs = this.prefs;
                     E.W_2 policy = E.W_2.i;
                     // Each slot below follows one rule: a new value is built and stored with h0
                     // only while the slot read back still holds the empty marker. Keep each V(...)
@@ -585,9 +585,9 @@ public final class HomeScreenLambda implements x1.e_2 {
                     // 12 gives "12 levels solved. Level 13 is next." Confirm and dismiss are
                     // separate actions on the same holder.
                     if (restored != null) {
-                        int nudgeLevel = restored.intValue();
-                        String text = "Linus has put you back where you were: " + nudgeLevel + " levels solved. Level "
-                                + (nudgeLevel + 1) + " is next.";
+                        int solved = restored.intValue();
+                        String text = "Linus has put you back where you were: " + solved + " levels solved. Level "
+                                + (solved + 1) + " is next.";
                         composer.V(-1242923404);
                         Object confirmSlot = composer.L();
                         if (confirmSlot == empty) {
@@ -614,7 +614,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                             && !((Boolean) showLanguageDialog.getValue()) && !((Boolean) showSetupInfo.getValue())
                             || (Boolean) showProfileDialog.getValue()) {
                         String playerName = prefs.getPlayerName();
-                        int cleared = prefs.getAvatar();
+                        int avatarIndex = prefs.getAvatar();
                         composer.V(1503333019);
                         // The save effect is rebuilt when prefs, scope or host changes; the state
                         // holders it captures stay the same.
@@ -626,7 +626,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                         }
                         x1.e_2 onSave = (x1.e_2) profileSlot;
                         composer.r(false);
-                        GameDialogs.SaveDialog(playerName, cleared, onSave, composer, 0);
+                        GameDialogs.SaveDialog(playerName, avatarIndex, onSave, composer, 0);
                     }
                     composer.r(false);
                     composer.V(1503353523);
