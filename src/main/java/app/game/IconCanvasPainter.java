@@ -45,102 +45,102 @@ public final class IconCanvasPainter implements x1.c_2 {
             case 4:
                 return ((LevelProgress) obj).done;
             case 5: {
-                DrawScope Canvas = (DrawScope)obj;
-                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
-                float cx = V.f_2.b(Canvas.d()) / 2.0f;
+                DrawScope scope = (DrawScope)obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
+                float cx = V.f_2.b(scope.d()) / 2.0f;
                 // All three strokes share the point (0.14·V.f_2.d, cx), so they meet there.
-                DrawScope.l(Canvas, ThemeColors2.textColor(), A1.a_2.e(V.f_2.d(Canvas.d()), cx), A1.a_2.e(V.f_2.d(Canvas.d()) * 0.14f, cx), 4.5f, 480);
-                DrawScope.l(Canvas, ThemeColors2.textColor(), A1.a_2.e(V.f_2.d(Canvas.d()) * 0.14f, cx), A1.a_2.e(V.f_2.d(Canvas.d()) * 0.5f, cx - V.f_2.b(Canvas.d()) * 0.32f), 4.5f, 480);
-                DrawScope.l(Canvas, ThemeColors2.textColor(), A1.a_2.e(V.f_2.d(Canvas.d()) * 0.14f, cx), A1.a_2.e(V.f_2.d(Canvas.d()) * 0.5f, cx + V.f_2.b(Canvas.d()) * 0.32f), 4.5f, 480);
+                DrawScope.l(scope, ThemeColors2.textColor(), A1.a_2.e(V.f_2.d(scope.d()), cx), A1.a_2.e(V.f_2.d(scope.d()) * 0.14f, cx), 4.5f, 480);
+                DrawScope.l(scope, ThemeColors2.textColor(), A1.a_2.e(V.f_2.d(scope.d()) * 0.14f, cx), A1.a_2.e(V.f_2.d(scope.d()) * 0.5f, cx - V.f_2.b(scope.d()) * 0.32f), 4.5f, 480);
+                DrawScope.l(scope, ThemeColors2.textColor(), A1.a_2.e(V.f_2.d(scope.d()) * 0.14f, cx), A1.a_2.e(V.f_2.d(scope.d()) * 0.5f, cx + V.f_2.b(scope.d()) * 0.32f), 4.5f, 480);
                 return unit;
             }
             case 6: {
-                DrawScope Canvas = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
-                float radius = V.f_2.c(Canvas.d()) * 0.4f;
-                long center = A1.a_2.e(V.f_2.d(Canvas.d()) / 2.0f, V.f_2.b(Canvas.d()) / 2.0f);
+                DrawScope scope = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
+                float radius = V.f_2.c(scope.d()) * 0.4f;
+                long center = A1.a_2.e(V.f_2.d(scope.d()) / 2.0f, V.f_2.b(scope.d()) / 2.0f);
                 long arcColor = ThemeColors2.textColor();
                 long arcTopLeft = A1.a_2.e(V.c_2.d(center) - radius, V.c_2.e(center) - radius);
                 float diameter = 2 * radius;
                 // The arc starts at −60 and sweeps 290, so 70 of the 360 degrees stay open.
-                Canvas.drawArc(arcColor, -60.0f, 290.0f, arcTopLeft, A1.a_2.i(diameter, diameter), new Y.g(2.6f, 0.0f, 1, 0, 26));
+                scope.drawArc(arcColor, -60.0f, 290.0f, arcTopLeft, A1.a_2.i(diameter, diameter), new Y.g(2.6f, 0.0f, 1, 0, 26));
                 // 0.5 and 0.87 are cos 60° and sin 60°. The tip therefore lies on the circle at
                 // the angle where the arc starts.
                 long tip = A1.a_2.e(0.5f * radius + V.c_2.d(center), V.c_2.e(center) - radius * 0.87f);
-                DrawScope.l(Canvas, ThemeColors2.textColor(), tip,
-                        A1.a_2.e(V.c_2.d(tip) - V.f_2.d(Canvas.d()) * 0.26f, V.c_2.e(tip) - V.f_2.b(Canvas.d()) * 0.04f),
+                DrawScope.l(scope, ThemeColors2.textColor(), tip,
+                        A1.a_2.e(V.c_2.d(tip) - V.f_2.d(scope.d()) * 0.26f, V.c_2.e(tip) - V.f_2.b(scope.d()) * 0.04f),
                         2.6f, 480);
                 long lineColor = ThemeColors2.textColor();
-                float endX = V.c_2.d(tip) - V.f_2.d(Canvas.d()) * 0.02f;
+                float endX = V.c_2.d(tip) - V.f_2.d(scope.d()) * 0.02f;
                 float tipY = V.c_2.e(tip);
-                DrawScope.l(Canvas, lineColor, tip, A1.a_2.e(endX, V.f_2.b(Canvas.d()) * 0.26f + tipY), 2.6f, 480);
+                DrawScope.l(scope, lineColor, tip, A1.a_2.e(endX, V.f_2.b(scope.d()) * 0.26f + tipY), 2.6f, 480);
                 return unit;
             }
             case 7: {
-                DrawScope Canvas = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
+                DrawScope scope = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 Y.g stroke = new Y.g(2.6f, 0.0f, 1, 0, 26);
                 W.i_2 hook = W.D_2.h();
-                hook.e(V.f_2.d(Canvas.d()) * 0.28f, V.f_2.b(Canvas.d()) * 0.34f);
-                float controlX = V.f_2.d(Canvas.d()) * 0.5f;
-                float controlY = V.f_2.b(Canvas.d()) * 0.02f;
-                float endX = V.f_2.d(Canvas.d()) * 0.72f;
-                float endY = V.f_2.b(Canvas.d()) * 0.3f;
+                hook.e(V.f_2.d(scope.d()) * 0.28f, V.f_2.b(scope.d()) * 0.34f);
+                float controlX = V.f_2.d(scope.d()) * 0.5f;
+                float controlY = V.f_2.b(scope.d()) * 0.02f;
+                float endX = V.f_2.d(scope.d()) * 0.72f;
+                float endY = V.f_2.b(scope.d()) * 0.3f;
                 // quadTo continues from the path's current point. hook.e runs before the curves
                 // with the start coordinates, and the second curve continues from the end of the
                 // first.
                 Path path = hook.a;
                 path.quadTo(controlX, controlY, endX, endY);
-                path.quadTo(V.f_2.d(Canvas.d()) * 0.86f, V.f_2.b(Canvas.d()) * 0.56f, V.f_2.d(Canvas.d()) * 0.5f,
-                        V.f_2.b(Canvas.d()) * 0.66f);
-                DrawScope.M(Canvas, hook, ThemeColors2.textColor(), stroke, 52);
-                DrawScope.P(Canvas, ThemeColors2.textColor(), 1.7f, A1.a_2.e(V.f_2.d(Canvas.d()) * 0.5f, V.f_2.b(Canvas.d()) * 0.9f), null, 120);
+                path.quadTo(V.f_2.d(scope.d()) * 0.86f, V.f_2.b(scope.d()) * 0.56f, V.f_2.d(scope.d()) * 0.5f,
+                        V.f_2.b(scope.d()) * 0.66f);
+                DrawScope.M(scope, hook, ThemeColors2.textColor(), stroke, 52);
+                DrawScope.P(scope, ThemeColors2.textColor(), 1.7f, A1.a_2.e(V.f_2.d(scope.d()) * 0.5f, V.f_2.b(scope.d()) * 0.9f), null, 120);
                 return unit;
             }
             case 8: {
-                DrawScope Canvas = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter(Canvas, "$this$drawBehind");
-                float corner = Canvas.u0(22);
+                DrawScope scope = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
+                float corner = scope.u0(22);
                 long cornerRadius = a.a_2.c(corner, corner);
-                float bottomInset = Canvas.u0(6);
+                float bottomInset = scope.u0(6);
                 List palette = ThemeColors2.gradients;
                 long fill = Palette.buttonColor;
                 // Full fill first, then the face shortened by bottomInset on top, so the lower
                 // strip of the first fill stays visible.
-                DrawScope.n0(Canvas, ThemeColors2.lerpColor(0.18f, fill), 0L, 0L, cornerRadius, null, 246);
-                DrawScope.n0(Canvas, fill, 0L, A1.a_2.i(V.f_2.d(Canvas.d()), V.f_2.b(Canvas.d()) - bottomInset), cornerRadius, null, 242);
+                DrawScope.n0(scope, ThemeColors2.lerpColor(0.18f, fill), 0L, 0L, cornerRadius, null, 246);
+                DrawScope.n0(scope, fill, 0L, A1.a_2.i(V.f_2.d(scope.d()), V.f_2.b(scope.d()) - bottomInset), cornerRadius, null, 242);
                 return unit;
             }
             // Variants 9/15 and 10/23 draw the same chevron and differ only in colour: (0.3w,
             // 0.12h) to (0.72w, 0.5h) to (0.3w, 0.88h).
             case 9:
             case 15: {
-                DrawScope Canvas = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
-                float width = V.f_2.d(Canvas.d());
-                float height = V.f_2.b(Canvas.d());
+                DrawScope scope = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
+                float width = V.f_2.d(scope.d());
+                float height = V.f_2.b(scope.d());
                 long color = W.r_2.c;
                 float left = 0.3f * width;
                 long top = A1.a_2.e(left, 0.12f * height);
                 float right = width * 0.72f;
                 float middle = 0.5f * height;
-                DrawScope.l(Canvas, color, top, A1.a_2.e(right, middle), 5.0f, 480);
-                DrawScope.l(Canvas, color, A1.a_2.e(right, middle), A1.a_2.e(left, height * 0.88f), 5.0f, 480);
+                DrawScope.l(scope, color, top, A1.a_2.e(right, middle), 5.0f, 480);
+                DrawScope.l(scope, color, A1.a_2.e(right, middle), A1.a_2.e(left, height * 0.88f), 5.0f, 480);
                 return unit;
             }
             case 10:
             case 23: {
-                DrawScope Canvas = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
-                float width = V.f_2.d(Canvas.d());
-                float height = V.f_2.b(Canvas.d());
+                DrawScope scope = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
+                float width = V.f_2.d(scope.d());
+                float height = V.f_2.b(scope.d());
                 long color = ThemeColors2.accentColor();
                 float left = 0.3f * width;
                 long top = A1.a_2.e(left, 0.12f * height);
                 float right = width * 0.72f;
                 float middle = 0.5f * height;
-                DrawScope.l(Canvas, color, top, A1.a_2.e(right, middle), 5.0f, 480);
-                DrawScope.l(Canvas, color, A1.a_2.e(right, middle), A1.a_2.e(left, height * 0.88f), 5.0f, 480);
+                DrawScope.l(scope, color, top, A1.a_2.e(right, middle), 5.0f, 480);
+                DrawScope.l(scope, color, A1.a_2.e(right, middle), A1.a_2.e(left, height * 0.88f), 5.0f, 480);
                 return unit;
             }
             case 11:
@@ -164,10 +164,10 @@ public final class IconCanvasPainter implements x1.c_2 {
                 return new u.b_2(span);
             }
             case 16: {
-                DrawScope Canvas = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
-                float radius = V.f_2.c(Canvas.d()) / 2.0f;
-                long center = A1.a_2.e(V.f_2.d(Canvas.d()) / 2.0f, V.f_2.b(Canvas.d()) / 2.0f);
+                DrawScope scope = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
+                float radius = V.f_2.c(scope.d()) / 2.0f;
+                long center = A1.a_2.e(V.f_2.d(scope.d()) / 2.0f, V.f_2.b(scope.d()) / 2.0f);
                 // Six spokes, 60 degrees apart
                 for (int i = 0; i < 6; i++) {
                     // Degrees to radians; for example, i = 2 gives 120°, about 2.094 rad.
@@ -180,11 +180,11 @@ public final class IconCanvasPainter implements x1.c_2 {
                     long start = A1.a_2.e(centerX + (float) (Math.cos(angle) * inner), V.c_2.e(center) + (float) (inner * Math.sin(angle)));
                     float centerX2 = V.c_2.d(center);
                     double outer = radius;
-                    DrawScope.l(Canvas, spokeColor, start,
+                    DrawScope.l(scope, spokeColor, start,
                             A1.a_2.e(centerX2 + (float) (Math.cos(angle) * outer), V.c_2.e(center) + (float) (Math.sin(angle) * outer)),
                             4.5f, 480);
                 }
-                DrawScope.P(Canvas, ThemeColors2.textColor(), radius * 0.52f, center, new Y.g(4.5f, 0.0f, 0, 0, 30), 104);
+                DrawScope.P(scope, ThemeColors2.textColor(), radius * 0.52f, center, new Y.g(4.5f, 0.0f, 0, 0, 30), 104);
                 return unit;
             }
             default:
