@@ -11,14 +11,14 @@ public final class FailedResult implements SubmitResult {
     }
 
     @Override
-    public final boolean equals(final Object p0) {
-        if (this == p0) {
+    public final boolean equals(final Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(p0 instanceof FailedResult)) {
+        if (!(other instanceof FailedResult)) {
             return false;
         }
-        if (!y1.h_2.a(this.reason, ((FailedResult)p0).reason)) {
+        if (!y1.h_2.a(this.reason, ((FailedResult)other).reason)) {
             return false;
         }
         return true;

@@ -3,8 +3,8 @@ package app.game;
 public final class Failure implements FeedbackState {
     public final String reason;
 
-    public Failure(String str) {
-        this.reason = str;
+    public Failure(String reason) {
+        this.reason = reason;
     }
 
     public final boolean equals(Object obj) {

@@ -448,8 +448,8 @@ public final class LevelCatalog {
         LevelViewsKt.scheduleReminder(context);
     }
 
-    public static void saveSelection(PrefsHolder prefs, E.b0_2 first, E.b0_2 second, E.b0_2 third) {
-        LevelViewsKt.saveSelection(prefs, first, second, third);
+    public static void saveSelection(PrefsHolder prefs, E.b0_2 enabled, E.b0_2 hour, E.b0_2 minute) {
+        LevelViewsKt.saveSelection(prefs, enabled, hour, minute);
     }
 
     public static void selectSkin(PrefsHolder prefs, Function1 onDone, E.b0_2 look, int index) {
