@@ -8,20 +8,10 @@ public final class Look {
     public final int skin;
 
     static {
-        Accessory accessory = Accessory.NONE;
-        Accessory accessory2 = Accessory.PARTY_HAT;
-        Accessory accessory3 = Accessory.SUNGLASSES;
-        Accessory accessory4 = Accessory.BEANIE;
-        Accessory accessory5 = Accessory.HEADPHONES;
-        Accessory accessory6 = Accessory.FLOWER;
-        Accessory accessory7 = Accessory.CAP;
-        Accessory accessory8 = Accessory.BOW;
-        Accessory accessory9 = Accessory.CROWN;
-        Accessory accessory10 = Accessory.TOP_HAT;
-        Accessory accessory11 = Accessory.HALO;
         // NONE appears twice, so positions 0 and 1 both give no accessory and the list holds
         // twelve entries.
-        hats = l1.j_2.k0(new Accessory[]{accessory, accessory, accessory2, accessory3, accessory4, accessory5, accessory6, accessory7, accessory8, accessory9, accessory10, accessory11});
+        hats = l1.j_2.k0(new Accessory[]{Accessory.NONE, Accessory.NONE, Accessory.PARTY_HAT, Accessory.SUNGLASSES, Accessory.BEANIE,
+                Accessory.HEADPHONES, Accessory.FLOWER, Accessory.CAP, Accessory.BOW, Accessory.CROWN, Accessory.TOP_HAT, Accessory.HALO});
     }
 
     public Look(int breed, int skin) {
