@@ -26,9 +26,9 @@ public final class CallbackItemContent implements x1.f_2 {
             case 0:
                 t.b_2 lazyItemScope = (t.b_2) obj;
                 o_2 composer = (o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.D()) {
+                if ((changed & 17) != 16 || !composer.D()) {
                     // Each header kind passes its own key to V (-1289106905 here, -887316628 for
                     // Stats), and every V is closed by r(false) before headerRow runs.
                     composer.V(-1289106905);
@@ -49,9 +49,9 @@ public final class CallbackItemContent implements x1.f_2 {
             case 1:
                 s.t_2 dialogScope = (s.t_2) obj;
                 o_2 composer2 = (o_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogShell");
-                if ((intValue2 & 17) != 16 || !composer2.D()) {
+                if ((changed2 & 17) != 16 || !composer2.D()) {
                     // The order is title, subtitle, a 12 spacer, the leaderboard, a 16 spacer,
                     // then the Done button wired to onClick. The spacers keep the leaderboard
                     // apart from the text and the button.
@@ -69,9 +69,9 @@ public final class CallbackItemContent implements x1.f_2 {
             case 2:
                 t.b_2 lazyItemScope2 = (t.b_2) obj;
                 o_2 composer3 = (o_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue3 & 17) != 16 || !composer3.D()) {
+                if ((changed3 & 17) != 16 || !composer3.D()) {
                     // Mirrors kind 0 but keeps its own V key and its own stored NoOpAction.
                     composer3.V(-887316628);
                     Object remembered2 = composer3.L();
@@ -89,9 +89,9 @@ public final class CallbackItemContent implements x1.f_2 {
             case 3:
                 u.m_2 itemScope = (u.m_2) obj;
                 o_2 composer4 = (o_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue4 & 17) != 16 || !composer4.D()) {
+                if ((changed4 & 17) != 16 || !composer4.D()) {
                     LevelCatalog.streakBanner(this.onClick, composer4, 0);
                 } else {
                     composer4.Q();
@@ -100,9 +100,9 @@ public final class CallbackItemContent implements x1.f_2 {
             default:
                 u.m_2 itemScope2 = (u.m_2) obj;
                 o_2 composer5 = (o_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                int changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((intValue5 & 17) != 16 || !composer5.D()) {
+                if ((changed5 & 17) != 16 || !composer5.D()) {
                     LeaderboardScreenKt.TopThisWeekSection(this.onClick, composer5, 0);
                 } else {
                     composer5.Q();

@@ -19,8 +19,8 @@ public final class ListItemContent implements x1.f_2 {
      */
     public final int index;
 
-    public ListItemContent(int i) {
-        this.index = i;
+    public ListItemContent(int index) {
+        this.index = index;
     }
 
     @Override
