@@ -55,7 +55,7 @@ public final class ChallengeListContent implements x1.c_2 {
                 scope.a.a(size, interval);
                 // Zero or one player appends the hint after the player rows.
                 if (players.size() < 2) {
-                    t.g.A(scope, ListItemComposables.fifthLambda);
+                    t.g.A(scope, ListItemComposables.onlyYouItem);
                 }
                 return k1.j_2.a;
         }

@@ -35,7 +35,7 @@ public final /* synthetic */ class TutorialLazyList implements x1.c_2 {
         y1.h_2.e(LazyColumn, "$this$LazyColumn");
         x1.a_2 onHeaderClick = this.onHeaderClick;
         t.g.A(LazyColumn, new M.a_2(2060198672, true, new CallbackItemContent(onHeaderClick, 0)));
-        t.g.A(LazyColumn, ListItemComposables.firstLambda);
+        t.g.A(LazyColumn, ListItemComposables.raceFriendsItem);
         t.g.A(LazyColumn, new M.a_2(1876487752, true, new ComposableBlock(this.gamePrefs, 0, this.prefsState)));
         t.g.A(LazyColumn, new M.a_2(-1618905015, true, new HomeSectionContent(this.gamePrefs, this.onSectionClick, this.sectionState, this.sectionState2)));
         String str = this.notice;
@@ -43,14 +43,14 @@ public final /* synthetic */ class TutorialLazyList implements x1.c_2 {
         if (str != null) {
             t.g.A(LazyColumn, new M.a_2(868284011, true, new PillLambda(1, str)));
         }
-        t.g.A(LazyColumn, ListItemComposables.secondLambda);
+        t.g.A(LazyColumn, ListItemComposables.challengesHeaderItem);
         List list2 = (List) this.duelsState.getValue();
         // A null list means still loading and shows the loading item. An empty list shows the
         // empty item, so the two must stay distinct.
         if (list2 == null) {
-            t.g.A(LazyColumn, ListItemComposables.thirdLambda);
+            t.g.A(LazyColumn, ListItemComposables.loadingItem);
         } else if (list2.isEmpty()) {
-            t.g.A(LazyColumn, ListItemComposables.fourthLambda);
+            t.g.A(LazyColumn, ListItemComposables.emptyItem);
         } else {
             // Each row is keyed by keyLambda and drawn by TutorialStepItem from the same list2
             // snapshot that gave size.
