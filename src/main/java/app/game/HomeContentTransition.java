@@ -18,8 +18,8 @@ public final class HomeContentTransition implements x1.g {
     public final E.b0_2 releaseInfo;
     public final E.b0_2 showReleaseInfo;
     public final E.b0_2 showRemindersInfo;
-    public final E.b0_2 showLanguageDialog;
-    public final E.b0_2 showRenameInfo;
+    public final E.b0_2 showChallenges;
+    public final E.b0_2 showLeaderboard;
     public final E.b0_2 insights;
     public final E.b0_2 showInsightsMenu;
     public final E.b0_2 avatar;
@@ -28,7 +28,7 @@ public final class HomeContentTransition implements x1.g {
 
     public HomeContentTransition(PrefsHolder prefs, M1.d_2 scope, MainActivity activity, E.b0_2 levelsCleared, E.b0_2 streak,
             E.b0_2 newStreakDay, E.b0_2 selectedLevel, E.b0_2 showSetupInfo, E.b0_2 releaseInfo, E.b0_2 showReleaseInfo,
-            E.b0_2 showRemindersInfo, E.b0_2 showLanguageDialog, E.b0_2 showRenameInfo, E.b0_2 insights, E.b0_2 showInsightsMenu,
+            E.b0_2 showRemindersInfo, E.b0_2 showChallenges, E.b0_2 showLeaderboard, E.b0_2 insights, E.b0_2 showInsightsMenu,
             E.b0_2 avatar, E.b0_2 changelogRelease, E.b0_2 attempt) {
         this.prefs = prefs;
         this.scope = scope;
@@ -41,8 +41,8 @@ public final class HomeContentTransition implements x1.g {
         this.releaseInfo = releaseInfo;
         this.showReleaseInfo = showReleaseInfo;
         this.showRemindersInfo = showRemindersInfo;
-        this.showLanguageDialog = showLanguageDialog;
-        this.showRenameInfo = showRenameInfo;
+        this.showChallenges = showChallenges;
+        this.showLeaderboard = showLeaderboard;
         this.insights = insights;
         this.showInsightsMenu = showInsightsMenu;
         this.avatar = avatar;
@@ -99,18 +99,18 @@ public final class HomeContentTransition implements x1.g {
                 composer.h0(remindersSlot);
             }
             x1.a_2 onReminders = (x1.a_2) remindersSlot;
-            Object languageSlot = A.m_2.f(-1243025227, composer, false);
-            if (languageSlot == empty) {
-                languageSlot = new StateUpdateAction2(showLanguageDialog, 33);
-                composer.h0(languageSlot);
+            Object challengesSlot = A.m_2.f(-1243025227, composer, false);
+            if (challengesSlot == empty) {
+                challengesSlot = new StateUpdateAction2(showChallenges, 33);
+                composer.h0(challengesSlot);
             }
-            x1.a_2 onLanguage = (x1.a_2) languageSlot;
-            Object renameSlot = A.m_2.f(-1243022919, composer, false);
-            if (renameSlot == empty) {
-                renameSlot = new StateUpdateAction2(showRenameInfo, 34);
-                composer.h0(renameSlot);
+            x1.a_2 onChallenges = (x1.a_2) challengesSlot;
+            Object leaderboardSlot = A.m_2.f(-1243022919, composer, false);
+            if (leaderboardSlot == empty) {
+                leaderboardSlot = new StateUpdateAction2(showLeaderboard, 34);
+                composer.h0(leaderboardSlot);
             }
-            x1.a_2 onRename = (x1.a_2) renameSlot;
+            x1.a_2 onLeaderboard = (x1.a_2) leaderboardSlot;
             composer.r(false);
             Insights insightsValue = (Insights) insights.getValue();
             composer.V(-1243018989);
@@ -135,7 +135,7 @@ public final class HomeContentTransition implements x1.g {
             // The trailing constant is passed through unchanged and must stay in step with
             // HomeScreen's parameter list.
             LevelCatalog.HomeScreen(cleared, streakValue, bannerShown, onBanner, onSelectLevel, onSettings, release, onRelease, onReminders,
-                    onLanguage, onRename, insightsValue, onInsights, avatarIndex, changelog, onChangelogSeen, composer, 918776896);
+                    onChallenges, onLeaderboard, insightsValue, onInsights, avatarIndex, changelog, onChangelogSeen, composer, 918776896);
             composer.r(false);
         } else {
             Object backSlot = A.m_2.e(121413274, -1243009325, composer);

@@ -340,12 +340,12 @@ public final class HomeScreenLambda implements x1.e_2 {
                     composer.r(false);
                     E.q.d(lifecycleOwner, lifecycleCallback, composer);
                     composer.V(1503091778);
-                    Object languageDialogSlot = composer.L();
-                    if (languageDialogSlot == empty) {
-                        languageDialogSlot = E.q.G(Boolean.FALSE, policy);
-                        composer.h0(languageDialogSlot);
+                    Object challengesSlot = composer.L();
+                    if (challengesSlot == empty) {
+                        challengesSlot = E.q.G(Boolean.FALSE, policy);
+                        composer.h0(challengesSlot);
                     }
-                    E.b0_2 showLanguageDialog = (E.b0_2) languageDialogSlot;
+                    E.b0_2 showChallenges = (E.b0_2) challengesSlot;
                     Object namePromptSlot = A.m_2.f(1503100364, composer, false);
                     if (namePromptSlot == empty) {
                         // Counts as done only when both the name prompt and the leaderboard prompt
@@ -355,12 +355,12 @@ public final class HomeScreenLambda implements x1.e_2 {
                         composer.h0(namePromptSlot);
                     }
                     E.b0_2 namePromptDone = (E.b0_2) namePromptSlot;
-                    Object renameSlot = A.m_2.f(1503104162, composer, false);
-                    if (renameSlot == empty) {
-                        renameSlot = E.q.G(Boolean.FALSE, policy);
-                        composer.h0(renameSlot);
+                    Object leaderboardSlot = A.m_2.f(1503104162, composer, false);
+                    if (leaderboardSlot == empty) {
+                        leaderboardSlot = E.q.G(Boolean.FALSE, policy);
+                        composer.h0(leaderboardSlot);
                     }
-                    E.b0_2 showRenameInfo = (E.b0_2) renameSlot;
+                    E.b0_2 showLeaderboard = (E.b0_2) leaderboardSlot;
                     Object insightsSlot = A.m_2.f(1503109324, composer, false);
                     if (insightsSlot == empty) {
                         insightsSlot = E.q.G(null, policy);
@@ -407,23 +407,23 @@ public final class HomeScreenLambda implements x1.e_2 {
                     }
                     E.b0_2 avatar = (E.b0_2) avatarSlot;
                     composer.r(false);
-                    String languageCode = (String) host.pendingCode.getValue();
+                    String pendingCode = (String) host.pendingCode.getValue();
                     composer.V(1503126993);
-                    // A new language code builds a new effect and restarts it with that code as
+                    // A new pending code builds a new effect and restarts it with that code as
                     // the key.
-                    boolean languageChanged = composer.f(languageCode);
-                    Object languageEffectSlot = composer.L();
-                    if (languageChanged || languageEffectSlot == empty) {
-                        languageEffectSlot = new MarkJoinedCoroutine(languageCode, showLanguageDialog, null);
-                        composer.h0(languageEffectSlot);
+                    boolean codeChanged = composer.f(pendingCode);
+                    Object codeEffectSlot = composer.L();
+                    if (codeChanged || codeEffectSlot == empty) {
+                        codeEffectSlot = new MarkJoinedCoroutine(pendingCode, showChallenges, null);
+                        composer.h0(codeEffectSlot);
                     }
-                    x1.e_2 languageEffect = (x1.e_2) languageEffectSlot;
+                    x1.e_2 codeEffect = (x1.e_2) codeEffectSlot;
                     composer.r(false);
-                    E.q.e(composer, languageCode, languageEffect);
+                    E.q.e(composer, pendingCode, codeEffect);
                     // Only one of these four views is shown at a time, in this order of
-                    // precedence: insights menu, rename info, language dialog, then the normal
+                    // precedence: insights menu, leaderboard, challenges screen, then the normal
                     // screen content. The insights menu also needs loaded insights; with null
-                    // insights the rename check runs instead.
+                    // insights the leaderboard check runs instead.
                     Insights insights = (Insights) insightsState.getValue();
                     if ((Boolean) showInsightsMenu.getValue() && insights != null) {
                         Object backSlot = A.m_2.e(-647541186, 1503133301, composer);
@@ -445,10 +445,10 @@ public final class HomeScreenLambda implements x1.e_2 {
                         composer.r(false);
                         StatsScreens.topBar(insights, onClose, composer, 56);
                         composer.r(false);
-                    } else if ((Boolean) showRenameInfo.getValue()) {
+                    } else if ((Boolean) showLeaderboard.getValue()) {
                         Object backSlot = A.m_2.e(-647351621, 1503139419, composer);
                         if (backSlot == empty) {
-                            backSlot = new StateUpdateAction2(showRenameInfo, 21);
+                            backSlot = new StateUpdateAction2(showLeaderboard, 21);
                             composer.h0(backSlot);
                         }
                         x1.a_2 onBack = (x1.a_2) backSlot;
@@ -457,14 +457,14 @@ public final class HomeScreenLambda implements x1.e_2 {
                         composer.V(1503141947);
                         Object closeSlot = composer.L();
                         if (closeSlot == empty) {
-                            closeSlot = new StateUpdateAction2(showRenameInfo, 22);
+                            closeSlot = new StateUpdateAction2(showLeaderboard, 22);
                             composer.h0(closeSlot);
                         }
                         x1.a_2 onClose = (x1.a_2) closeSlot;
                         composer.r(false);
                         LeaderboardScreenKt.LeaderboardScreen(onClose, composer, 6);
                         composer.r(false);
-                    } else if ((Boolean) showLanguageDialog.getValue()) {
+                    } else if ((Boolean) showChallenges.getValue()) {
                         composer.V(-647159731);
                         composer.V(1503148699);
                         boolean hostChanged = composer.f(host);
@@ -476,12 +476,12 @@ public final class HomeScreenLambda implements x1.e_2 {
                         x1.a_2 onConfirm = (x1.a_2) confirmSlot;
                         Object closeSlot = A.m_2.f(1503150839, composer, false);
                         if (closeSlot == empty) {
-                            closeSlot = new StateUpdateAction2(showLanguageDialog, 23);
+                            closeSlot = new StateUpdateAction2(showChallenges, 23);
                             composer.h0(closeSlot);
                         }
                         x1.a_2 onClose = (x1.a_2) closeSlot;
                         composer.r(false);
-                        ChallengeScreensKt.languageDialog(languageCode, onConfirm, onClose, composer, 384);
+                        ChallengeScreensKt.languageDialog(pendingCode, onConfirm, onClose, composer, 384);
                         composer.r(false);
                     } else {
                         composer.V(1503160264);
@@ -495,8 +495,8 @@ public final class HomeScreenLambda implements x1.e_2 {
                         x1.c_2 transitionSpec = (x1.c_2) transitionSlot;
                         composer.r(false);
                         HomeContentTransition homeContent = new HomeContentTransition(prefs, scope, host, levelsCleared, streak, newStreakDay,
-                                currentScreen, showSetupInfo, releaseInfo, showReleaseInfo, showRemindersInfo, showLanguageDialog,
-                                showRenameInfo, insightsState, showInsightsMenu, avatar, changelogRelease, attempt);
+                                currentScreen, showSetupInfo, releaseInfo, showReleaseInfo, showRemindersInfo, showChallenges,
+                                showLeaderboard, insightsState, showInsightsMenu, avatar, changelogRelease, attempt);
                         M.a_2 screenContent = M.f_2.b(composer, 411702617, homeContent);
                         // The current screen value, which may be null, drives the animated switch;
                         // transitionSpec is built once and reused.
@@ -519,13 +519,13 @@ public final class HomeScreenLambda implements x1.e_2 {
                     effectKeys[1] = (Integer) currentScreen.getValue();
                     effectKeys[2] = (Boolean) namePromptDone.getValue();
                     effectKeys[3] = (Boolean) showSetupInfo.getValue();
-                    effectKeys[4] = (Boolean) showLanguageDialog.getValue();
-                    effectKeys[5] = (Boolean) showRenameInfo.getValue();
+                    effectKeys[4] = (Boolean) showChallenges.getValue();
+                    effectKeys[5] = (Boolean) showLeaderboard.getValue();
                     composer.V(1503279147);
                     Object stateEffectSlot = composer.L();
                     if (stateEffectSlot == empty) {
                         stateEffectSlot = (x1.e_2) (s, c) -> StateChangeEffectKt.stateChangeEffect(releaseInfo, currentScreen, namePromptDone, showSetupInfo,
-                                showLanguageDialog, showRenameInfo, lastSurpriseDay, showReleaseInfo, (kotlin.coroutines.Continuation) c);
+                                showChallenges, showLeaderboard, lastSurpriseDay, showReleaseInfo, (kotlin.coroutines.Continuation) c);
                         composer.h0(stateEffectSlot);
                     }
                     x1.e_2 stateEffect = (x1.e_2) stateEffectSlot;
@@ -609,9 +609,9 @@ public final class HomeScreenLambda implements x1.e_2 {
                     composer.V(1503324543);
                     // && binds tighter than ||. The profile dialog opens either when it is
                     // explicitly requested, or when the name prompt is not done, no screen is open
-                    // and neither the language nor the setup dialog is showing.
+                    // and neither the challenges screen nor the setup dialog is showing.
                     if (!((Boolean) namePromptDone.getValue()) && (Integer) currentScreen.getValue() == null
-                            && !((Boolean) showLanguageDialog.getValue()) && !((Boolean) showSetupInfo.getValue())
+                            && !((Boolean) showChallenges.getValue()) && !((Boolean) showSetupInfo.getValue())
                             || (Boolean) showProfileDialog.getValue()) {
                         String playerName = prefs.getPlayerName();
                         int avatarIndex = prefs.getAvatar();

@@ -254,11 +254,11 @@ public final class LevelCatalog {
     // changed are the compiled calling convention; the Kotlin side reaches the current composer) ----
 
     public static void HomeScreen(int cleared, Streak streak, boolean newDay, Function0 onNewDaySeen, Function1 onSelectLevel,
-            Function0 onSettings, ReleaseInfo release, Function0 onRelease, Function0 onReminders, Function0 onLanguage,
-            Function0 onRename, Insights insights, Function0 onInsights, int avatar, k1.d_2 changelog, Function0 onChangelogSeen,
+            Function0 onSettings, ReleaseInfo release, Function0 onRelease, Function0 onReminders, Function0 onChallenges,
+            Function0 onLeaderboard, Insights insights, Function0 onInsights, int avatar, k1.d_2 changelog, Function0 onChangelogSeen,
             Composer composer, int changed) {
         LevelViewsKt.HomeScreen(cleared, streak, newDay, onNewDaySeen, onSelectLevel, onSettings, release, onRelease, onReminders,
-                onLanguage, onRename, insights, onInsights, avatar, changelog, onChangelogSeen);
+                onChallenges, onLeaderboard, insights, onInsights, avatar, changelog, onChangelogSeen);
     }
 
     public static void setupScreen(PrefsHolder prefs, boolean isFirstRun, Function0 onDismiss, Function0 onStart, Function0 onProfile,

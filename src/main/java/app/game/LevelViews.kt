@@ -440,11 +440,11 @@ fun purchaseCard(purchase: Purchase, onDone: () -> Any?) {
 /**
  * The home screen: the level grid with the player row, update and changelog cards, the tabs,
  * the streak and daily cards, the stats card and the levels in sections by size. The other tab
- * (BoardGridContent's else branch) gets avatar, onRename and onLanguage.
+ * (BoardGridContent's else branch) gets avatar, onLeaderboard and onChallenges.
  */
 fun HomeScreen(cleared: Int, streak: Streak, newDay: Boolean, onNewDaySeen: () -> Any?, onSelectLevel: (Any?) -> Any?,
-        onSettings: () -> Any?, release: ReleaseInfo?, onRelease: () -> Any?, onReminders: () -> Any?, onLanguage: () -> Any?,
-        onRename: () -> Any?, insights: Insights?, onInsights: () -> Any?, avatar: Int, changelog: k1.d_2?, onChangelogSeen: () -> Any?) {
+        onSettings: () -> Any?, release: ReleaseInfo?, onRelease: () -> Any?, onReminders: () -> Any?, onChallenges: () -> Any?,
+        onLeaderboard: () -> Any?, insights: Insights?, onInsights: () -> Any?, avatar: Int, changelog: k1.d_2?, onChangelogSeen: () -> Any?) {
     val prefs = PrefsHolder(composer.k(m0.S_2.b) as Context)
     val mode = remember { mutableStateOf<Any?>(GameMode.values()[prefs.prefs.getInt("home_tab", 0)]) } as E.b0_2<Any?>
     val dailyOpen = remember { mutableStateOf<Any?>(false) } as E.b0_2<Any?>
@@ -460,7 +460,7 @@ fun HomeScreen(cleared: Int, streak: Streak, newDay: Boolean, onNewDaySeen: () -
     val body = BoardGridContent(release, changelog, cleared, cleared + 1, streak, newDay, action(onNewDaySeen),
         x1.c_2 { onSelectLevel(it) }, insights, action(onInsights), sections, hinted, results, avatar,
         action(onSettings), action(onRelease), action(onChangelogSeen), HomeTabLambda(prefs, mode, 0), mode, dailyOpen, avatar,
-        action(onRename), action(onLanguage))
+        action(onLeaderboard), action(onChallenges))
     Box(Modifier.fillMaxSize().background(Color(ThemeColors2.backgroundColor()))) {
         LazyVerticalGrid(GridCells.Fixed(5), Modifier.fillMaxSize()) { body.j(this) }
     }
