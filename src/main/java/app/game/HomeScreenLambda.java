@@ -414,7 +414,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                     boolean codeChanged = composer.f(pendingCode);
                     Object codeEffectSlot = composer.L();
                     if (codeChanged || codeEffectSlot == empty) {
-                        codeEffectSlot = new MarkJoinedCoroutine(pendingCode, showChallenges, null);
+                        codeEffectSlot = new OpenChallengesCoroutine(pendingCode, showChallenges, null);
                         composer.h0(codeEffectSlot);
                     }
                     x1.e_2 codeEffect = (x1.e_2) codeEffectSlot;
