@@ -3,6 +3,7 @@ package app.game;
 import android.content.Context;
 import android.os.Build;
 import android.os.VibrationEffect;
+import android.os.VibrationEffect.Composition;
 import android.os.Vibrator;
 import android.os.VibratorManager;
 
@@ -21,7 +22,7 @@ public final class Haptics {
         y1.h_2.e(context, "context");
         // Any exception leaves vibrator null, which makes playEvent do nothing.
         try {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 Object managerService = context.getSystemService("vibrator_manager");
                 vibratorManager = managerService instanceof VibratorManager ? (VibratorManager) managerService : null;
                 defaultVibrator = vibratorManager != null ? vibratorManager.getDefaultVibrator() : null;
@@ -34,12 +35,12 @@ public final class Haptics {
         this.vibrator = defaultVibrator;
         // Checks the three primitive ids that every composition below uses, so a true
         // hasPrimitives means each step can play. This call needs API 30.
-        this.hasPrimitives = Build.VERSION.SDK_INT >= 30 && defaultVibrator != null && defaultVibrator.areAllPrimitivesSupported(7, 1, 4);
+        this.hasPrimitives = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && defaultVibrator != null && defaultVibrator.areAllPrimitivesSupported(Composition.PRIMITIVE_TICK, Composition.PRIMITIVE_CLICK, Composition.PRIMITIVE_QUICK_RISE);
     }
 
     public static void playComposition(Vibrator vibrator, VibrationStep... steps) {
         // Below API 30 this returns silently. playEvent calls it only when hasPrimitives is true.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             return;
         }
         VibrationEffect.Composition composition = VibrationEffect.startComposition();
@@ -56,7 +57,7 @@ public final class Haptics {
     public static void vibrateEffect(Vibrator vibrator, int effectId, long fallbackMs, int fallbackAmplitude) {
         // Predefined effects need API 29. Older devices get a one-shot of fallbackMs ms at
         // amplitude fallbackAmplitude.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             vibrator.vibrate(VibrationEffect.createPredefined(effectId));
         } else {
             vibrator.vibrate(VibrationEffect.createOneShot(fallbackMs, fallbackAmplitude));
@@ -74,28 +75,28 @@ public final class Haptics {
             switch (event.ordinal()) {
                 case 0:
                     if (this.hasPrimitives) {
-                        playComposition(vibrator, new VibrationStep(0.35f, 7, 0));
+                        playComposition(vibrator, new VibrationStep(0.35f, Composition.PRIMITIVE_TICK, 0));
                     } else {
-                        vibrateEffect(vibrator, 2, 8L, 70);
+                        vibrateEffect(vibrator, VibrationEffect.EFFECT_TICK, 8L, 70);
                     }
                     break;
                 case 1:
                     if (this.hasPrimitives) {
-                        playComposition(vibrator, new VibrationStep(0.5f, 4, 0), new VibrationStep(1.0f, 1, 0));
+                        playComposition(vibrator, new VibrationStep(0.5f, Composition.PRIMITIVE_QUICK_RISE, 0), new VibrationStep(1.0f, Composition.PRIMITIVE_CLICK, 0));
                     } else {
-                        vibrateEffect(vibrator, 5, 18L, 200);
+                        vibrateEffect(vibrator, VibrationEffect.EFFECT_HEAVY_CLICK, 18L, 200);
                     }
                     break;
                 case 2:
                     if (this.hasPrimitives) {
-                        playComposition(vibrator, new VibrationStep(0.7f, 7, 0));
+                        playComposition(vibrator, new VibrationStep(0.7f, Composition.PRIMITIVE_TICK, 0));
                     } else {
-                        vibrateEffect(vibrator, 2, 12L, 110);
+                        vibrateEffect(vibrator, VibrationEffect.EFFECT_TICK, 12L, 110);
                     }
                     break;
                 case 3:
                     if (this.hasPrimitives) {
-                        playComposition(vibrator, new VibrationStep(0.9f, 1, 0), new VibrationStep(0.6f, 1, 70));
+                        playComposition(vibrator, new VibrationStep(0.9f, Composition.PRIMITIVE_CLICK, 0), new VibrationStep(0.6f, Composition.PRIMITIVE_CLICK, 70));
                     } else {
                         // Timings alternate off and on, starting with a 0 ms wait: 35 ms buzz, 60
                         // ms pause, 35 ms buzz, 130 ms in total. The -1 plays the pattern once.
@@ -104,14 +105,14 @@ public final class Haptics {
                     break;
                 case 4:
                     if (this.hasPrimitives) {
-                        playComposition(vibrator, new VibrationStep(0.5f, 7, 0), new VibrationStep(0.7f, 7, 90), new VibrationStep(0.8f, 4, 90), new VibrationStep(1.0f, 1, 0));
+                        playComposition(vibrator, new VibrationStep(0.5f, Composition.PRIMITIVE_TICK, 0), new VibrationStep(0.7f, Composition.PRIMITIVE_TICK, 90), new VibrationStep(0.8f, Composition.PRIMITIVE_QUICK_RISE, 90), new VibrationStep(1.0f, Composition.PRIMITIVE_CLICK, 0));
                     } else {
                         vibrator.vibrate(VibrationEffect.createWaveform(new long[]{0, 20, 80, 20, 80, 60}, -1));
                     }
                     break;
                 case 5:
                     if (this.hasPrimitives) {
-                        playComposition(vibrator, new VibrationStep(1.0f, 1, 0), new VibrationStep(0.5f, 1, 120));
+                        playComposition(vibrator, new VibrationStep(1.0f, Composition.PRIMITIVE_CLICK, 0), new VibrationStep(0.5f, Composition.PRIMITIVE_CLICK, 120));
                     } else {
                         vibrator.vibrate(VibrationEffect.createWaveform(new long[]{0, 60, 90, 120}, -1));
                     }

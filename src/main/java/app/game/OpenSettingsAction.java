@@ -44,7 +44,7 @@ public final class OpenSettingsAction implements x1.a_2 {
                         window = ((I0.r_2) windowProvider).m;
                     }
                     // The call is made only on API level 29 (Android 10) and above.
-                    if (window != null && Build.VERSION.SDK_INT >= 29) {
+                    if (window != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         g0.f_2.n(window);
                     }
                     return unit;
@@ -58,7 +58,7 @@ public final class OpenSettingsAction implements x1.a_2 {
                     Context context = (Context) target;
                     // Opens the system screen for allowing installs from this app.
                     context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
-                            Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                            Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return unit;
                 }
         }
