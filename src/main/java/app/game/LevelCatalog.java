@@ -456,8 +456,8 @@ public final class LevelCatalog {
         LevelViewsKt.selectSkin(prefs, onDone, look, index);
     }
 
-    public static void loadData(E.b0_2 state, Context context, CoroutineScope scope, ReleaseInfo release, E.b0_2 file) {
-        LevelViewsKt.loadData(state, context, scope, release, file);
+    public static void startUpdate(E.b0_2 state, Context context, CoroutineScope scope, ReleaseInfo release, E.b0_2 file) {
+        LevelViewsKt.startUpdate(state, context, scope, release, file);
     }
 
     public static void requestInstall(E.b0_2 state, Context context, CoroutineScope scope, ReleaseInfo release, E.b0_2 file) {

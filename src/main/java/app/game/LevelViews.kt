@@ -518,7 +518,7 @@ fun selectSkin(prefs: PrefsHolder, onDone: (Any?) -> Any?, look: MutableState<An
 }
 
 /** "Update now": asks for the install permission first when Android needs it, else downloads and installs. */
-fun loadData(state: MutableState<Any?>, context: Context, scope: CoroutineScope, release: ReleaseInfo, file: MutableState<File?>) {
+fun startUpdate(state: MutableState<Any?>, context: Context, scope: CoroutineScope, release: ReleaseInfo, file: MutableState<File?>) {
     if (!context.packageManager.canRequestPackageInstalls()) {
         state.value = NeedsInstallPermission
     } else {

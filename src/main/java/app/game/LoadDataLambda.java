@@ -2,7 +2,7 @@ package app.game;
 
 import android.content.Context;
 
-/** Starts loading through LevelCatalog.loadData; variant 1 first resets the status state. */
+/** Starts loading through LevelCatalog.startUpdate; variant 1 first resets the status state. */
 public final class LoadDataLambda implements x1.a_2 {
 
    public final int id;
@@ -46,18 +46,18 @@ public final class LoadDataLambda implements x1.a_2 {
             ReleaseInfo release = this.release;
             E.b0_2 file = this.file;
             Context context = this.context;
-            LevelCatalog.loadData(this.status, context, scope, release, file);
+            LevelCatalog.startUpdate(this.status, context, scope, release, file);
             return k1.j_2.a;
          default:
             UpdateAvailable updateAvailable = UpdateAvailable.INSTANCE;
             E.b0_2 status = this.status;
-            // Set before loadData runs, so the load starts from UpdateAvailable rather than
+            // Set before startUpdate runs, so the load starts from UpdateAvailable rather than
             // the previous value.
             status.setValue(updateAvailable);
             M1.d_2 scope2 = this.scope;
             ReleaseInfo release2 = this.release;
             E.b0_2 file2 = this.file;
-            LevelCatalog.loadData(status, this.context, scope2, release2, file2);
+            LevelCatalog.startUpdate(status, this.context, scope2, release2, file2);
             return k1.j_2.a;
       }
    }

@@ -110,7 +110,7 @@ public class UpdateTest {
         M1.d_2 scope = new M1.d_2(Dispatchers.getMain());
         ReleaseInfo damaged = new ReleaseInfo(2, "1.1", release.apkUrl, "00" + release.sha256.substring(2), release.notes);
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
-        LevelCatalog.loadData(state, app, scope, damaged, file);
+        LevelCatalog.startUpdate(state, app, scope, damaged, file);
         assertEquals(NeedsInstallPermission.INSTANCE, state.getValue());
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         new PermissionObserver(state, app, scope, damaged, file).onStateChanged(null, Lifecycle.Event.ON_RESUME);
@@ -118,7 +118,7 @@ public class UpdateTest {
         File updates = new File(app.getCacheDir(), "updates");
         assertEquals(0, updates.list().length);
 
-        LevelCatalog.loadData(state, app, scope, release, file);
+        LevelCatalog.startUpdate(state, app, scope, release, file);
         assertEquals(Installing.INSTANCE, settle(state));
         assertEquals(new File(updates, "Zenterex-2.apk"), file.getValue());
         PackageInstaller installer = app.getPackageManager().getPackageInstaller();
