@@ -171,27 +171,27 @@ public abstract class GameDialogs {
             }
             E.b0_2 nameState = (E.b0_2) value;
             composer.r(false);
-            List levels = Look.hats;
-            // A negative index is clamped to 0, so the first level is used.
-            Look level = LevelCatalog.levelAt(index < 0 ? 0 : index);
+            List hats = Look.hats;
+            // A negative index is clamped to 0, so the first look is used.
+            Look look = LevelCatalog.levelAt(index < 0 ? 0 : index);
             composer.V(327827129);
             Object value2 = composer.L();
             if (value2 == empty) {
-                value2 = E.q.G(level.breed, policy);
+                value2 = E.q.G(look.breed, policy);
                 composer.h0(value2);
             }
             E.b0_2 breedState = (E.b0_2) value2;
             composer.r(false);
             // The score follows the value the user is editing, combined with the fixed variant of
-            // the chosen level.
-            int score = new Look(((Number) breedState.getValue()).intValue(), level.skin).getKey();
+            // the chosen look.
+            int score = new Look(((Number) breedState.getValue()).intValue(), look.skin).getKey();
             composer.V(327833437);
-            // The single | runs composer.f(level) even when the onSave slot already reads 256. 896
+            // The single | runs composer.f(look) even when the onSave slot already reads 256. 896
             // masks bits 7-9, the onSave slot.
-            boolean stateChanged = (dirty & 896) == 256 | composer.f(level);
+            boolean stateChanged = (dirty & 896) == 256 | composer.f(look);
             Object value3 = composer.L();
             if (stateChanged || value3 == empty) {
-                value3 = new UpdateAction(onSave, level, nameState, breedState);
+                value3 = new UpdateAction(onSave, look, nameState, breedState);
                 composer.h0(value3);
             }
             x1.a_2 onConfirm = (x1.a_2) value3;
@@ -204,7 +204,7 @@ public abstract class GameDialogs {
             composer.r(false);
             // 54 = 48 | 6 fills both of BaseDialog's slots. Its own checks are skipped, and 54 &
             // 19 = 18 meets the skip test.
-            BaseDialog(onDismissRequest, M.f_2.b(composer, 1889003510, new SaveDialogContent(score, onConfirm, breedState, level, nameState)), composer, 54);
+            BaseDialog(onDismissRequest, M.f_2.b(composer, 1889003510, new SaveDialogContent(score, onConfirm, breedState, look, nameState)), composer, 54);
         }
         E.s0_2 scope = composer.v();
         if (scope != null) {

@@ -90,15 +90,15 @@ public final class HomeScreenLambda implements x1.e_2 {
                             editor.putInt("coins", prefs.getLevelsCleared() * 10 + coins).putBoolean("coins_seeded", true).apply();
                         }
                         int avatarIndex = prefs.getAvatar();
-                        // An avatar index below 1000 is replaced by the palette of the level at that index
+                        // An avatar index below 1000 is replaced by the key of the look at that index
                         if (avatarIndex >= 0 && avatarIndex < 1000) {
-                            List levels = Look.hats;
-                            Look level = LevelCatalog.levelAt(avatarIndex);
-                            // The level's key is added to the owned skins before the avatar is
-                            // overwritten with that level's palette.
-                            prefs.setOwnedSkins(l1.y_2.k0(prefs.getOwnedSkins(), level.getKey()));
-                            int palette = level.getKey();
-                            sp.edit().putInt("avatar", palette).apply();
+                            List hats = Look.hats;
+                            Look look = LevelCatalog.levelAt(avatarIndex);
+                            // The look's key is added to the owned skins before the avatar is
+                            // overwritten with that key.
+                            prefs.setOwnedSkins(l1.y_2.k0(prefs.getOwnedSkins(), look.getKey()));
+                            int key = look.getKey();
+                            sp.edit().putInt("avatar", key).apply();
                         }
                         E.i0_2 current = StandingHolder.standing;
                         Look selected = prefs.getAvatarInfo();
