@@ -173,7 +173,7 @@ public abstract class GameDialogs {
             composer.r(false);
             List hats = Look.hats;
             // A negative index is clamped to 0, so the first look is used.
-            Look look = LevelCatalog.levelAt(index < 0 ? 0 : index);
+            Look look = LevelCatalog.lookAt(index < 0 ? 0 : index);
             composer.V(327827129);
             Object value2 = composer.L();
             if (value2 == empty) {

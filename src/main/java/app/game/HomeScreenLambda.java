@@ -93,7 +93,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                         // An avatar index below 1000 is replaced by the key of the look at that index
                         if (avatarIndex >= 0 && avatarIndex < 1000) {
                             List hats = Look.hats;
-                            Look look = LevelCatalog.levelAt(avatarIndex);
+                            Look look = LevelCatalog.lookAt(avatarIndex);
                             // The look's key is added to the owned skins before the avatar is
                             // overwritten with that key.
                             prefs.setOwnedSkins(l1.y_2.k0(prefs.getOwnedSkins(), look.getKey()));

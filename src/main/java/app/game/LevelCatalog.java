@@ -94,18 +94,18 @@ public final class LevelCatalog {
      * The look an avatar id stands for: from 1000 up the id is Look.getKey() (breed * 100 + 1000 +
      * skin), below 1000 it is a breed with no skin. A breed out of range gives breed 0.
      */
-    public static final Look levelAt(int id) {
+    public static final Look lookAt(int id) {
         int breed = id >= 1000 ? (id - 1000) / 100 : id;
         int skin = id >= 1000 ? (id - 1000) % 100 : 0;
         return new Look(breed >= 0 && breed < DogArt.breeds.size() ? breed : 0, skin);
     }
 
     public static final Look lookFor(int id) {
-        return levelAt(id);
+        return lookAt(id);
     }
 
     public static final Look avatarById(int id) {
-        return levelAt(id);
+        return lookAt(id);
     }
 
     /** Fills rows from row on with unused columns in random order, no pup touching the one above. */
