@@ -41,7 +41,7 @@ public final class FeedbackSubmitter extends q1.i_2 implements x1.e_2 {
         try {
             e0.c_2.f0(obj);
             H1.z_2 coroutineScope = (H1.z_2) this.L$0;
-            JSONObject put = new JSONObject().put("message", G1.c_2.m0(this.$message).toString()).put("name", G1.c_2.m0(this.$name).toString());
+            JSONObject body = new JSONObject().put("message", G1.c_2.m0(this.$message).toString()).put("name", G1.c_2.m0(this.$name).toString());
             Context context = this.$context;
             Object versionName;
             try {
@@ -52,14 +52,14 @@ public final class FeedbackSubmitter extends q1.i_2 implements x1.e_2 {
             // A failed version lookup gives a k1.e_2 value, which is treated as no version and
             // sent as an empty string.
             String version = (String) (versionName instanceof k1.e_2 ? null : versionName);
-            JSONObject put2 = put.put("appVersion", version == null ? "" : version);
+            JSONObject body2 = body.put("appVersion", version == null ? "" : version);
             String release = Build.VERSION.RELEASE;
             // A null release is sent as an empty string, so the "android" key is always present.
-            JSONObject put3 = put2.put("android", release != null ? release : "");
+            JSONObject body3 = body2.put("android", release != null ? release : "");
             Object result;
             try {
                 ZenterexApi api = ZenterexApi.INSTANCE;
-                int status = api.postFeedback(put3.toString());
+                int status = api.postFeedback(body3.toString());
                 // Any status from 200 to 299 counts as sent. Only 429 gets the rate message; every
                 // other status gets the generic retry text.
                 if (200 <= status && status < 300) {

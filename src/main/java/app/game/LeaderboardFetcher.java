@@ -63,26 +63,26 @@ public final class LeaderboardFetcher extends q1.i_2 implements x1.e_2 {
                 sharedPreferences.edit().putString("install_id", uuid).apply();
                 installId = uuid;
             }
-            JSONObject jSONObject = new JSONObject(ZenterexApi.INSTANCE.fetchText("https://leaderboard.example/api/game/leaderboard?id=" + installId + "&period=" + this.period.key));
-            JSONArray jSONArray = jSONObject.getJSONArray("top");
+            JSONObject reply = new JSONObject(ZenterexApi.INSTANCE.fetchText("https://leaderboard.example/api/game/leaderboard?id=" + installId + "&period=" + this.period.key));
+            JSONArray topArray = reply.getJSONArray("top");
             // Indices run from 0 up to the array length, so an empty "top" array gives an empty
             // list.
-            D1.b_2 intRangeU = a.a_2.U(0, jSONArray.length());
-            ArrayList top = new ArrayList(l1.m_2.f0(intRangeU, 10));
-            Iterator it = intRangeU.iterator();
+            D1.b_2 indices = a.a_2.U(0, topArray.length());
+            ArrayList top = new ArrayList(l1.m_2.f0(indices, 10));
+            Iterator it = indices.iterator();
             while (true) {
-                D1.c_2 intRangeIterator = (D1.c_2) it;
-                if (!intRangeIterator.g) {
+                D1.c_2 indexIterator = (D1.c_2) it;
+                if (!indexIterator.g) {
                     break;
                 }
-                JSONObject jSONObject2 = jSONArray.getJSONObject(intRangeIterator.a());
-                y1.h_2.d(jSONObject2, "getJSONObject(...)");
-                top.add(parsePlayer(jSONObject2));
+                JSONObject entry = topArray.getJSONObject(indexIterator.a());
+                y1.h_2.d(entry, "getJSONObject(...)");
+                top.add(parsePlayer(entry));
             }
             // "me" is optional and yields a null own standing when absent. "players" defaults to
             // 0.
-            JSONObject me = jSONObject.optJSONObject("me");
-            return new Board2(top, me != null ? parsePlayer(me) : null, jSONObject.optInt("players"));
+            JSONObject me = reply.optJSONObject("me");
+            return new Board2(top, me != null ? parsePlayer(me) : null, reply.optInt("players"));
         } catch (Exception unused) {
             return null;
         }
