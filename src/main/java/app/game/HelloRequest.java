@@ -50,7 +50,7 @@ public final class HelloRequest extends SuspendLambda implements x1.e_2 {
                 // A missing version name is sent as an empty string rather than being left out.
                 versionName = "";
             }
-            JSONObject jSONObjectPut = body.put("vn", versionName)
+            JSONObject withStats = body.put("vn", versionName)
                     .put("name", prefs.getPlayerName())
                     .put("lvl", prefs.getLevelsCleared())
                     .put("streak", prefs.getStreak().days)
@@ -58,9 +58,9 @@ public final class HelloRequest extends SuspendLambda implements x1.e_2 {
                     .put("play", (int) (diag.getLong("play_ms", 0L) / 1000));
             // A negative avatar is left out of the body entirely.
             if (prefs.getAvatar() >= 0) {
-                jSONObjectPut.put("av", prefs.getAvatar());
+                withStats.put("av", prefs.getAvatar());
             }
-            JSONObject body2 = jSONObjectPut
+            JSONObject body2 = withStats
                     .put("dev", ZenterexApi.deviceName());
             String release = Build.VERSION.RELEASE;
             JSONObject body3 = body2.put("os", release != null ? release : "")
