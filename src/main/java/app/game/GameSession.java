@@ -179,20 +179,20 @@ public final class GameSession {
         if (getStatus() == GameState.WON) status.setValue(GameState.PLAYING);
     }
 
-    public void loadState(SavedBoard s) {
+    public void loadState(SavedBoard saved) {
         // A save for a different board size is ignored.
-        if (s.marks.size() != cells.size()) return;
+        if (saved.marks.size() != cells.size()) return;
         int placed = 0;
-        for (Object cs : s.marks) if (cs == CellState.PUG) placed++;
+        for (Object cs : saved.marks) if (cs == CellState.PUG) placed++;
         // A save that already holds size or more pugs is ignored, so a finished board is never
         // restored.
         if (placed >= size) return;
         placedIndices.clear();
         for (int i = 0; i < cells.size(); i++) {
-            cells.set(i, s.marks.get(i));
-            if (s.marks.get(i) == CellState.PUG) placedIndices.addLast(i);
+            cells.set(i, saved.marks.get(i));
+            if (saved.marks.get(i) == CellState.PUG) placedIndices.addLast(i);
         }
-        lives.setValue(a.a_2.r(s.lives, 1, maxLives));
+        lives.setValue(a.a_2.r(saved.lives, 1, maxLives));
     }
 
     /** Tap action: crosses out an empty cell, otherwise clears it or lifts the pug. */

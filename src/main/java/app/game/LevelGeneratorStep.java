@@ -29,32 +29,32 @@ public final class LevelGeneratorStep extends q1.i_2 implements x1.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        long index;
-        long index2;
+        long seed;
+        long seed2;
         e0.c_2.f0(obj);
         Duel duel = this.$duel;
         int vIndex = ChallengeScreensKt.DEFAULT_INDEX;
         int levelNumber = ((Number) this.$levelIndex.getValue()).intValue();
         int difficulty = ((Number) this.$difficulty.getValue()).intValue();
         // The level seed mixes the duel seed with the mode, level and difficulty.
-        long ultimateSeed;
+        long levelSeed;
         // Seeds are distinct per setting. E.g. seed 5, difficulty 2: mode 0 gives 5*1000003+2 =
         // 5000017, and mode 2 adds 500000 more. Long arithmetic wraps silently on overflow.
         switch (duel.mode.ordinal()) {
             case 0:
-                index = duel.seed;
-                ultimateSeed = (index * 1000003) + difficulty;
+                seed = duel.seed;
+                levelSeed = (seed * 1000003) + difficulty;
                 break;
             case 1:
-                index2 = duel.seed;
+                seed2 = duel.seed;
                 // Mode 1 adds (level+1)*7919, so each level of a run gets its own seed; level 0
                 // adds 7919.
-                long ultimateSeed2 = (levelNumber + 1) * 7919L;
-                ultimateSeed = (index2 * 1000003) + ultimateSeed2 + difficulty;
+                long levelOffset = (levelNumber + 1) * 7919L;
+                levelSeed = (seed2 * 1000003) + levelOffset + difficulty;
                 break;
             case 2:
-                index2 = duel.seed;
-                ultimateSeed = (index2 * 1000003) + 500000 + difficulty;
+                seed2 = duel.seed;
+                levelSeed = (seed2 * 1000003) + 500000 + difficulty;
                 break;
             default:
                 throw new H1.r_2();
@@ -74,6 +74,6 @@ public final class LevelGeneratorStep extends q1.i_2 implements x1.e_2 {
             default:
                 throw new H1.r_2();
         }
-        return LevelCatalog.generate(ultimateSeed, vIndex);
+        return LevelCatalog.generate(levelSeed, vIndex);
     }
 }
