@@ -17,12 +17,12 @@ import java.util.List;
 public final class HomeScreenLambda implements x1.e_2 {
     public final int kind;
     public final MainActivity activity;
-    public final PrefsHolder repository;
+    public final PrefsHolder prefs;
 
-    public HomeScreenLambda(MainActivity activity, PrefsHolder repository, int kind) {
+    public HomeScreenLambda(MainActivity activity, PrefsHolder prefs, int kind) {
         this.kind = kind;
         this.activity = activity;
-        this.repository = repository;
+        this.prefs = prefs;
     }
 
     // Starts the task at most once every two minutes.
@@ -50,7 +50,7 @@ public final class HomeScreenLambda implements x1.e_2 {
 
     @Override
     public final Object g(Object p0, Object p1) {
-        PrefsHolder prefsHolder = this.repository;
+        PrefsHolder prefsHolder = this.prefs;
         E.W_2 empty = E.k_2.a;
         MainActivity mainActivity = this.activity;
         kotlin.Unit unit = k1.j_2.a;
@@ -64,7 +64,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                 } else {
                     composer.V(1502842864);
                     Object levelsClearedSlot = composer.L();
-                    PrefsHolder prefs = this.repository;
+                    PrefsHolder prefs = this.prefs;
                     E.W_2 policy = E.W_2.i;
                     // Each slot below follows one rule: a new value is built and stored with h0
                     // only while the slot read back still holds the empty marker. Keep each V(...)
@@ -90,33 +90,33 @@ public final class HomeScreenLambda implements x1.e_2 {
                             editor.putInt("coins", prefs.getLevelsCleared() * 10 + coins).putBoolean("coins_seeded", true).apply();
                         }
                         int avatarIndex = prefs.getAvatar();
-                        // An avatar index below 1000 is replaced by the palette of the level at that index
+                        // An avatar index below 1000 is replaced by the key of the look at that index
                         if (avatarIndex >= 0 && avatarIndex < 1000) {
-                            List levels = Look.hats;
-                            Look level = LevelCatalog.levelAt(avatarIndex);
-                            // The level's key is added to the owned skins before the avatar is
-                            // overwritten with that level's palette.
-                            prefs.setOwnedSkins(l1.y_2.k0(prefs.getOwnedSkins(), level.getKey()));
-                            int palette = level.getKey();
-                            sp.edit().putInt("avatar", palette).apply();
+                            List hats = Look.hats;
+                            Look look = LevelCatalog.lookAt(avatarIndex);
+                            // The look's key is added to the owned skins before the avatar is
+                            // overwritten with that key.
+                            prefs.setOwnedSkins(l1.y_2.k0(prefs.getOwnedSkins(), look.getKey()));
+                            int key = look.getKey();
+                            sp.edit().putInt("avatar", key).apply();
                         }
                         E.i0_2 current = StandingHolder.standing;
                         Look selected = prefs.getAvatarInfo();
                         StandingHolder.standing.setValue(selected);
                         composer.h0(unit);
                     }
-                    Object statusSlot = A.m_2.f(1502851723, composer, false);
-                    if (statusSlot == empty) {
-                        statusSlot = E.q.G(prefs.getStreak(), policy);
-                        composer.h0(statusSlot);
+                    Object streakSlot = A.m_2.f(1502851723, composer, false);
+                    if (streakSlot == empty) {
+                        streakSlot = E.q.G(prefs.getStreak(), policy);
+                        composer.h0(streakSlot);
                     }
-                    E.b0_2 status = (E.b0_2) statusSlot;
-                    Object clearMenuSlot = A.m_2.f(1502861730, composer, false);
-                    if (clearMenuSlot == empty) {
-                        clearMenuSlot = E.q.G(Boolean.FALSE, policy);
-                        composer.h0(clearMenuSlot);
+                    E.b0_2 streak = (E.b0_2) streakSlot;
+                    Object newStreakDaySlot = A.m_2.f(1502861730, composer, false);
+                    if (newStreakDaySlot == empty) {
+                        newStreakDaySlot = E.q.G(Boolean.FALSE, policy);
+                        composer.h0(newStreakDaySlot);
                     }
-                    E.b0_2 showClearMenu = (E.b0_2) clearMenuSlot;
+                    E.b0_2 newStreakDay = (E.b0_2) newStreakDaySlot;
                     Object screenSlot = A.m_2.f(1502864039, composer, false);
                     if (screenSlot == empty) {
                         screenSlot = E.q.G(null, policy);
@@ -318,12 +318,12 @@ public final class HomeScreenLambda implements x1.e_2 {
                     composer.r(false);
                     composer.r(false);
                     composer.V(1503018782);
-                    Object cloudPromptSlot = composer.L();
-                    if (cloudPromptSlot == empty) {
-                        cloudPromptSlot = E.q.G(0, policy);
-                        composer.h0(cloudPromptSlot);
+                    Object attemptSlot = composer.L();
+                    if (attemptSlot == empty) {
+                        attemptSlot = E.q.G(0, policy);
+                        composer.h0(attemptSlot);
                     }
-                    E.b0_2 cloudLoginPromptShown = (E.b0_2) cloudPromptSlot;
+                    E.b0_2 attempt = (E.b0_2) attemptSlot;
                     composer.r(false);
                     androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) composer.k(m0.S_2.d);
                     composer.V(1503033211);
@@ -332,7 +332,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                     boolean lifecycleChanged = composer.h(prefs) | composer.h(scope) | composer.f(host) | composer.h(lifecycleOwner);
                     Object lifecycleSlot = composer.L();
                     if (lifecycleChanged || lifecycleSlot == empty) {
-                        LifecycleEffect lifecycleEffect = new LifecycleEffect(lifecycleOwner, prefs, scope, status, lastReminderNudge, host, releaseInfo);
+                        LifecycleEffect lifecycleEffect = new LifecycleEffect(lifecycleOwner, prefs, scope, streak, lastReminderNudge, host, releaseInfo);
                         composer.h0(lifecycleEffect);
                         lifecycleSlot = lifecycleEffect;
                     }
@@ -340,12 +340,12 @@ public final class HomeScreenLambda implements x1.e_2 {
                     composer.r(false);
                     E.q.d(lifecycleOwner, lifecycleCallback, composer);
                     composer.V(1503091778);
-                    Object languageDialogSlot = composer.L();
-                    if (languageDialogSlot == empty) {
-                        languageDialogSlot = E.q.G(Boolean.FALSE, policy);
-                        composer.h0(languageDialogSlot);
+                    Object challengesSlot = composer.L();
+                    if (challengesSlot == empty) {
+                        challengesSlot = E.q.G(Boolean.FALSE, policy);
+                        composer.h0(challengesSlot);
                     }
-                    E.b0_2 showLanguageDialog = (E.b0_2) languageDialogSlot;
+                    E.b0_2 showChallenges = (E.b0_2) challengesSlot;
                     Object namePromptSlot = A.m_2.f(1503100364, composer, false);
                     if (namePromptSlot == empty) {
                         // Counts as done only when both the name prompt and the leaderboard prompt
@@ -355,18 +355,18 @@ public final class HomeScreenLambda implements x1.e_2 {
                         composer.h0(namePromptSlot);
                     }
                     E.b0_2 namePromptDone = (E.b0_2) namePromptSlot;
-                    Object renameSlot = A.m_2.f(1503104162, composer, false);
-                    if (renameSlot == empty) {
-                        renameSlot = E.q.G(Boolean.FALSE, policy);
-                        composer.h0(renameSlot);
+                    Object leaderboardSlot = A.m_2.f(1503104162, composer, false);
+                    if (leaderboardSlot == empty) {
+                        leaderboardSlot = E.q.G(Boolean.FALSE, policy);
+                        composer.h0(leaderboardSlot);
                     }
-                    E.b0_2 showRenameInfo = (E.b0_2) renameSlot;
+                    E.b0_2 showLeaderboard = (E.b0_2) leaderboardSlot;
                     Object insightsSlot = A.m_2.f(1503109324, composer, false);
                     if (insightsSlot == empty) {
                         insightsSlot = E.q.G(null, policy);
                         composer.h0(insightsSlot);
                     }
-                    E.b0_2 showInsights = (E.b0_2) insightsSlot;
+                    E.b0_2 insightsState = (E.b0_2) insightsSlot;
                     Object insightsMenuSlot = A.m_2.f(1503111938, composer, false);
                     if (insightsMenuSlot == empty) {
                         insightsMenuSlot = E.q.G(Boolean.FALSE, policy);
@@ -379,7 +379,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                     boolean insightsChanged = composer.f(host);
                     Object insightsEffectSlot = composer.L();
                     if (insightsChanged || insightsEffectSlot == empty) {
-                        insightsEffectSlot = (x1.e_2) (s, c) -> LoadStateCoroutineKt.LoadStateCoroutine(host, showInsights, (kotlin.coroutines.Continuation) c);
+                        insightsEffectSlot = (x1.e_2) (s, c) -> LoadInsightsKt.loadInsights(host, insightsState, (kotlin.coroutines.Continuation) c);
                         composer.h0(insightsEffectSlot);
                     }
                     x1.e_2 insightsEffect = (x1.e_2) insightsEffectSlot;
@@ -407,24 +407,24 @@ public final class HomeScreenLambda implements x1.e_2 {
                     }
                     E.b0_2 avatar = (E.b0_2) avatarSlot;
                     composer.r(false);
-                    String languageCode = (String) host.pendingCode.getValue();
+                    String pendingCode = (String) host.pendingCode.getValue();
                     composer.V(1503126993);
-                    // A new language code builds a new effect and restarts it with that code as
+                    // A new pending code builds a new effect and restarts it with that code as
                     // the key.
-                    boolean languageChanged = composer.f(languageCode);
-                    Object languageEffectSlot = composer.L();
-                    if (languageChanged || languageEffectSlot == empty) {
-                        languageEffectSlot = new MarkJoinedCoroutine(languageCode, showLanguageDialog, null);
-                        composer.h0(languageEffectSlot);
+                    boolean codeChanged = composer.f(pendingCode);
+                    Object codeEffectSlot = composer.L();
+                    if (codeChanged || codeEffectSlot == empty) {
+                        codeEffectSlot = new OpenChallengesCoroutine(pendingCode, showChallenges, null);
+                        composer.h0(codeEffectSlot);
                     }
-                    x1.e_2 languageEffect = (x1.e_2) languageEffectSlot;
+                    x1.e_2 codeEffect = (x1.e_2) codeEffectSlot;
                     composer.r(false);
-                    E.q.e(composer, languageCode, languageEffect);
+                    E.q.e(composer, pendingCode, codeEffect);
                     // Only one of these four views is shown at a time, in this order of
-                    // precedence: insights menu, rename info, language dialog, then the normal
+                    // precedence: insights menu, leaderboard, challenges screen, then the normal
                     // screen content. The insights menu also needs loaded insights; with null
-                    // insights the rename check runs instead.
-                    Insights insights = (Insights) showInsights.getValue();
+                    // insights the leaderboard check runs instead.
+                    Insights insights = (Insights) insightsState.getValue();
                     if ((Boolean) showInsightsMenu.getValue() && insights != null) {
                         Object backSlot = A.m_2.e(-647541186, 1503133301, composer);
                         if (backSlot == empty) {
@@ -445,10 +445,10 @@ public final class HomeScreenLambda implements x1.e_2 {
                         composer.r(false);
                         StatsScreens.topBar(insights, onClose, composer, 56);
                         composer.r(false);
-                    } else if ((Boolean) showRenameInfo.getValue()) {
+                    } else if ((Boolean) showLeaderboard.getValue()) {
                         Object backSlot = A.m_2.e(-647351621, 1503139419, composer);
                         if (backSlot == empty) {
-                            backSlot = new StateUpdateAction2(showRenameInfo, 21);
+                            backSlot = new StateUpdateAction2(showLeaderboard, 21);
                             composer.h0(backSlot);
                         }
                         x1.a_2 onBack = (x1.a_2) backSlot;
@@ -457,14 +457,14 @@ public final class HomeScreenLambda implements x1.e_2 {
                         composer.V(1503141947);
                         Object closeSlot = composer.L();
                         if (closeSlot == empty) {
-                            closeSlot = new StateUpdateAction2(showRenameInfo, 22);
+                            closeSlot = new StateUpdateAction2(showLeaderboard, 22);
                             composer.h0(closeSlot);
                         }
                         x1.a_2 onClose = (x1.a_2) closeSlot;
                         composer.r(false);
                         LeaderboardScreenKt.LeaderboardScreen(onClose, composer, 6);
                         composer.r(false);
-                    } else if ((Boolean) showLanguageDialog.getValue()) {
+                    } else if ((Boolean) showChallenges.getValue()) {
                         composer.V(-647159731);
                         composer.V(1503148699);
                         boolean hostChanged = composer.f(host);
@@ -476,12 +476,12 @@ public final class HomeScreenLambda implements x1.e_2 {
                         x1.a_2 onConfirm = (x1.a_2) confirmSlot;
                         Object closeSlot = A.m_2.f(1503150839, composer, false);
                         if (closeSlot == empty) {
-                            closeSlot = new StateUpdateAction2(showLanguageDialog, 23);
+                            closeSlot = new StateUpdateAction2(showChallenges, 23);
                             composer.h0(closeSlot);
                         }
                         x1.a_2 onClose = (x1.a_2) closeSlot;
                         composer.r(false);
-                        ChallengeScreensKt.languageDialog(languageCode, onConfirm, onClose, composer, 384);
+                        ChallengeScreensKt.languageDialog(pendingCode, onConfirm, onClose, composer, 384);
                         composer.r(false);
                     } else {
                         composer.V(1503160264);
@@ -494,9 +494,9 @@ public final class HomeScreenLambda implements x1.e_2 {
                         }
                         x1.c_2 transitionSpec = (x1.c_2) transitionSlot;
                         composer.r(false);
-                        HomeContentTransition homeContent = new HomeContentTransition(prefs, scope, host, levelsCleared, status, showClearMenu,
-                                currentScreen, showSetupInfo, releaseInfo, showReleaseInfo, showRemindersInfo, showLanguageDialog,
-                                showRenameInfo, showInsights, showInsightsMenu, avatar, changelogRelease, cloudLoginPromptShown);
+                        HomeContentTransition homeContent = new HomeContentTransition(prefs, scope, host, levelsCleared, streak, newStreakDay,
+                                currentScreen, showSetupInfo, releaseInfo, showReleaseInfo, showRemindersInfo, showChallenges,
+                                showLeaderboard, insightsState, showInsightsMenu, avatar, changelogRelease, attempt);
                         M.a_2 screenContent = M.f_2.b(composer, 411702617, homeContent);
                         // The current screen value, which may be null, drives the animated switch;
                         // transitionSpec is built once and reused.
@@ -519,13 +519,13 @@ public final class HomeScreenLambda implements x1.e_2 {
                     effectKeys[1] = (Integer) currentScreen.getValue();
                     effectKeys[2] = (Boolean) namePromptDone.getValue();
                     effectKeys[3] = (Boolean) showSetupInfo.getValue();
-                    effectKeys[4] = (Boolean) showLanguageDialog.getValue();
-                    effectKeys[5] = (Boolean) showRenameInfo.getValue();
+                    effectKeys[4] = (Boolean) showChallenges.getValue();
+                    effectKeys[5] = (Boolean) showLeaderboard.getValue();
                     composer.V(1503279147);
                     Object stateEffectSlot = composer.L();
                     if (stateEffectSlot == empty) {
                         stateEffectSlot = (x1.e_2) (s, c) -> StateChangeEffectKt.stateChangeEffect(releaseInfo, currentScreen, namePromptDone, showSetupInfo,
-                                showLanguageDialog, showRenameInfo, lastSurpriseDay, showReleaseInfo, (kotlin.coroutines.Continuation) c);
+                                showChallenges, showLeaderboard, lastSurpriseDay, showReleaseInfo, (kotlin.coroutines.Continuation) c);
                         composer.h0(stateEffectSlot);
                     }
                     x1.e_2 stateEffect = (x1.e_2) stateEffectSlot;
@@ -585,9 +585,9 @@ public final class HomeScreenLambda implements x1.e_2 {
                     // 12 gives "12 levels solved. Level 13 is next." Confirm and dismiss are
                     // separate actions on the same holder.
                     if (restored != null) {
-                        int nudgeLevel = restored.intValue();
-                        String text = "Linus has put you back where you were: " + nudgeLevel + " levels solved. Level "
-                                + (nudgeLevel + 1) + " is next.";
+                        int solved = restored.intValue();
+                        String text = "Linus has put you back where you were: " + solved + " levels solved. Level "
+                                + (solved + 1) + " is next.";
                         composer.V(-1242923404);
                         Object confirmSlot = composer.L();
                         if (confirmSlot == empty) {
@@ -609,12 +609,12 @@ public final class HomeScreenLambda implements x1.e_2 {
                     composer.V(1503324543);
                     // && binds tighter than ||. The profile dialog opens either when it is
                     // explicitly requested, or when the name prompt is not done, no screen is open
-                    // and neither the language nor the setup dialog is showing.
+                    // and neither the challenges screen nor the setup dialog is showing.
                     if (!((Boolean) namePromptDone.getValue()) && (Integer) currentScreen.getValue() == null
-                            && !((Boolean) showLanguageDialog.getValue()) && !((Boolean) showSetupInfo.getValue())
+                            && !((Boolean) showChallenges.getValue()) && !((Boolean) showSetupInfo.getValue())
                             || (Boolean) showProfileDialog.getValue()) {
                         String playerName = prefs.getPlayerName();
-                        int cleared = prefs.getAvatar();
+                        int avatarIndex = prefs.getAvatar();
                         composer.V(1503333019);
                         // The save effect is rebuilt when prefs, scope or host changes; the state
                         // holders it captures stay the same.
@@ -626,7 +626,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                         }
                         x1.e_2 onSave = (x1.e_2) profileSlot;
                         composer.r(false);
-                        GameDialogs.SaveDialog(playerName, cleared, onSave, composer, 0);
+                        GameDialogs.SaveDialog(playerName, avatarIndex, onSave, composer, 0);
                     }
                     composer.r(false);
                     composer.V(1503353523);

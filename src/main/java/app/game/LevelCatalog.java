@@ -94,18 +94,18 @@ public final class LevelCatalog {
      * The look an avatar id stands for: from 1000 up the id is Look.getKey() (breed * 100 + 1000 +
      * skin), below 1000 it is a breed with no skin. A breed out of range gives breed 0.
      */
-    public static final Look levelAt(int id) {
+    public static final Look lookAt(int id) {
         int breed = id >= 1000 ? (id - 1000) / 100 : id;
         int skin = id >= 1000 ? (id - 1000) % 100 : 0;
         return new Look(breed >= 0 && breed < DogArt.breeds.size() ? breed : 0, skin);
     }
 
     public static final Look lookFor(int id) {
-        return levelAt(id);
+        return lookAt(id);
     }
 
     public static final Look avatarById(int id) {
-        return levelAt(id);
+        return lookAt(id);
     }
 
     /** Fills rows from row on with unused columns in random order, no pup touching the one above. */
@@ -254,11 +254,11 @@ public final class LevelCatalog {
     // changed are the compiled calling convention; the Kotlin side reaches the current composer) ----
 
     public static void HomeScreen(int cleared, Streak streak, boolean newDay, Function0 onNewDaySeen, Function1 onSelectLevel,
-            Function0 onSettings, ReleaseInfo release, Function0 onRelease, Function0 onReminders, Function0 onLanguage,
-            Function0 onRename, Insights insights, Function0 onInsights, int avatar, k1.d_2 changelog, Function0 onChangelogSeen,
+            Function0 onSettings, ReleaseInfo release, Function0 onRelease, Function0 onReminders, Function0 onChallenges,
+            Function0 onLeaderboard, Insights insights, Function0 onInsights, int avatar, k1.d_2 changelog, Function0 onChangelogSeen,
             Composer composer, int changed) {
         LevelViewsKt.HomeScreen(cleared, streak, newDay, onNewDaySeen, onSelectLevel, onSettings, release, onRelease, onReminders,
-                onLanguage, onRename, insights, onInsights, avatar, changelog, onChangelogSeen);
+                onChallenges, onLeaderboard, insights, onInsights, avatar, changelog, onChangelogSeen);
     }
 
     public static void setupScreen(PrefsHolder prefs, boolean isFirstRun, Function0 onDismiss, Function0 onStart, Function0 onProfile,
@@ -448,16 +448,16 @@ public final class LevelCatalog {
         LevelViewsKt.scheduleReminder(context);
     }
 
-    public static void saveSelection(PrefsHolder prefs, E.b0_2 first, E.b0_2 second, E.b0_2 third) {
-        LevelViewsKt.saveSelection(prefs, first, second, third);
+    public static void saveSelection(PrefsHolder prefs, E.b0_2 enabled, E.b0_2 hour, E.b0_2 minute) {
+        LevelViewsKt.saveSelection(prefs, enabled, hour, minute);
     }
 
     public static void selectSkin(PrefsHolder prefs, Function1 onDone, E.b0_2 look, int index) {
         LevelViewsKt.selectSkin(prefs, onDone, look, index);
     }
 
-    public static void loadData(E.b0_2 state, Context context, CoroutineScope scope, ReleaseInfo release, E.b0_2 file) {
-        LevelViewsKt.loadData(state, context, scope, release, file);
+    public static void startUpdate(E.b0_2 state, Context context, CoroutineScope scope, ReleaseInfo release, E.b0_2 file) {
+        LevelViewsKt.startUpdate(state, context, scope, release, file);
     }
 
     public static void requestInstall(E.b0_2 state, Context context, CoroutineScope scope, ReleaseInfo release, E.b0_2 file) {

@@ -146,10 +146,10 @@ fun releaseInfoDialog(release: ReleaseInfo, onDismiss: () -> Any?) {
     val status = remember { mutableStateOf<Any?>(UpdateAvailable) }
     val file = remember { mutableStateOf<Any?>(null) }
     // A cancelled or failed install comes back from InstallReceiver on the tracker (each install clears it);
-    // NameSaveCoroutine shows it as Failed.
+    // InstallErrorCoroutine shows it as Failed.
     val installError = remember { mutableStateOf<Any?>(ApkInstaller.tracker.value) }
     LaunchedEffect(Unit) { ApkInstaller.tracker.collect { installError.value = it } }
-    LaunchedEffect(installError.value, NameSaveCoroutine(installError as E.b0_2<*>, status as E.b0_2<*>, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(installError.value, InstallErrorCoroutine(installError as E.b0_2<*>, status as E.b0_2<*>, null) as suspend CoroutineScope.() -> Unit)
     // Back from the install settings page, PermissionObserver starts the install once it is allowed.
     val lifecycle = (composer.k(m0.S_2.d) as androidx.lifecycle.s_2).c()
     E.q.d(lifecycle, DailyStreakAction(lifecycle, context, status as E.b0_2<*>, M1.d_2(scope.coroutineContext), release,
@@ -440,11 +440,11 @@ fun purchaseCard(purchase: Purchase, onDone: () -> Any?) {
 /**
  * The home screen: the level grid with the player row, update and changelog cards, the tabs,
  * the streak and daily cards, the stats card and the levels in sections by size. The other tab
- * (BoardGridContent's else branch) gets avatar, onRename and onLanguage.
+ * (BoardGridContent's else branch) gets avatar, onLeaderboard and onChallenges.
  */
 fun HomeScreen(cleared: Int, streak: Streak, newDay: Boolean, onNewDaySeen: () -> Any?, onSelectLevel: (Any?) -> Any?,
-        onSettings: () -> Any?, release: ReleaseInfo?, onRelease: () -> Any?, onReminders: () -> Any?, onLanguage: () -> Any?,
-        onRename: () -> Any?, insights: Insights?, onInsights: () -> Any?, avatar: Int, changelog: k1.d_2?, onChangelogSeen: () -> Any?) {
+        onSettings: () -> Any?, release: ReleaseInfo?, onRelease: () -> Any?, onReminders: () -> Any?, onChallenges: () -> Any?,
+        onLeaderboard: () -> Any?, insights: Insights?, onInsights: () -> Any?, avatar: Int, changelog: k1.d_2?, onChangelogSeen: () -> Any?) {
     val prefs = PrefsHolder(composer.k(m0.S_2.b) as Context)
     val mode = remember { mutableStateOf<Any?>(GameMode.values()[prefs.prefs.getInt("home_tab", 0)]) } as E.b0_2<Any?>
     val dailyOpen = remember { mutableStateOf<Any?>(false) } as E.b0_2<Any?>
@@ -460,7 +460,7 @@ fun HomeScreen(cleared: Int, streak: Streak, newDay: Boolean, onNewDaySeen: () -
     val body = BoardGridContent(release, changelog, cleared, cleared + 1, streak, newDay, action(onNewDaySeen),
         x1.c_2 { onSelectLevel(it) }, insights, action(onInsights), sections, hinted, results, avatar,
         action(onSettings), action(onRelease), action(onChangelogSeen), HomeTabLambda(prefs, mode, 0), mode, dailyOpen, avatar,
-        action(onRename), action(onLanguage))
+        action(onLeaderboard), action(onChallenges))
     Box(Modifier.fillMaxSize().background(Color(ThemeColors2.backgroundColor()))) {
         LazyVerticalGrid(GridCells.Fixed(5), Modifier.fillMaxSize()) { body.j(this) }
     }
@@ -518,7 +518,7 @@ fun selectSkin(prefs: PrefsHolder, onDone: (Any?) -> Any?, look: MutableState<An
 }
 
 /** "Update now": asks for the install permission first when Android needs it, else downloads and installs. */
-fun loadData(state: MutableState<Any?>, context: Context, scope: CoroutineScope, release: ReleaseInfo, file: MutableState<File?>) {
+fun startUpdate(state: MutableState<Any?>, context: Context, scope: CoroutineScope, release: ReleaseInfo, file: MutableState<File?>) {
     if (!context.packageManager.canRequestPackageInstalls()) {
         state.value = NeedsInstallPermission
     } else {
@@ -529,5 +529,5 @@ fun loadData(state: MutableState<Any?>, context: Context, scope: CoroutineScope,
 /** Downloads the release (once) and hands it to the package installer, showing progress in state. */
 fun requestInstall(state: MutableState<Any?>, context: Context, scope: CoroutineScope, release: ReleaseInfo, file: MutableState<File?>) {
     state.value = DownloadingState(0f)
-    scope.launch { loadShareImageCoroutine(context, release, file, state) }
+    scope.launch { installUpdate(context, release, file, state) }
 }

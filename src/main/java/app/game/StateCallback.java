@@ -107,7 +107,7 @@ public final class StateCallback implements x1.c_2 {
             case 5:
                 t.g lazyColumn = (t.g) p1;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                t.g.A(lazyColumn, new M.a_2(1319362697, true, new ListItemContent2((Function0) first, 2)));
+                t.g.A(lazyColumn, new M.a_2(1319362697, true, new CallbackItemContent((Function0) first, 2)));
                 t.g.A(lazyColumn, new M.a_2(1874598400, true, new StatsRowContent((Insights) second, 0)));
                 t.g.A(lazyColumn, new M.a_2(1602162113, true, new StatsRowContent((Insights) second, 1)));
                 t.g.A(lazyColumn, PlayersHeader.playersHeader);
@@ -123,7 +123,7 @@ public final class StateCallback implements x1.c_2 {
                 RenderLambdaKt.resultEntryItems(lazyColumn2, list2);
                 // The fallback item is added only when there are no top entries.
                 if (list2.isEmpty()) {
-                    t.g.A(lazyColumn2, new M.a_2(69775168, true, new NameFieldContent((E.b0_2) first, 1)));
+                    t.g.A(lazyColumn2, new M.a_2(69775168, true, new NoPointsRow((E.b0_2) first, 1)));
                 }
                 return unit;
             case 7:
