@@ -1104,7 +1104,7 @@ public abstract class PupScreensKt {
         }
         E.s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ButtonContent2(coins, enabled, onHint, free, changed, defaults);
+            restartScope.d = new HintButtonRestart(coins, enabled, onHint, free, changed, defaults);
         }
     }
 
