@@ -5,5 +5,5 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun CallbackRunner(scope: PointerInputScope, onDone: () -> Unit) {
     // Task is built once, so every tap reuses this same instance.
-    scope.detectTapGestures(onTap = ActionLambda2(onDone, 14))
+    scope.detectTapGestures(onTap = ArgIgnoringCallback(onDone, 14))
 }

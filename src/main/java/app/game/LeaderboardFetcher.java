@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Coroutine body that loads the leaderboard for the given period. It returns a Board2, or null on
+ * Coroutine body that loads the leaderboard for the given period. It returns a Leaderboard, or null on
  * any failure.
  */
 public final class LeaderboardFetcher extends q1.i_2 implements x1.e_2 {
@@ -82,7 +82,7 @@ public final class LeaderboardFetcher extends q1.i_2 implements x1.e_2 {
             // "me" is optional and yields a null own standing when absent. "players" defaults to
             // 0.
             JSONObject jSONObjectOptJSONObject = jSONObject.optJSONObject("me");
-            return new Board2(arrayList, jSONObjectOptJSONObject != null ? parsePlayer(jSONObjectOptJSONObject) : null, jSONObject.optInt("players"));
+            return new Leaderboard(arrayList, jSONObjectOptJSONObject != null ? parsePlayer(jSONObjectOptJSONObject) : null, jSONObject.optInt("players"));
         } catch (Exception unused) {
             return null;
         }

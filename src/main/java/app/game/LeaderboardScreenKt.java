@@ -421,7 +421,7 @@ public abstract class LeaderboardScreenKt {
             // listGap sets both the spacer above the list and the list's content padding.
             float listGap = 12;
             Closeables.Spacer(composer, androidx.compose.foundation.layout.a_2.g(modifierCompanion, listGap));
-            Board2 board = (Board2) boardState.getValue();
+            Leaderboard board = (Leaderboard) boardState.getValue();
             // Three outcomes follow from two states. No board and no failure shows the loading
             // text. No board with a failure shows the offline text. Any board, even with
             // failedState true, shows the list.
@@ -701,7 +701,7 @@ public abstract class LeaderboardScreenKt {
             // composition. A later context change only replaces the remembered job and does not
             // rerun it.
             ComposerKt.LaunchedEffect(composer, unit, loadEffect);
-            Board2 board = (Board2) boardState.getValue();
+            Leaderboard board = (Leaderboard) boardState.getValue();
             // While no board has loaded, the section draws nothing at all, not even its title.
             if (board == null) {
                 // The restart group opened at the top must be closed before this early return, or

@@ -11,5 +11,5 @@ internal suspend fun observeClipboardCoroutine(value: C_2, flag: MutableState<Bo
   c1_2.d(
     value,
     { flagToggler(this, flag) },
-    ActionLambda2(onDone, 11)
+    ArgIgnoringCallback(onDone, 11)
   )

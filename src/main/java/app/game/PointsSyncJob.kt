@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun pointsSyncJob(
     context: Context,
-    state: MutableState<Board2?>,
+    state: MutableState<Leaderboard?>,
     loading: MutableState<Boolean>,
     period: MutableState<TimeRange>,
     prefs: PrefsHolder
@@ -17,7 +17,7 @@ internal suspend fun pointsSyncJob(
     // The period is read once so the fetch uses the value at start; the ALL check below reads it
     // again afterwards.
     val current = period.value
-    val loaded = withContext(Dispatchers.IO, LeaderboardFetcher(context, current, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Board2?)
+    val loaded = withContext(Dispatchers.IO, LeaderboardFetcher(context, current, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Leaderboard?)
     // A null result leaves state null and sets loading to true.
     if (loaded == null) loading.value = true
     state.value = loaded

@@ -1201,7 +1201,7 @@ public abstract class PupScreensKt {
         }
         E.s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new DispatchFunction2(level, changed, onBack);
+            restartScope.d = new ScreenRestart(level, changed, onBack);
         }
     }
 

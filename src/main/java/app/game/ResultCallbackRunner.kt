@@ -6,5 +6,5 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun ResultCallbackRunner(scope: PointerInputScope, state: MutableState<Boolean>, onDone: () -> Unit) {
     // Same as StatusCallbackRunner, but FlagToggler gets 10 and Task gets 15.
-    scope.detectTapGestures(onPress = { flagToggler(this, state) }, onTap = ActionLambda2(onDone, 15))
+    scope.detectTapGestures(onPress = { flagToggler(this, state) }, onTap = ArgIgnoringCallback(onDone, 15))
 }

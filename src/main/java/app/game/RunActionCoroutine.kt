@@ -7,6 +7,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 suspend fun runActionCoroutine(scope: PointerInputScope, action: () -> Unit) {
     // Suspends handling taps until this pointer input scope is cancelled.
     scope.detectTapGestures(
-        onTap = ActionLambda2(action, 3)
+        onTap = ArgIgnoringCallback(action, 3)
     )
 }

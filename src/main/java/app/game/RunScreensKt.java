@@ -205,7 +205,7 @@ public abstract class RunScreensKt {
         if (refreshScope == null) {
             return;
         }
-        refreshScope.d = new DispatchFunction2(count, modifier2, changed, defaults);
+        refreshScope.d = new ScreenRestart(count, modifier2, changed, defaults);
     }
 
     /**

@@ -5,5 +5,5 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun SimpleCallbackRunner(scope: PointerInputScope, onDone: () -> Unit) {
     // Same pattern as CallbackRunner; only the number given to Task differs.
-    scope.detectTapGestures(onTap = ActionLambda2(onDone, 1))
+    scope.detectTapGestures(onTap = ArgIgnoringCallback(onDone, 1))
 }

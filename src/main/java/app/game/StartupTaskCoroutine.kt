@@ -6,5 +6,5 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 // Listens for taps and hands them to the action.
 suspend fun startupTaskCoroutine(input: PointerInputScope, action: () -> Unit) {
     // detectTapGestures suspends until this pointer input scope is cancelled.
-    input.detectTapGestures(onTap = ActionLambda2(action, 12))
+    input.detectTapGestures(onTap = ArgIgnoringCallback(action, 12))
 }

@@ -118,7 +118,7 @@ public final class StateCallback implements x1.c_2 {
             case 6:
                 t.g lazyColumn2 = (t.g) p1;
                 Intrinsics.checkNotNullParameter(lazyColumn2, "$this$LazyColumn");
-                ArrayList list2 = ((Board2) second).top;
+                ArrayList list2 = ((Leaderboard) second).top;
                 int listSize1 = list2.size();
                 RenderLambdaKt.resultEntryItems(lazyColumn2, list2);
                 // The fallback item is added only when there are no top entries.

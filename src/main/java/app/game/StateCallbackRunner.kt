@@ -6,5 +6,5 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun StateCallbackRunner(scope: PointerInputScope, state: MutableState<Boolean>, onDone: () -> Unit) {
     // Press goes to FlagToggler and tap to Task; each is built once.
-    scope.detectTapGestures(onPress = { flagToggler(this, state) }, onTap = ActionLambda2(onDone, 0))
+    scope.detectTapGestures(onPress = { flagToggler(this, state) }, onTap = ArgIgnoringCallback(onDone, 0))
 }

@@ -11,7 +11,7 @@ suspend fun syncPointsTask(
     pointsState: MutableState<Standing?>,
 ) {
     val result = withContext(Dispatchers.IO) {
-        (LeaderboardFetcher(context, TimeRange.ALL, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Board2?)(this)
+        (LeaderboardFetcher(context, TimeRange.ALL, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Leaderboard?)(this)
     }
     // A null result or standing changes neither the state nor the stored points.
     result?.me?.let { dayScore ->

@@ -5,13 +5,13 @@ package app.game;
  * streak panel with first as a Streak and second as the click action. The changed constructor
  * argument is not kept, and g passes fixed values to E.q.Q instead.
  */
-public final class ContentLambda2 implements x1.e_2 {
+public final class HtmlOrStreakCardRestart implements x1.e_2 {
     public final int kind;
     public final Object first;
     public final boolean flag;
     public final Object second;
 
-    public ContentLambda2(Object first, boolean flag, Object second, int changed, int kind) {
+    public HtmlOrStreakCardRestart(Object first, boolean flag, Object second, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;

@@ -3,11 +3,11 @@ package app.game;
 /**
  * Adapts a no-argument callback to a one-argument one. $$id selects the branch.
  */
-public final class ActionLambda2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+public final class ArgIgnoringCallback implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final int $$id;
     public final kotlin.jvm.functions.Function0 $onAction;
 
-    public ActionLambda2(kotlin.jvm.functions.Function0 onAction, int id) {
+    public ArgIgnoringCallback(kotlin.jvm.functions.Function0 onAction, int id) {
         this.$$id = id;
         this.$onAction = onAction;
     }

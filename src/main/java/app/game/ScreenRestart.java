@@ -6,27 +6,27 @@ import java.util.List;
  * The kind field picks one of three screens. Each constructor sets its own kind, and its unused
  * int parameter only keeps the signatures apart.
  */
-public final class DispatchFunction2 implements x1.e_2 {
+public final class ScreenRestart implements x1.e_2 {
     public final int value;
     public final int kind;
     public final int extra;
     public final Object target;
 
-    public DispatchFunction2(int value, int extra, x1.a_2 target) {
+    public ScreenRestart(int value, int extra, x1.a_2 target) {
         this.kind = 0;
         this.value = value;
         this.target = target;
         this.extra = extra;
     }
 
-    public DispatchFunction2(int value, Q.l_2 target, int ignored, int extra) {
+    public ScreenRestart(int value, Q.l_2 target, int ignored, int extra) {
         this.kind = 2;
         this.value = value;
         this.target = target;
         this.extra = extra;
     }
 
-    public DispatchFunction2(int value, List target, int extra, int ignored) {
+    public ScreenRestart(int value, List target, int extra, int ignored) {
         this.kind = 1;
         this.value = value;
         this.target = target;

@@ -6,12 +6,12 @@ import java.util.ArrayList;
  * Value type for a board snapshot. equals compares top by ArrayList equality, which depends on
  * order, compares me allowing null, and compares players.
  */
-public final class Board2 {
+public final class Leaderboard {
     public final ArrayList top;
     public final Standing me;
     public final int players;
 
-    public Board2(ArrayList top, Standing me, int players) {
+    public Leaderboard(ArrayList top, Standing me, int players) {
         this.top = top;
         this.me = me;
         this.players = players;
@@ -19,10 +19,9 @@ public final class Board2 {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof Board2) {
-                Board2 board = (Board2) obj;
-                ArrayList arrayList = board.top;
-                if (!this.top.equals(arrayList) || !y1.h_2.a(this.me, board.me) || this.players != board.players) {
+            if (obj instanceof Leaderboard) {
+                Leaderboard board = (Leaderboard) obj;
+                if (!this.top.equals(board.top) || !y1.h_2.a(this.me, board.me) || this.players != board.players) {
                     return false;
                 }
                 return true;
