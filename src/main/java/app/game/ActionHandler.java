@@ -5,27 +5,27 @@ package app.game;
  * be an Integer, but its value is not used.
  */
 public final class ActionHandler implements x1.e_2 {
-    public final int $$dirty;
+    public final int variant;
     public final Q.l_2 $content;
 
     public ActionHandler(Q.l_2 content, int changed, int variant) {
-        this.$$dirty = variant;
+        this.variant = variant;
         this.$content = content;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        E.o_2 object = (E.o_2) obj;
+        E.o_2 composer = (E.o_2) obj;
         ((Integer) obj2).intValue();
-        switch ($$dirty) {
+        switch (variant) {
             case 0:
                 // The constant passed here is 1, while the confetti branch passes 7.
                 int changedFlags = E.q.Q(1);
-                DailyScreens.showLeaderboard(this.$content, object, changedFlags);
+                DailyScreens.showLeaderboard(this.$content, composer, changedFlags);
                 return k1.j_2.a;
             default:
                 int changedFlags2 = E.q.Q(7);
-                PupScreensKt.confetti(this.$content, object, changedFlags2);
+                PupScreensKt.confetti(this.$content, composer, changedFlags2);
                 return k1.j_2.a;
         }
     }

@@ -14,34 +14,34 @@ public final class ActionTask implements x1.a_2 {
     public final Object $payload;
     public final Object $source;
 
-    public ActionTask(Duel duel, PrefsHolder gamePrefs, E.b0_2 mutableState, E.b0_2 mutableState2, E.b0_2 mutableState3) {
+    public ActionTask(Duel duel, PrefsHolder prefs, E.b0_2 selectedState, E.b0_2 countState, E.b0_2 attemptState) {
         this.kind = 0;
         this.$payload = duel;
-        this.$source = gamePrefs;
-        this.selectedState$delegate = mutableState;
-        this.countState$delegate = mutableState2;
-        this.attemptState$delegate = mutableState3;
+        this.$source = prefs;
+        this.selectedState$delegate = selectedState;
+        this.countState$delegate = countState;
+        this.attemptState$delegate = attemptState;
     }
 
     /**
      * Kind 1 takes only state holders; the last two go into $payload and $source.
      */
-    public ActionTask(E.b0_2 mutableState, E.b0_2 mutableState2, E.b0_2 mutableState3, E.b0_2 mutableState4, E.b0_2 mutableState5) {
+    public ActionTask(E.b0_2 selectedState, E.b0_2 countState, E.b0_2 attemptState, E.b0_2 payloadState, E.b0_2 sourceState) {
         this.kind = 1;
-        this.selectedState$delegate = mutableState;
-        this.countState$delegate = mutableState2;
-        this.attemptState$delegate = mutableState3;
-        this.$payload = mutableState4;
-        this.$source = mutableState5;
+        this.selectedState$delegate = selectedState;
+        this.countState$delegate = countState;
+        this.attemptState$delegate = attemptState;
+        this.$payload = payloadState;
+        this.$source = sourceState;
     }
 
-    public ActionTask(M1.d_2 coroutineScope, E.b0_2 mutableState, E.b0_2 mutableState2, Context context, E.b0_2 mutableState3) {
+    public ActionTask(M1.d_2 coroutineScope, E.b0_2 selectedState, E.b0_2 countState, Context context, E.b0_2 attemptState) {
         this.kind = 2;
         this.$payload = coroutineScope;
-        this.selectedState$delegate = mutableState;
-        this.countState$delegate = mutableState2;
+        this.selectedState$delegate = selectedState;
+        this.countState$delegate = countState;
         this.$source = context;
-        this.attemptState$delegate = mutableState3;
+        this.attemptState$delegate = attemptState;
     }
 
     @Override

@@ -1,34 +1,32 @@
 package app.game;
 
-import java.util.List;
-
 public final class BackgroundDrawLambda implements x1.c_2 {
 
-   public final int result;
+   public final int variant;
 
-   public final E.a1_2 theme;
+   public final E.a1_2 colorState;
 
-   public BackgroundDrawLambda(E.a1_2 intState, int result) {
-      this.result = result;
-      this.theme = intState;
+   public BackgroundDrawLambda(E.a1_2 colorState, int variant) {
+      this.variant = variant;
+      this.colorState = colorState;
    }
 
    @Override
    public final Object j(Object obj) {
       kotlin.Unit unit = k1.j_2.a;
-      E.a1_2 intState = this.theme;
+      E.a1_2 colorState = this.colorState;
       // Cases 0 and 1 draw the same heart in the current theme colour. Case 2 and the default draw
       // a two-layer background.
-      switch (this.result) {
+      switch (this.variant) {
          case 0:
             Y.d_2 drawScope = (Y.d_2) obj;
             y1.h_2.e(drawScope, "$this$Canvas");
-            PupScreensKt.drawHeart(drawScope, ((W.r_2) intState.getValue()).a);
+            PupScreensKt.drawHeart(drawScope, ((W.r_2) colorState.getValue()).a);
             return unit;
          case 1:
             Y.d_2 drawScope2 = (Y.d_2) obj;
             y1.h_2.e(drawScope2, "$this$Canvas");
-            PupScreensKt.drawHeart(drawScope2, ((W.r_2) intState.getValue()).a);
+            PupScreensKt.drawHeart(drawScope2, ((W.r_2) colorState.getValue()).a);
             return unit;
          case 2:
             Y.d_2 drawScope3 = (Y.d_2) obj;
@@ -36,11 +34,10 @@ public final class BackgroundDrawLambda implements x1.c_2 {
             float radius = drawScope3.u0(18);
             long off = a.a_2.c(radius, radius);
             float f2 = drawScope3.u0(4);
-            List list = ThemeColors2.gradients;
             // The first layer takes the full size. The second is drawn after it in the theme
             // colour, with its second size component reduced by f2.
-            Y.d_2.n0(drawScope3, ThemeColors2.lerpColor(0.18f, ((W.r_2) intState.getValue()).a), 0L, drawScope3.d(), off, null, 242);
-            Y.d_2.n0(drawScope3, ((W.r_2) intState.getValue()).a, 0L, A1.a_2.i(V.f_2.d(drawScope3.d()), V.f_2.b(drawScope3.d()) - f2), off, null, 242);
+            Y.d_2.n0(drawScope3, ThemeColors2.lerpColor(0.18f, ((W.r_2) colorState.getValue()).a), 0L, drawScope3.d(), off, null, 242);
+            Y.d_2.n0(drawScope3, ((W.r_2) colorState.getValue()).a, 0L, A1.a_2.i(V.f_2.d(drawScope3.d()), V.f_2.b(drawScope3.d()) - f2), off, null, 242);
             return unit;
          default:
             Y.d_2 drawScope4 = (Y.d_2) obj;
@@ -50,9 +47,8 @@ public final class BackgroundDrawLambda implements x1.c_2 {
             float corner = V.f_2.c(drawScope4.d()) * 0.22f;
             long off2 = a.a_2.c(corner, corner);
             float f3 = V.f_2.b(drawScope4.d()) * 0.07f;
-            List list2 = ThemeColors2.gradients;
-            Y.d_2.n0(drawScope4, ThemeColors2.lerpColor(0.14f, ((W.r_2) intState.getValue()).a), 0L, drawScope4.d(), off2, null, 242);
-            Y.d_2.n0(drawScope4, ((W.r_2) intState.getValue()).a, 0L, A1.a_2.i(V.f_2.d(drawScope4.d()), V.f_2.b(drawScope4.d()) - f3), off2, null, 242);
+            Y.d_2.n0(drawScope4, ThemeColors2.lerpColor(0.14f, ((W.r_2) colorState.getValue()).a), 0L, drawScope4.d(), off2, null, 242);
+            Y.d_2.n0(drawScope4, ((W.r_2) colorState.getValue()).a, 0L, A1.a_2.i(V.f_2.d(drawScope4.d()), V.f_2.b(drawScope4.d()) - f3), off2, null, 242);
             return unit;
       }
    }

@@ -4,17 +4,17 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Boolean check over $grid.targets: kind 0 wants a pug, any other kind wants crosses.
+ * Boolean check over $step.targets: kind 0 wants a pug, any other kind wants crosses.
  */
 public final class BoardCheckAction implements x1.a_2 {
   public final int $kind;
-  public final TutorialStep $grid;
-  public final GameSession $stars;
+  public final TutorialStep $step;
+  public final GameSession $session;
 
-  public BoardCheckAction(final TutorialStep $grid, final GameSession $stars, final int $kind) {
+  public BoardCheckAction(final TutorialStep $step, final GameSession $session, final int $kind) {
     this.$kind = $kind;
-    this.$grid = $grid;
-    this.$stars = $stars;
+    this.$step = $step;
+    this.$session = $session;
   }
 
   @Override
@@ -22,17 +22,17 @@ public final class BoardCheckAction implements x1.a_2 {
     switch (this.$kind) {
       case 0: {
         // Satisfied once any target cell (or, without targets, any cell) holds a pug.
-        final TutorialStep grid = this.$grid;
-        final boolean empty = grid.targets.isEmpty();
-        final GameSession stars = this.$stars;
+        final TutorialStep step = this.$step;
+        final boolean empty = step.targets.isEmpty();
+        final GameSession session = this.$session;
         boolean result = true;
         if (empty) {
-          if (stars.countPugs() >= 1) {
+          if (session.countPugs() >= 1) {
             return result;
           }
         } else {
-          final Iterable targets = (Iterable) grid.targets;
-          // Each target must be a valid index into stars.cells. The loop stops at the first PUG
+          final Iterable targets = (Iterable) step.targets;
+          // Each target must be a valid index into session.cells. The loop stops at the first PUG
           // and returns false if none is found.
           if (!(targets instanceof Collection) || !((Collection) targets).isEmpty()) {
             final Iterator iterator = targets.iterator();
@@ -42,7 +42,7 @@ public final class BoardCheckAction implements x1.a_2 {
                 return false;
               }
               index = ((Number) iterator.next()).intValue();
-            } while (stars.cells.get(index) != CellState.PUG);
+            } while (session.cells.get(index) != CellState.PUG);
             return result;
           }
         }
@@ -51,14 +51,14 @@ public final class BoardCheckAction implements x1.a_2 {
       }
       default: {
         // Satisfied when every target cell is crossed out.
-        final Iterable targets = (Iterable) this.$grid.targets;
+        final Iterable targets = (Iterable) this.$step.targets;
         boolean result;
         // Empty targets count as satisfied. One non-CROSS cell fails the check, e.g. targets [3,
         // 7] with cell 7 a PUG.
         if (!(targets instanceof Collection) || !((Collection) targets).isEmpty()) {
           for (Number number : (Iterable<Number>) targets) {
             final int index = number.intValue();
-            if (this.$stars.cells.get(index) == CellState.CROSS) {
+            if (this.$session.cells.get(index) == CellState.CROSS) {
               continue;
             }
             result = false;

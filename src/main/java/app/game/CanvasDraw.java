@@ -7,17 +7,17 @@ package app.game;
 public final class CanvasDraw implements x1.c_2 {
     public final n.F_2 $animatedProgress;
     public final n.F_2 $animatedTarget;
-    public final int $$dirty;
+    public final int variant;
 
     public CanvasDraw(n.F_2 animatedProgress, n.F_2 animatedTarget, int variant) {
-        this.$$dirty = variant;
+        this.variant = variant;
         this.$animatedProgress = animatedProgress;
         this.$animatedTarget = animatedTarget;
     }
 
     @Override
     public final Object j(Object obj) {
-        switch ($$dirty) {
+        switch (variant) {
             case 0:
                 Y.d_2 drawScope = (Y.d_2) obj;
                 y1.h_2.e(drawScope, "$this$Canvas");
