@@ -1,7 +1,6 @@
 package app.game;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * over the last: base fill, face, mistake tint, wave tint, then an optional pulse ring.
  */
 public final class BoardHighlightDrawer implements x1.c_2 {
-    public final GameSession $board;
+    public final GameSession $session;
     public final Function0 $highlightAlpha;
     public final long $highlightColor;
     public final int $selectedIndex;
@@ -22,7 +21,7 @@ public final class BoardHighlightDrawer implements x1.c_2 {
     public final Function0 $selectedAlpha;
     public final long $shadowColor;
 
-    public BoardHighlightDrawer(GameSession $board, int $selectedIndex, Function0 $selectedAlpha, long $shadowColor, Function0 $pulseAlpha, int $row, int $column, Function0 $highlightAlpha, long $highlightColor) {
+    public BoardHighlightDrawer(GameSession $session, int $selectedIndex, Function0 $selectedAlpha, long $shadowColor, Function0 $pulseAlpha, int $row, int $column, Function0 $highlightAlpha, long $highlightColor) {
         this.$highlightAlpha = $highlightAlpha;
         this.$row = $row;
         this.$column = $column;
@@ -31,34 +30,34 @@ public final class BoardHighlightDrawer implements x1.c_2 {
         this.$shadowColor = $shadowColor;
         this.$pulseAlpha = $pulseAlpha;
         this.$highlightColor = $highlightColor;
-        this.$board = $board;
+        this.$session = $session;
     }
 
     @Override
     public final Object j(Object obj) {
-        DrawScope Canvas = (DrawScope) obj;
-        Intrinsics.checkNotNullParameter(Canvas, "$this$drawBehind");
-        float corner = V.f_2.c(Canvas.d()) * 0.2f;
+        DrawScope drawScope = (DrawScope) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+        float corner = V.f_2.c(drawScope.d()) * 0.2f;
         long cornerRadius = a.a_2.c(corner, corner);
         // The face is 9% shorter than the full height, so the base fill painted first stays
         // visible as a strip along the bottom.
-        float shadowOffset = V.f_2.b(Canvas.d()) * 0.09f;
-        long shadowSize = A1.a_2.i(V.f_2.d(Canvas.d()), V.f_2.b(Canvas.d()) - shadowOffset);
-        Number n = (Integer) $board.lastPlaced.getValue();
+        float shadowOffset = V.f_2.b(drawScope.d()) * 0.09f;
+        long shadowSize = A1.a_2.i(V.f_2.d(drawScope.d()), V.f_2.b(drawScope.d()) - shadowOffset);
+        Number n = (Integer) $session.lastPlaced.getValue();
         float waveStrength = 0.0f;
         if (n != null) {
             int lp = n.intValue();
             // The board index is row-major. With size 9, index 40 gives row 4, column 4.
-            int lpRow = lp / $board.size;
-            int lpCol = lp % $board.size;
+            int lpRow = lp / $session.size;
+            int lpCol = lp % $session.size;
             // Cells sharing a row, column or region with the last placed cell get a wave highlight
-            if (lpRow == $row || lpCol == $column || $board.board.regionAt(lpRow, lpCol) == $board.board.regionAt($row, $column)) {
+            if (lpRow == $row || lpCol == $column || $session.board.regionAt(lpRow, lpCol) == $session.board.regionAt($row, $column)) {
                 // Chebyshev distance, so every ring of cells around the last placed cell gets the
                 // same delay.
                 int dist = Math.max(Math.abs(lpRow - $row), Math.abs(lpCol - $column));
                 // Each ring lags by 0.12. With alpha 0.5 and distance 3, anim = 1.1 − 0.36 = 0.74,
                 // and the wave is 0.5·sin(0.74π) ≈ 0.36.
-                float anim = (float)((Number)$highlightAlpha.invoke()).floatValue() * 2.2f - ((float) dist) * 0.12f;
+                float anim = ((Number)$highlightAlpha.invoke()).floatValue() * 2.2f - dist * 0.12f;
                 // Outside (0, 1) there is no tint, so each cell shows a single half-sine bump that
                 // peaks at 0.5 when anim is 0.5.
                 if (anim > 0.0f && anim < 1.0f) {
@@ -69,29 +68,28 @@ public final class BoardHighlightDrawer implements x1.c_2 {
             }
         }
         float dupStrength = 0.0f;
-        Integer lm = (Integer) $board.lastMistake.getValue();
+        Integer lm = (Integer) $session.lastMistake.getValue();
         // The mistake tint shows only when lastMistake is non-null and equals this cell's selected
         // index.
         if (!(lm == null || lm.intValue() != $selectedIndex)) {
             dupStrength = ((Number)$selectedAlpha.invoke()).floatValue();
         }
-        List palette = ThemeColors2.gradients;
         long fillTop = ThemeColors2.lerpColor(0.16f, $shadowColor);
         // The full-size base goes first; the shorter face drawn next covers all of it except the
         // bottom strip.
-        DrawScope.n0(Canvas, fillTop, 0, Canvas.d(), cornerRadius, null, 242);
-        DrawScope.n0(Canvas, $shadowColor, 0, shadowSize, cornerRadius, null, 242);
+        DrawScope.n0(drawScope, fillTop, 0, drawScope.d(), cornerRadius, null, 242);
+        DrawScope.n0(drawScope, $shadowColor, 0, shadowSize, cornerRadius, null, 242);
         if (dupStrength > 0.0f) {
-            DrawScope.n0(Canvas, W.r_2.b(dupStrength, ThemeColors2.highlightTint), 0, shadowSize, cornerRadius, null, 242);
+            DrawScope.n0(drawScope, W.r_2.b(dupStrength, ThemeColors2.highlightTint), 0, shadowSize, cornerRadius, null, 242);
         }
         if (waveStrength > 0.0f) {
-            DrawScope.n0(Canvas, W.r_2.b(waveStrength, W.r_2.c), 0, shadowSize, cornerRadius, null, 242);
+            DrawScope.n0(drawScope, W.r_2.b(waveStrength, W.r_2.c), 0, shadowSize, cornerRadius, null, 242);
         }
         if ($pulseAlpha != null) {
-            float pulse = (float)((Number)$pulseAlpha.invoke()).floatValue();
+            float pulse = ((Number)$pulseAlpha.invoke()).floatValue();
             // The ring inset grows with the pulse: 0.06 of the dimension at pulse 0, 0.09 at pulse
             // 1.
-            float r = (0.03f * pulse + 0.06f) * V.f_2.c(Canvas.d());
+            float r = (0.03f * pulse + 0.06f) * V.f_2.c(drawScope.d());
             // Ring alpha runs from 0.55 at pulse 0 to 0.90 at pulse 1.
             long ringColor = W.r_2.b(pulse * 0.35f + 0.55f, $highlightColor);
             long ringOffset = A1.a_2.e(r, r);
@@ -100,7 +98,7 @@ public final class BoardHighlightDrawer implements x1.c_2 {
             float inset = r * 2;
             long ringSize = A1.a_2.i(ringWidth - inset, V.f_2.b(shadowSize) - inset);
             float ringCorner = V.a_2.b(cornerRadius) * 0.8f;
-            DrawScope.n0(Canvas, ringColor, ringOffset, ringSize, a.a_2.c(ringCorner, ringCorner), new Y.g(V.f_2.c(Canvas.d()) * 0.07f, 0.0f, 0, 0, 30), 224);
+            DrawScope.n0(drawScope, ringColor, ringOffset, ringSize, a.a_2.c(ringCorner, ringCorner), new Y.g(V.f_2.c(drawScope.d()) * 0.07f, 0.0f, 0, 0, 30), 224);
         }
         return Unit.INSTANCE;
     }

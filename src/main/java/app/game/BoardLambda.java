@@ -2,32 +2,32 @@ package app.game;
 
 public final class BoardLambda implements x1.e_2 {
 
-   public final int identity;
+   public final int variant;
 
    public final int anInt;
 
    public final float size;
 
-   public final Q.l_2 m;
+   public final Q.l_2 modifier;
 
    public final boolean value;
 
    public final int defaults;
 
    public BoardLambda(int anInt, float size, Q.l_2 modifier, boolean value, int changed, int defaults) {
-      this.identity = 0;
+      this.variant = 0;
       this.anInt = anInt;
       this.size = size;
-      this.m = modifier;
+      this.modifier = modifier;
       this.value = value;
       this.defaults = defaults;
    }
 
    public BoardLambda(boolean value, float size, Q.l_2 modifier, int anInt, int defaults) {
-      this.identity = 1;
+      this.variant = 1;
       this.value = value;
       this.size = size;
-      this.m = modifier;
+      this.modifier = modifier;
       this.anInt = anInt;
       this.defaults = defaults;
    }
@@ -38,14 +38,14 @@ public final class BoardLambda implements x1.e_2 {
       ((java.lang.Integer) obj2).intValue();
       // Identity 0, set by the six-argument constructor, draws a dog portrait. Identity 1 draws a
       // star icon.
-      switch (this.identity) {
+      switch (this.variant) {
          case 0:
-            DogArt.DogPortrait(this.anInt, this.size, this.m, this.value, composer, E.q.Q(49), this.defaults);
+            DogArt.DogPortrait(this.anInt, this.size, this.modifier, this.value, composer, E.q.Q(49), this.defaults);
             return k1.j_2.a;
          default:
             // Here anInt serves as the changed mask with bit 0 forced on. The portrait always
             // passes 49.
-            RunScreensKt.StarIcon(this.value, this.size, this.m, composer, E.q.Q(this.anInt | 1), this.defaults);
+            RunScreensKt.StarIcon(this.value, this.size, this.modifier, composer, E.q.Q(this.anInt | 1), this.defaults);
             return k1.j_2.a;
       }
    }

@@ -16,22 +16,22 @@ public final class BoardSaver implements K1.f_2 {
     @Override
     public final Object a(Object obj, o1.d_2 continuation) {
         k1.d_2 pair = (k1.d_2) obj;
-        List list = (List) pair.e;
-        int iIntValue = ((Number) pair.f).intValue();
+        List marks = (List) pair.e;
+        int lives = ((Number) pair.f).intValue();
         // Status is read when the pair arrives, not when the pair was made.
         GameState status = this.session.getStatus();
-        int i = this.slot;
+        int slot = this.slot;
         PrefsHolder prefsHolder = this.prefsHolder;
         // Persist the board while the game is running, otherwise clear the saved one
         if (status == GameState.PLAYING) {
             prefsHolder.getClass();
-            y1.h_2.e(list, "marks");
+            y1.h_2.e(marks, "marks");
             // Marks are joined with an empty separator. Lives are stored under "board_lives_" plus
             // the slot, in the same edit.
-            prefsHolder.prefs.edit().putString(A.m_2.g(i, "board_"), l1.k_2.p0(list, "", null, null, new ScreenPainters(2), 30))
-                    .putInt("board_lives_" + i, iIntValue).apply();
+            prefsHolder.prefs.edit().putString(A.m_2.g(slot, "board_"), l1.k_2.p0(marks, "", null, null, new ScreenPainters(2), 30))
+                    .putInt("board_lives_" + slot, lives).apply();
         } else {
-            prefsHolder.clearBoard(i);
+            prefsHolder.clearBoard(slot);
         }
         return k1.j_2.a;
     }

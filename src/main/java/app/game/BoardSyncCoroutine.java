@@ -1,7 +1,5 @@
 package app.game;
 
-import java.util.List;
-
 /**
  * Keeps the timer in line with the board. A non-null boardState stops it. With a null board it
  * starts only in PLAYING, and any other status leaves it as it is.
@@ -11,10 +9,10 @@ public final class BoardSyncCoroutine extends q1.i_2 implements x1.e_2 {
     public final GameSession game;
     public final E.b0_2 boardState;
 
-    public BoardSyncCoroutine(E.b0_2 boardState, RunTimer runTimer, GameSession gameState2, o1.d_2 continuation) {
+    public BoardSyncCoroutine(E.b0_2 boardState, RunTimer timer, GameSession game, o1.d_2 continuation) {
         super(2, continuation);
-        this.timer = runTimer;
-        this.game = gameState2;
+        this.timer = timer;
+        this.game = game;
         this.boardState = boardState;
     }
 
@@ -32,7 +30,6 @@ public final class BoardSyncCoroutine extends q1.i_2 implements x1.e_2 {
     @Override
     public final Object l(Object obj) {
         e0.c_2.f0(obj);
-        List list = PupScreensKt.praiseWords;
         if (this.boardState.getValue() != null) {
             this.timer.stop();
         } else if (this.game.getStatus() == GameState.PLAYING) {
