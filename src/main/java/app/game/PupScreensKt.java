@@ -721,7 +721,7 @@ public abstract class PupScreensKt {
         }
         E.s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new DrawCellRestart(session, row, col, celebration, intro, placement, mistake, ringPulse,
+            restartScope.d = new BoardWrapper(session, row, col, celebration, intro, placement, mistake, ringPulse,
                     ringColor, modifier, changed);
         }
     }

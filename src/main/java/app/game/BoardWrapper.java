@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart wrapper that calls PupScreensKt.drawCell again with exactly the captured arguments.
  */
-public final class DrawCellRestart implements x1.e_2 {
+public final class BoardWrapper implements x1.e_2 {
     public final GameSession session;
     public final int row;
     public final int col;
@@ -20,7 +20,7 @@ public final class DrawCellRestart implements x1.e_2 {
     public final Q.l_2 modifier;
     public final int changed;
 
-    public DrawCellRestart(GameSession session, int row, int col, Function0 celebration, Function0 intro, Function0 placement, Function0 mistake, Function0 ringPulse, long ringColor, Q.l_2 modifier, int changed) {
+    public BoardWrapper(GameSession session, int row, int col, Function0 celebration, Function0 intro, Function0 placement, Function0 mistake, Function0 ringPulse, long ringColor, Q.l_2 modifier, int changed) {
         this.session = session;
         this.row = row;
         this.col = col;

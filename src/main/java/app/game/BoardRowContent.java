@@ -3,7 +3,7 @@ package app.game;
 /**
  * Keeps the arguments for one LevelCatalog.HomeScreen call and replays them each time it is invoked.
  */
-public final class HomeScreenRestart implements x1.e_2 {
+public final class BoardRowContent implements x1.e_2 {
     public final x1.c_2 onSelectLevel;
     public final ReleaseInfo release;
     public final int avatar;
@@ -21,7 +21,7 @@ public final class HomeScreenRestart implements x1.e_2 {
     public final boolean newDay;
     public final x1.a_2 onSettings;
 
-    public HomeScreenRestart(
+    public BoardRowContent(
             int cleared,
             Streak streak,
             boolean newDay,
