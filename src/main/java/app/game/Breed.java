@@ -28,7 +28,6 @@ public final class Breed {
     @Override
     public final int hashCode() {
         int hashCode = this.name.hashCode() * 31;
-        int stable = W.r_2.h;
         // The hash is built from name and disc, the fields equals compares, so equal breeds hash
         // alike. A null name throws.
         return Long.hashCode(this.disc) + hashCode;

@@ -23,15 +23,15 @@ public final class BreedRowItem extends Lambda implements Function4 {
     public final Function1 onRender;
     public final int selectedIndex;
 
-    public BreedRowItem(List list, int columnCount, int limit, int selectedIndex, Set set, Map map, Function1 function1) {
+    public BreedRowItem(List items, int columnCount, int limit, int selectedIndex, Set highlighted, Map counts, Function1 onRender) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.columnCount = columnCount;
         this.limit = limit;
         this.selectedIndex = selectedIndex;
-        this.highlighted = set;
-        this.counts = map;
-        this.onRender = function1;
+        this.highlighted = highlighted;
+        this.counts = counts;
+        this.onRender = onRender;
     }
 
     @Override
@@ -39,40 +39,40 @@ public final class BreedRowItem extends Lambda implements Function4 {
         int changed;
         int changedWithIndex;
         u.m_2 itemScope = (u.m_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         o_2 composer = (o_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int changedArg = ((Number) obj4).intValue();
         // When the caller left these bits zero, they are filled from composer.f on itemScope (4 or
         // 2). The position bits are filled the same way from composer.d (32 or 16).
-        if ((intValue2 & 14) == 0) {
-            changed = (composer.f(itemScope) ? 4 : 2) | intValue2;
+        if ((changedArg & 14) == 0) {
+            changed = (composer.f(itemScope) ? 4 : 2) | changedArg;
         } else {
-            changed = intValue2;
+            changed = changedArg;
         }
-        int indexBits = intValue2 & 112;
+        int indexBits = changedArg & 112;
         if (indexBits == 0) {
-            changedWithIndex = changed | (composer.d(intValue) ? 32 : 16);
+            changedWithIndex = changed | (composer.d(index) ? 32 : 16);
         } else {
             changedWithIndex = changed;
         }
         if ((changedWithIndex & 731) != 146 || !composer.D()) {
-            int intValue3 = ((Number) this.items.get(intValue)).intValue();
+            int level = ((Number) this.items.get(index)).intValue();
             composer.V(256285574);
             int limit = this.limit;
             // With limit 7, level 7 is both withinLimit and withinNext, level 8 is only
             // withinNext, and level 9 is neither.
-            boolean withinLimit = intValue3 <= limit;
-            boolean isSelected = intValue3 == this.selectedIndex;
-            boolean withinNext = intValue3 <= limit + 1;
-            boolean contains = this.highlighted.contains(Integer.valueOf(intValue3));
+            boolean withinLimit = level <= limit;
+            boolean isSelected = level == this.selectedIndex;
+            boolean withinNext = level <= limit + 1;
+            boolean contains = this.highlighted.contains(Integer.valueOf(level));
             Map counts = this.counts;
             // A level missing from counts gets count 0 and time 0. The map is read once for each
             // half of the pair.
-            d_2 countPair = (d_2) counts.get(Integer.valueOf(intValue3));
+            d_2 countPair = (d_2) counts.get(Integer.valueOf(level));
             int count = countPair != null ? ((Number) countPair.e).intValue() : 0;
-            d_2 timePair = (d_2) counts.get(Integer.valueOf(intValue3));
+            d_2 timePair = (d_2) counts.get(Integer.valueOf(level));
             long time = timePair != null ? ((Number) timePair.f).longValue() : 0L;
-            LevelCatalog.levelCell(intValue3, this.columnCount, withinLimit, isSelected, withinNext, contains, count, time, this.onRender, composer, 0);
+            LevelCatalog.levelCell(level, this.columnCount, withinLimit, isSelected, withinNext, contains, count, time, this.onRender, composer, 0);
             composer.r(false);
         } else {
             composer.Q();

@@ -2,11 +2,11 @@ package app.game;
 
 public final class ButtonPanel implements x1.e_2 {
   public final float $size;
-  public final Q.l_2 $hinter;
+  public final Q.l_2 $modifier;
 
-  public ButtonPanel(final float $size, final Q.l_2 $hinter, final int $super_call_param$1) {
+  public ButtonPanel(final float $size, final Q.l_2 $modifier, final int $changed) {
     this.$size = $size;
-    this.$hinter = $hinter;
+    this.$modifier = $modifier;
   }
 
   @Override
@@ -15,7 +15,7 @@ public final class ButtonPanel implements x1.e_2 {
     // A fixed 7 is used instead of the caller's $changed. The third constructor argument is not
     // kept.
     final int changed = E.q.Q(7);
-    RunScreensKt.HintRow(this.$size, this.$hinter, composer, changed);
+    RunScreensKt.HintRow(this.$size, this.$modifier, composer, changed);
     return k1.j_2.a;
   }
 }
