@@ -9,19 +9,19 @@ public final class ChallengeListContent implements x1.c_2 {
     public final int $r8$classId;
 
     /**
-     * Use classId 0 or 1 only. Any other id takes the Duel branch, where casting function0 to Duel
+     * Use classId 0 or 1 only. Any other id takes the Duel branch, where casting action to Duel
      * throws.
      */
-    public ChallengeListContent(boolean z, x1.a_2 function0, int i) {
-        this.$r8$classId = i;
-        this.$current = z;
-        this.$tmp0 = function0;
+    public ChallengeListContent(boolean current, x1.a_2 action, int classId) {
+        this.$r8$classId = classId;
+        this.$current = current;
+        this.$tmp0 = action;
     }
 
-    public ChallengeListContent(Duel duel, boolean z) {
+    public ChallengeListContent(Duel duel, boolean current) {
         this.$r8$classId = 2;
         this.$tmp0 = duel;
-        this.$current = z;
+        this.$current = current;
     }
 
     @Override

@@ -8,51 +8,51 @@ public final class ChallengeWinHandler implements x1.c_2 {
     public final boolean reset;
     public final int index;
     public final boolean hit;
-    public final PrefsHolder this_apply;
-    public final Skin item;
+    public final PrefsHolder prefs;
+    public final Skin skin;
     public final Haptics haptics;
     public final x1.c_2 onDone;
-    public final E.b0_2 settings;
-    public final E.b0_2 engine;
-    public final E.b0_2 audio;
-    public final E.b0_2 achievements;
+    public final E.b0_2 lookState;
+    public final E.b0_2 coinsState;
+    public final E.b0_2 ownedSkinsState;
+    public final E.b0_2 purchaseState;
 
-    public ChallengeWinHandler(boolean reset, int index, boolean hit, PrefsHolder gamePrefs, Skin skin, Haptics haptics, x1.c_2 function1, E.b0_2 mutableState, E.b0_2 mutableState2, E.b0_2 mutableState3, E.b0_2 mutableState4) {
+    public ChallengeWinHandler(boolean reset, int index, boolean hit, PrefsHolder prefs, Skin skin, Haptics haptics, x1.c_2 onDone, E.b0_2 lookState, E.b0_2 coinsState, E.b0_2 ownedSkinsState, E.b0_2 purchaseState) {
         this.reset = reset;
         this.index = index;
         this.hit = hit;
-        this.this_apply = gamePrefs;
-        this.item = skin;
+        this.prefs = prefs;
+        this.skin = skin;
         this.haptics = haptics;
-        this.onDone = function1;
-        this.settings = mutableState;
-        this.engine = mutableState2;
-        this.audio = mutableState3;
-        this.achievements = mutableState4;
+        this.onDone = onDone;
+        this.lookState = lookState;
+        this.coinsState = coinsState;
+        this.ownedSkinsState = ownedSkinsState;
+        this.purchaseState = purchaseState;
     }
 
     @Override
     public final Object j(Object obj) {
         V.c_2 input = (V.c_2) obj;
-        PrefsHolder gamePrefs = this.this_apply;
+        PrefsHolder prefs = this.prefs;
         boolean reset = this.reset;
         int index = this.index;
-        x1.c_2 function1 = this.onDone;
-        E.b0_2 mutableState = this.settings;
+        x1.c_2 onDone = this.onDone;
+        E.b0_2 lookState = this.lookState;
         if (reset) {
-            LevelCatalog.selectSkin(gamePrefs, function1, mutableState, index);
+            LevelCatalog.selectSkin(prefs, onDone, lookState, index);
         } else if (this.hit) {
             // The price is taken with no balance check, so callers set hit only when the purchase
             // is allowed. Coins are saved before the state reads them back: 500 coins and a price
             // of 200 show 300.
-            gamePrefs.setCoins(gamePrefs.getCoins() - this.item.price);
-            gamePrefs.setOwnedSkins(l1.y_2.k0(gamePrefs.getOwnedSkins(), index));
-            this.engine.setValue(Integer.valueOf(gamePrefs.getCoins()));
-            this.audio.setValue(gamePrefs.getOwnedSkins());
-            LevelCatalog.selectSkin(gamePrefs, function1, mutableState, index);
+            prefs.setCoins(prefs.getCoins() - this.skin.price);
+            prefs.setOwnedSkins(l1.y_2.k0(prefs.getOwnedSkins(), index));
+            this.coinsState.setValue(Integer.valueOf(prefs.getCoins()));
+            this.ownedSkinsState.setValue(prefs.getOwnedSkins());
+            LevelCatalog.selectSkin(prefs, onDone, lookState, index);
             this.haptics.playEvent(GameEvent.WIN);
-            // The key pairs the breed held in settings after selectSkin ran with the new index.
-            this.achievements.setValue(new Purchase(this.item.name, new Look(((Look) mutableState.getValue()).breed, index).getKey(), null, 4));
+            // The key pairs the breed held in lookState after selectSkin ran with the new index.
+            this.purchaseState.setValue(new Purchase(this.skin.name, new Look(((Look) lookState.getValue()).breed, index).getKey(), null, 4));
         }
         return k1.j_2.a;
     }

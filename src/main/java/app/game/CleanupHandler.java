@@ -55,7 +55,7 @@ public final class CleanupHandler implements E.H_2 {
                 return;
             case 6:
                 s.U_2 holder = (s.U_2) arg1;
-                View lifecycleView2 = (View) arg2;
+                View view = (View) arg2;
 
                 // s_3 counts users. Only the call that brings it exactly to 0 detaches the view
                 // and removes the listener. Extra calls push it below 0 and never detach again.
@@ -64,10 +64,9 @@ public final class CleanupHandler implements E.H_2 {
 
                 // Detach only when the last user is gone
                 if (i == 0) {
-                    int i2 = U0.v_2.a;
-                    U0.o_2.u(lifecycleView2, null);
-                    U0.v_2.a(lifecycleView2, null);
-                    lifecycleView2.removeOnAttachStateChangeListener(holder.t);
+                    U0.o_2.u(view, null);
+                    U0.v_2.a(view, null);
+                    view.removeOnAttachStateChangeListener(holder.t);
                 }
                 return;
             case 7:
