@@ -7,23 +7,23 @@ package app.game;
 public final class BoardStarter implements x1.a_2 {
     public final GameSession game;
     public final PrefsHolder prefs;
-    public final int boardId;
+    public final int level;
     public final Board board;
-    public final E.b0_2 lives;
-    public final E.b0_2 runCount;
+    public final E.b0_2 coins;
+    public final E.b0_2 hintUsed;
 
-    public BoardStarter(GameSession game, PrefsHolder prefs, int boardId, Board board, E.b0_2 lives, E.b0_2 runCount) {
+    public BoardStarter(GameSession game, PrefsHolder prefs, int level, Board board, E.b0_2 coins, E.b0_2 hintUsed) {
         this.game = game;
         this.prefs = prefs;
-        this.boardId = boardId;
+        this.level = level;
         this.board = board;
-        this.lives = lives;
-        this.runCount = runCount;
+        this.coins = coins;
+        this.hintUsed = hintUsed;
     }
 
     @Override
     public final Object d() {
-        PupScreensKt.autoPlacePup(this.game, this.prefs, this.boardId, this.board, this.lives, this.runCount, false);
+        PupScreensKt.autoPlacePup(this.game, this.prefs, this.level, this.board, this.coins, this.hintUsed, false);
         return k1.j_2.a;
     }
 }

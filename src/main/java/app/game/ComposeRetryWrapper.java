@@ -5,35 +5,35 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable wrapper whose real content is chosen by $content.
+ * Composable wrapper whose real content is chosen by $kind.
  */
 public final class ComposeRetryWrapper implements x1.e_2 {
     // Selects which composable is shown
-    public final int $content;
-    public final Object $onRetry;
+    public final int $kind;
+    public final Object $example;
     public final int $changed;
 
-    public ComposeRetryWrapper(Object $onRetry, int $changed, int $content) {
-        this.$content = $content;
-        this.$onRetry = $onRetry;
+    public ComposeRetryWrapper(Object $example, int $changed, int $kind) {
+        this.$kind = $kind;
+        this.$example = $example;
         this.$changed = $changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int content = this.$content;
-        o_2 c = (o_2) obj;
+        int kind = this.$kind;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
-        switch (content) {
+        switch (kind) {
             case 0: {
-                // $onRetry must be an Example, or the cast fails.
-                int $composer = E.q.Q($changed | 1);
-                TutorialContent.showExample((Example) $onRetry, c, $composer);
+                // $example must be an Example, or the cast fails.
+                int changed = E.q.Q($changed | 1);
+                TutorialContent.showExample((Example) $example, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int $composer = E.q.Q($changed | 1);
-                TutorialContent.showExample((Example) $onRetry, c, $composer);
+                int changed = E.q.Q($changed | 1);
+                TutorialContent.showExample((Example) $example, composer, changed);
                 return Unit.INSTANCE;
             }
         }

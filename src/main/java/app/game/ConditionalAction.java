@@ -10,30 +10,29 @@ public final class ConditionalAction implements x1.a_2 {
     public final int mode;
     public final MutableState state;
 
-    public ConditionalAction(Function0 function0, MutableState mutableState, int mode) {
+    public ConditionalAction(Function0 fallback, MutableState state, int mode) {
         this.mode = mode;
-        this.fallback = function0;
-        this.state = mutableState;
+        this.fallback = fallback;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        MutableState mutableState = this.state;
+        MutableState state = this.state;
         int mode = this.mode;
-        Function0 function0 = this.fallback;
+        Function0 fallback = this.fallback;
         // Mode 0 advances the progress state. Mode 1 runs fallback only when state is false, mode
         // 2 only when state is not a DownloadingState, and any other mode only when state is not
         // IdleState.
         switch (mode) {
             case 0:
-                MutableState mutableState2 = (MutableState) mutableState;
-                ProgressState progressState = (ProgressState) mutableState2.getValue();
+                ProgressState progressState = (ProgressState) state.getValue();
                 Object next = Empty.INSTANCE;
                 // Empty runs fallback and stays Empty. Loaded is written back unchanged. Ready
                 // becomes Loaded holding its payload value. Any other state throws before
                 // setValue.
                 if (Intrinsics.areEqual(progressState, next)) {
-                    function0.invoke();
+                    fallback.invoke();
                 } else if (progressState instanceof Loaded) {
                     next = progressState;
                 } else if (progressState instanceof Ready) {
@@ -41,21 +40,21 @@ public final class ConditionalAction implements x1.a_2 {
                 } else {
                     throw new H1.r_2();
                 }
-                mutableState2.setValue(next);
+                state.setValue(next);
                 return Unit.INSTANCE;
             case 1:
-                if (!((Boolean) ((MutableState) mutableState).getValue()).booleanValue()) {
-                    function0.invoke();
+                if (!((Boolean) state.getValue()).booleanValue()) {
+                    fallback.invoke();
                 }
                 return Unit.INSTANCE;
             case 2:
-                if (!(((MutableState) mutableState).getValue() instanceof DownloadingState)) {
-                    function0.invoke();
+                if (!(state.getValue() instanceof DownloadingState)) {
+                    fallback.invoke();
                 }
                 return Unit.INSTANCE;
             default:
-                if (!Intrinsics.areEqual((MarkerInterface) ((MutableState) mutableState).getValue(), IdleState.INSTANCE)) {
-                    function0.invoke();
+                if (!Intrinsics.areEqual((MarkerInterface) state.getValue(), IdleState.INSTANCE)) {
+                    fallback.invoke();
                 }
                 return Unit.INSTANCE;
         }

@@ -40,7 +40,6 @@ public final class ConfettiPiece {
    @Override public final int hashCode() {
       // Hashes the same seven fields that equals compares, so equal pieces always hash alike.
       int hash = A.m_2.a(this.size, A.m_2.a(this.spin, A.m_2.a(this.drift, A.m_2.a(this.speed, A.m_2.a(this.delay, Float.hashCode(this.x) * 31, 31), 31), 31), 31), 31);
-      int h = W.r_2.h;
       return Long.hashCode(this.colour) + hash;
    }
 

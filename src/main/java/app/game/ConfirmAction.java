@@ -7,18 +7,18 @@ package app.game;
 public final class ConfirmAction implements x1.c_2 {
     public final int mode;
     public final x1.a_2 onFinish;
-    public final PrefsHolder viewModel;
+    public final PrefsHolder prefs;
     public final E.b0_2 first;
     public final E.b0_2 second;
     public final E.b0_2 third;
 
-    public ConfirmAction(x1.a_2 function0, PrefsHolder prefsHolder, E.b0_2 mutableState, E.b0_2 mutableState2, E.b0_2 mutableState3, int mode) {
+    public ConfirmAction(x1.a_2 onFinish, PrefsHolder prefs, E.b0_2 first, E.b0_2 second, E.b0_2 third, int mode) {
         this.mode = mode;
-        this.onFinish = function0;
-        this.viewModel = prefsHolder;
-        this.first = mutableState;
-        this.second = mutableState2;
-        this.third = mutableState3;
+        this.onFinish = onFinish;
+        this.prefs = prefs;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -28,19 +28,19 @@ public final class ConfirmAction implements x1.c_2 {
                 V.c_2 it = (V.c_2) gesture;
                 // Saving comes before onFinish so the selection is stored before the finish
                 // callback runs.
-                LevelCatalog.saveSelection(this.viewModel, first, second, third);
+                LevelCatalog.saveSelection(this.prefs, first, second, third);
                 onFinish.d();
                 return k1.j_2.a;
             }
             case 1: {
                 V.c_2 it = (V.c_2) gesture;
-                LevelCatalog.saveSelection(this.viewModel, first, second, third);
+                LevelCatalog.saveSelection(this.prefs, first, second, third);
                 onFinish.d();
                 return k1.j_2.a;
             }
             default: {
                 V.c_2 it = (V.c_2) gesture;
-                LevelCatalog.saveSelection(this.viewModel, first, second, third);
+                LevelCatalog.saveSelection(this.prefs, first, second, third);
                 onFinish.d();
                 return k1.j_2.a;
             }

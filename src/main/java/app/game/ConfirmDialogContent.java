@@ -23,17 +23,17 @@ public final class ConfirmDialogContent implements x1.e_2 {
     public final String title;
     public final M.a_2 typography;
 
-    public ConfirmDialogContent(String title, String message, String subtitle, Function0 function0, String cancelLabel, Function0 function02, M.a_2 colors, M.a_2 typography, M.a_2 shape, Function0 function03, int flags, int mask) {
+    public ConfirmDialogContent(String title, String message, String subtitle, Function0 onConfirm, String cancelLabel, Function0 onCancel, M.a_2 colors, M.a_2 typography, M.a_2 shape, Function0 onDismiss, int flags, int mask) {
         this.title = title;
         this.message = message;
         this.subtitle = subtitle;
-        this.onConfirm = function0;
+        this.onConfirm = onConfirm;
         this.cancelLabel = cancelLabel;
-        this.onCancel = function02;
+        this.onCancel = onCancel;
         this.colors = colors;
         this.typography = typography;
         this.shape = shape;
-        this.onDismiss = function03;
+        this.onDismiss = onDismiss;
         this.flags = flags;
         this.mask = mask;
     }
@@ -45,9 +45,7 @@ public final class ConfirmDialogContent implements x1.e_2 {
         // flags gets its low bit set through E.q.Q, so 8 becomes 9, while mask is handed over as
         // is. Swapping the two would change what the dialog receives.
         int changed = E.q.Q(this.flags | 1);
-        Function0 function0 = this.onDismiss;
-        int mask = this.mask;
-        GameDialogs.MessageDialog(this.title, this.message, this.subtitle, (x1.a_2) this.onConfirm, this.cancelLabel, (x1.a_2) this.onCancel, this.colors, this.typography, this.shape, (x1.a_2) function0, composer, changed, mask);
+        GameDialogs.MessageDialog(this.title, this.message, this.subtitle, (x1.a_2) this.onConfirm, this.cancelLabel, (x1.a_2) this.onCancel, this.colors, this.typography, this.shape, (x1.a_2) this.onDismiss, composer, changed, this.mask);
         return Unit.INSTANCE;
     }
 

@@ -1,21 +1,21 @@
 package app.game;
 
 public final class CounterStep implements x1.a_2 {
-    public final GameSession engine;
-    public final PrefsHolder frame;
-    public final int index;
-    public final Board owner;
-    public final E.b0_2 startState;
-    public final E.b0_2 endState;
+    public final GameSession session;
+    public final PrefsHolder prefs;
+    public final int level;
+    public final Board board;
+    public final E.b0_2 coins;
+    public final E.b0_2 hintUsed;
     public final E.b0_2 count;
 
-    public CounterStep(GameSession engine, PrefsHolder frame, int index, Board owner, E.b0_2 startState, E.b0_2 endState, E.b0_2 count) {
-        this.engine = engine;
-        this.frame = frame;
-        this.index = index;
-        this.owner = owner;
-        this.startState = startState;
-        this.endState = endState;
+    public CounterStep(GameSession session, PrefsHolder prefs, int level, Board board, E.b0_2 coins, E.b0_2 hintUsed, E.b0_2 count) {
+        this.session = session;
+        this.prefs = prefs;
+        this.level = level;
+        this.board = board;
+        this.coins = coins;
+        this.hintUsed = hintUsed;
         this.count = count;
     }
 
@@ -23,7 +23,7 @@ public final class CounterStep implements x1.a_2 {
     public final Object d() {
         // This places the pup first and then advances the counter, so the count only grows after
         // placement returns normally.
-        PupScreensKt.autoPlacePup(this.engine, this.frame, this.index, this.owner, this.startState, this.endState, true);
+        PupScreensKt.autoPlacePup(this.session, this.prefs, this.level, this.board, this.coins, this.hintUsed, true);
         E.b0_2 mutableState = this.count;
         // The new value is the index read through currentIndex plus one.
         mutableState.setValue(Integer.valueOf(PupScreensKt.readStepIndex(mutableState) + 1));
