@@ -7,30 +7,30 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runs when the player submits a name: saves it, sets dismissed to false and, if a join code was
+ * Runs when the player submits a name: saves it, sets askName to false and, if a join code was
  * waiting for a name, submits that code.
  */
 public final class CreateChallengeAction implements x1.c_2 {
-    public final E.b0_2 creating;
+    public final E.b0_2 route;
     public final Context context;
     public final PrefsHolder prefs;
-    public final M1.d_2 repository;
-    public final E.b0_2 selectedSize;
-    public final E.b0_2 selectedTime;
-    public final E.b0_2 pendingSeed;
-    public final E.b0_2 dismissed;
+    public final M1.d_2 scope;
+    public final E.b0_2 joining;
+    public final E.b0_2 joinError;
+    public final E.b0_2 waitingCode;
+    public final E.b0_2 askName;
 
-    public CreateChallengeAction(PrefsHolder gamePrefs, E.b0_2 mutableState,
-                                 E.b0_2 mutableState2, M1.d_2 scope, E.b0_2 mutableState3,
-                                 E.b0_2 mutableState4, Context context, E.b0_2 mutableState5) {
-        this.prefs = gamePrefs;
-        this.dismissed = mutableState;
-        this.pendingSeed = mutableState2;
-        this.repository = scope;
-        this.selectedSize = mutableState3;
-        this.selectedTime = mutableState4;
+    public CreateChallengeAction(PrefsHolder prefs, E.b0_2 askName,
+                                 E.b0_2 waitingCode, M1.d_2 scope, E.b0_2 joining,
+                                 E.b0_2 joinError, Context context, E.b0_2 route) {
+        this.prefs = prefs;
+        this.askName = askName;
+        this.waitingCode = waitingCode;
+        this.scope = scope;
+        this.joining = joining;
+        this.joinError = joinError;
         this.context = context;
-        this.creating = mutableState5;
+        this.route = route;
     }
 
     @Override
@@ -39,16 +39,16 @@ public final class CreateChallengeAction implements x1.c_2 {
         Intrinsics.checkNotNullParameter(it, "it");
         PrefsHolder prefs = this.prefs;
         prefs.setPlayerName(it);
-        this.dismissed.setValue(false);
-        E.b0_2 pendingSeedState = this.pendingSeed;
-        String pending = (String) pendingSeedState.getValue();
+        this.askName.setValue(false);
+        E.b0_2 waitingCodeState = this.waitingCode;
+        String pending = (String) waitingCodeState.getValue();
         if (pending != null) {
             // Cleared before submitting, so a later name submission does not send the same code
             // again.
-            pendingSeedState.setValue(null);
-            ChallengeScreensKt.submitJoinCode(this.repository,
-                    this.selectedSize, this.selectedTime,
-                    this.context, prefs, this.creating,
+            waitingCodeState.setValue(null);
+            ChallengeScreensKt.submitJoinCode(this.scope,
+                    this.joining, this.joinError,
+                    this.context, prefs, this.route,
                     pending);
         }
         return Unit.INSTANCE;

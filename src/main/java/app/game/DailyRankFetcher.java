@@ -18,10 +18,10 @@ public final class DailyRankFetcher extends q1.i_2 implements x1.e_2 {
     public final Context context;
     public final LocalDate date;
 
-    public DailyRankFetcher(Context context, LocalDate localDate, long timeMillis, o1.d_2 continuation) {
+    public DailyRankFetcher(Context context, LocalDate date, long timeMillis, o1.d_2 continuation) {
         super(2, continuation);
         this.context = context;
-        this.date = localDate;
+        this.date = date;
         this.timeMillis = timeMillis;
     }
 
@@ -56,8 +56,8 @@ public final class DailyRankFetcher extends q1.i_2 implements x1.e_2 {
             }
             String day = localDate.toString();
             y1.h_2.d(day, "toString(...)");
-            String obj = new JSONObject().put("id", installId).put("day", day).put("ms", this.timeMillis).toString();
-            kotlin.Pair response = ZenterexApi.fetchJson("https://puzzle-scores.example/api/daily", obj.toString());
+            String body = new JSONObject().put("id", installId).put("day", day).put("ms", this.timeMillis).toString();
+            kotlin.Pair response = ZenterexApi.fetchJson("https://puzzle-scores.example/api/daily", body);
             int status = ((Number) response.getFirst()).intValue();
             String responseBody = (String) response.getSecond();
             // Any status other than 200 gives null, and nothing is stored.
