@@ -2,11 +2,11 @@ package app.game;
 
 public final class DiscFrameAction implements x1.e_2 {
     public final int mode;
-    public final Accessory disc;
+    public final Accessory accessory;
 
-    public DiscFrameAction(Accessory disc, int mode) {
+    public DiscFrameAction(Accessory accessory, int mode) {
         this.mode = mode;
-        this.disc = disc;
+        this.accessory = accessory;
     }
 
     @Override
@@ -19,12 +19,12 @@ public final class DiscFrameAction implements x1.e_2 {
             case 0:
                 Y.d_2 drawScope = (Y.d_2) obj;
                 y1.h_2.e(drawScope, "$this$inDiscFrame");
-                DogArt.drawHat(drawScope, this.disc, false, floatValue);
+                DogArt.drawHat(drawScope, this.accessory, false, floatValue);
                 return k1.j_2.a;
             default:
                 Y.d_2 drawScope2 = (Y.d_2) obj;
                 y1.h_2.e(drawScope2, "$this$inDiscFrame");
-                DogArt.drawHat(drawScope2, this.disc, true, floatValue);
+                DogArt.drawHat(drawScope2, this.accessory, true, floatValue);
                 return k1.j_2.a;
         }
     }

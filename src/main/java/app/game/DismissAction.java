@@ -16,18 +16,18 @@ public final class DismissAction implements x1.a_2 {
     public final MutableState requested;
     public final d.i_2 launcher;
 
-    public DismissAction(MainActivity mainActivity, MutableState mutableState, MutableState mutableState2, int kind) {
+    public DismissAction(MainActivity activity, MutableState dialogShown, MutableState requested, int kind) {
         this.kind = kind;
-        this.activity = mainActivity;
-        this.dialogShown = mutableState;
-        this.requested = mutableState2;
+        this.activity = activity;
+        this.dialogShown = dialogShown;
+        this.requested = requested;
         this.launcher = null;
     }
 
     /** Kind 4: the setup sheet dismissed; it hides, setup counts as done and the notification permission is asked for. */
-    public DismissAction(MainActivity mainActivity, int kind, d.i_2 launcher, MutableState dialogShown) {
+    public DismissAction(MainActivity activity, int kind, d.i_2 launcher, MutableState dialogShown) {
         this.kind = kind;
-        this.activity = mainActivity;
+        this.activity = activity;
         this.dialogShown = dialogShown;
         this.requested = null;
         this.launcher = launcher;

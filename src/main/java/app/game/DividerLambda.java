@@ -6,13 +6,13 @@ package app.game;
  */
 public final class DividerLambda implements x1.e_2 {
     public final int variant;
-    public final x1.a_2 content;
-    public final ReleaseInfo state;
+    public final x1.a_2 callback;
+    public final ReleaseInfo release;
 
-    public DividerLambda(ReleaseInfo updateInfo, x1.a_2 function0, int i, int variant) {
+    public DividerLambda(ReleaseInfo release, x1.a_2 callback, int changed, int variant) {
         this.variant = variant;
-        this.state = updateInfo;
-        this.content = function0;
+        this.release = release;
+        this.callback = callback;
     }
 
     @Override
@@ -22,14 +22,14 @@ public final class DividerLambda implements x1.e_2 {
                 E.o_2 composer = (E.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = E.q.Q(1);
-                LevelCatalog.UpdateCard(this.state, this.content, composer, updateChangedFlags);
+                LevelCatalog.UpdateCard(this.release, this.callback, composer, updateChangedFlags);
                 return k1.j_2.a;
             default:
                 E.o_2 composer2 = (E.o_2) obj;
                 ((Integer) obj2).getClass();
                 // releaseInfoDialog gets 49 where UpdateCard gets 1.
                 int updateChangedFlags2 = E.q.Q(49);
-                LevelCatalog.releaseInfoDialog(this.state, this.content, composer2, updateChangedFlags2);
+                LevelCatalog.releaseInfoDialog(this.release, this.callback, composer2, updateChangedFlags2);
                 return k1.j_2.a;
         }
     }

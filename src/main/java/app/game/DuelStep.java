@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DuelStep implements x1.a_2 {
-    public final Duel state;
+    public final Duel duel;
     public final PrefsHolder prefs;
     public final M1.d_2 scope;
     public final MutableState level;
@@ -16,23 +16,23 @@ public final class DuelStep implements x1.a_2 {
     public final MutableState elapsedOffset;
     public final MutableState totalTime;
 
-    public DuelStep(Duel duel, PrefsHolder prefsHolder, M1.d_2 coroutineScope, MutableState mutableState, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
-        this.state = duel;
-        this.prefs = prefsHolder;
-        this.scope = coroutineScope;
-        this.level = mutableState;
+    public DuelStep(Duel duel, PrefsHolder prefs, M1.d_2 scope, MutableState level, Context context, MutableState result, MutableState startedAt, MutableState elapsedOffset, MutableState totalTime) {
+        this.duel = duel;
+        this.prefs = prefs;
+        this.scope = scope;
+        this.level = level;
         this.context = context;
-        this.result = mutableState2;
-        this.startedAt = mutableState3;
-        this.elapsedOffset = mutableState4;
-        this.totalTime = mutableState5;
+        this.result = result;
+        this.startedAt = startedAt;
+        this.elapsedOffset = elapsedOffset;
+        this.totalTime = totalTime;
     }
 
     @Override
     public final Object invoke() {
-        // The ordinal of state.mode selects one of three paths; any other ordinal throws.
-        Duel state = this.state;
-        int ordinal = state.mode.ordinal();
+        // The ordinal of duel.mode selects one of three paths; any other ordinal throws.
+        Duel duel = this.duel;
+        int ordinal = duel.mode.ordinal();
         M1.d_2 scope = this.scope;
         MutableState level = this.level;
         Context context = this.context;
@@ -46,28 +46,28 @@ public final class DuelStep implements x1.a_2 {
                 // reports now minus startedAt plus elapsedOffset. For example, start 10000, now
                 // 70000 and offset 5000 give 65000.
                 if (((Number) level.getValue()).intValue() + 1 >= 5) {
-                    long longValue = (System.currentTimeMillis() - ((Number) this.startedAt.getValue()).longValue()) + ((Number) this.elapsedOffset.getValue()).longValue();
-                    this.totalTime.setValue(Long.valueOf(longValue));
-                    H1.B_2.n(scope, null, (x1.e_2) (s, c) -> SubmitScoreCoroutineKt.submitScoreCoroutine(context, state, longValue, (kotlin.coroutines.Continuation) c), 3);
-                    result.setValue(new TimeDoneEvent(longValue));
+                    long totalMs = (System.currentTimeMillis() - ((Number) this.startedAt.getValue()).longValue()) + ((Number) this.elapsedOffset.getValue()).longValue();
+                    this.totalTime.setValue(Long.valueOf(totalMs));
+                    H1.B_2.n(scope, null, (x1.e_2) (s, c) -> SubmitScoreCoroutineKt.submitScoreCoroutine(context, duel, totalMs, (kotlin.coroutines.Continuation) c), 3);
+                    result.setValue(new TimeDoneEvent(totalMs));
                 } else {
                     level.setValue(Integer.valueOf(((Number) level.getValue()).intValue() + 1));
                 }
             } else {
                 // Ordinal 1 submits the next index and advances level with no upper limit.
-                int intValue = ((Number) level.getValue()).intValue() + 1;
-                H1.B_2.n(scope, null, (x1.e_2) (s, c) -> SubmitRunScoreCoroutineKt.submitRunScoreCoroutine(context, state, intValue, (kotlin.coroutines.Continuation) c), 3);
+                int nextRun = ((Number) level.getValue()).intValue() + 1;
+                H1.B_2.n(scope, null, (x1.e_2) (s, c) -> SubmitRunScoreCoroutineKt.submitRunScoreCoroutine(context, duel, nextRun, (kotlin.coroutines.Continuation) c), 3);
                 level.setValue(Integer.valueOf(((Number) level.getValue()).intValue() + 1));
             }
         } else {
             // Ordinal 0 saves index + 1 under "duel_idx_" plus the code, submits that value and
             // reports Solved. level itself is not advanced.
-            int intValue2 = ((Number) level.getValue()).intValue() + 1;
+            int nextIndex = ((Number) level.getValue()).intValue() + 1;
             this.prefs.getClass();
-            String code = state.code;
-            prefs.prefs.edit().putInt("duel_idx_".concat(code), intValue2).apply();
-            H1.B_2.n(scope, null, (x1.e_2) (s, c) -> SubmitDuelScoreCoroutineKt.submitDuelScoreCoroutine(context, state, intValue2, (kotlin.coroutines.Continuation) c), 3);
-            result.setValue(new Solved(intValue2));
+            String code = duel.code;
+            prefs.prefs.edit().putInt("duel_idx_".concat(code), nextIndex).apply();
+            H1.B_2.n(scope, null, (x1.e_2) (s, c) -> SubmitDuelScoreCoroutineKt.submitDuelScoreCoroutine(context, duel, nextIndex, (kotlin.coroutines.Continuation) c), 3);
+            result.setValue(new Solved(nextIndex));
         }
         return Unit.INSTANCE;
     }
