@@ -80,12 +80,12 @@ public final class ActionTask implements x1.a_2 {
                 return k1.j_2.a;
             }
             default: {
-                // Count is set to IdleState before AuthStatusLoader is launched, so the loader
+                // Count is set to IdleState before FeedbackSendCoroutine is launched, so the sender
                 // always starts from that state.
                 if (!G1.c_2.g0((String)selectedState$delegate.getValue())) {
                     countState$delegate.setValue(IdleState.INSTANCE);
-                    x1.e_2 authStatusLoader = (s, c) -> AuthStatusLoaderKt.AuthStatusLoader((Context)$source, selectedState$delegate, attemptState$delegate, countState$delegate, (kotlin.coroutines.Continuation) c);
-                    H1.B_2.n((M1.d_2)$payload, null, authStatusLoader, 3);
+                    x1.e_2 feedbackSend = (s, c) -> FeedbackSendCoroutineKt.FeedbackSendCoroutine((Context)$source, selectedState$delegate, attemptState$delegate, countState$delegate, (kotlin.coroutines.Continuation) c);
+                    H1.B_2.n((M1.d_2)$payload, null, feedbackSend, 3);
                 }
                 return k1.j_2.a;
             }

@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 
 @Composable
-fun BumpCoroutine(s: Streak, bump: Animatable<Float, AnimationVector1D>) {
+fun BumpCoroutine(streak: Streak, bump: Animatable<Float, AnimationVector1D>) {
     // Reruns whenever days changes. At zero or below nothing moves; otherwise it jumps to 1.4 and
     // springs back, dipping under 1.
-    LaunchedEffect(s.days) {
-        if (s.days > 0) {
+    LaunchedEffect(streak.days) {
+        if (streak.days > 0) {
             bump.snapTo(
                 1.4f,
             )
