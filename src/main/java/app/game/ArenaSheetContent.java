@@ -13,29 +13,29 @@ import java.util.Iterator;
 
 /**
  * Body of the new-challenge sheet: one card per duel mode, one pill each for 1, 3 and 7 days, the
- * challenge name when set, then the create and cancel buttons.
+ * error when set, then the create and cancel buttons.
  */
 public final class ArenaSheetContent implements x1.f_2 {
-    public final M1.d_2 repository;
+    public final M1.d_2 scope;
     public final Context context;
     public final Function1 onPick;
     public final Function0 onDismiss;
-    public final E.b0_2 selectedSize;
-    public final E.b0_2 selectedTime;
-    public final E.b0_2 challengeName;
+    public final E.b0_2 selectedMode;
+    public final E.b0_2 selectedDays;
+    public final E.b0_2 errorText;
     public final E.b0_2 creating;
 
-    public ArenaSheetContent(M1.d_2 scope, Context context, Function1 function1,
-                             Function0 function0, E.b0_2 mutableState, E.b0_2 mutableState2,
-                             E.b0_2 mutableState3, E.b0_2 mutableState4) {
-        this.repository = scope;
+    public ArenaSheetContent(M1.d_2 scope, Context context, Function1 onPick,
+                             Function0 onDismiss, E.b0_2 selectedMode, E.b0_2 selectedDays,
+                             E.b0_2 errorText, E.b0_2 creating) {
+        this.scope = scope;
         this.context = context;
-        this.onPick = function1;
-        this.onDismiss = function0;
-        this.selectedSize = mutableState;
-        this.selectedTime = mutableState2;
-        this.challengeName = mutableState3;
-        this.creating = mutableState4;
+        this.onPick = onPick;
+        this.onDismiss = onDismiss;
+        this.selectedMode = selectedMode;
+        this.selectedDays = selectedDays;
+        this.errorText = errorText;
+        this.creating = creating;
     }
 
     @Override
@@ -59,10 +59,10 @@ public final class ArenaSheetContent implements x1.f_2 {
             // One selectable card per duel mode
             while (modeIterator.hasNext()) {
                 DuelMode mode = (DuelMode) modeIterator.next();
-                E.b0_2 sizeState = this.selectedSize;
-                // Reference comparison: a card is highlighted only when selectedSize holds that
+                E.b0_2 modeState = this.selectedMode;
+                // Reference comparison: a card is highlighted only when selectedMode holds that
                 // same object from DuelMode.modes.
-                boolean isSelected = mode == (DuelMode) sizeState.getValue();
+                boolean isSelected = mode == (DuelMode) modeState.getValue();
                 Q.l_2 cardModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.e(leftModifier, 1.0F),
                         0.0F, 0.0F, 0.0F, 8, 7);
                 float cardInset = 14;
@@ -77,7 +77,7 @@ public final class ArenaSheetContent implements x1.f_2 {
                 boolean changedKey = composer.f(mode);
                 Object rememberedValue = composer.L();
                 if (changedKey || rememberedValue == empty) {
-                    rememberedValue = (x1.e_2) (s, c) -> p.c1_2.d((androidx.compose.ui.input.pointer.PointerInputScope) s, null, new StateCallback(mode, 1, sizeState), 7, (kotlin.coroutines.Continuation) c);
+                    rememberedValue = (x1.e_2) (s, c) -> p.c1_2.d((androidx.compose.ui.input.pointer.PointerInputScope) s, null, new StateCallback(mode, 1, modeState), 7, (kotlin.coroutines.Continuation) c);
                     composer.h0(rememberedValue);
                 }
                 Function2 onTap = (Function2) rememberedValue;
@@ -177,14 +177,14 @@ public final class ArenaSheetContent implements x1.f_2 {
             }
             A.m_2.p(0, daysContent, new E.F0_2(composer), composer, 2058660585);
             composer.V(-63503290);
-            // These are fixed choices. A pill is selected when selectedTime holds the same number,
+            // These are fixed choices. A pill is selected when selectedDays holds the same number,
             // so that state must hold a Number.
             Iterator dayIterator = l1.j_2.k0(new Integer[]{1, 3, 7}).iterator();
             // One pill per challenge length in days
             while (dayIterator.hasNext()) {
                 int days = ((Number) dayIterator.next()).intValue();
-                E.b0_2 timeState = this.selectedTime;
-                boolean selected = days == ((Number) timeState.getValue()).intValue();
+                E.b0_2 daysState = this.selectedDays;
+                boolean selected = days == ((Number) daysState.getValue()).intValue();
                 // Singular only for one: 1 gives "1 day", 7 gives "7 days".
                 String unitLabel = days == 1 ? "1 day" : days + " days";
                 long fontColor;
@@ -205,7 +205,7 @@ public final class ArenaSheetContent implements x1.f_2 {
                 boolean changedDays = composer.d(days);
                 Object rememberedValue = composer.L();
                 if (changedDays || rememberedValue == empty) {
-                    rememberedValue = (x1.e_2) (s, c) -> CollectRunnerKt.collectRunner(days, timeState, (g0.C_2) s, (kotlin.coroutines.Continuation) c);
+                    rememberedValue = (x1.e_2) (s, c) -> CollectRunnerKt.collectRunner(days, daysState, (g0.C_2) s, (kotlin.coroutines.Continuation) c);
                     composer.h0(rememberedValue);
                 }
                 Function2 onTap = (Function2) rememberedValue;
@@ -216,12 +216,12 @@ public final class ArenaSheetContent implements x1.f_2 {
             // Closes the row of pills opened above.
             A.m_2.r(composer, false, false, true, false);
             composer.r(false);
-            String str = (String) this.challengeName.getValue();
-            // Its own group keeps the slots after it stable whether or not the name line shows.
+            String error = (String) this.errorText.getValue();
+            // Its own group keeps the slots after it stable whether or not the error line shows.
             composer.V(-1294802504);
-            if (str != null) {
+            if (error != null) {
                 m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(leftModifier, 12));
-                C.p_2.b(str, null, ThemeColors2.highlightTint, e0.c_2.E(14), null, null, 0L, null, new E0.g(3), 0L, 0, false, 0, 0, null,
+                C.p_2.b(error, null, ThemeColors2.highlightTint, e0.c_2.E(14), null, null, 0L, null, new E0.g(3), 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 130546);
             }
             composer.r(false);
@@ -230,14 +230,14 @@ public final class ArenaSheetContent implements x1.f_2 {
             // either way.
             String buttonLabel = ((Boolean) this.creating.getValue()).booleanValue() ? "Creating\u2026" : "Create and invite";
             composer.V(-1294793587);
-            M1.d_2 repository = this.repository;
-            // The create action is rebuilt only when repository, context or onPick change; the
+            M1.d_2 scope = this.scope;
+            // The create action is rebuilt only when scope, context or onPick change; the
             // state holders it captures are not part of that check.
-            boolean changedRepository = composer.h(repository) | composer.h(this.context) | composer.f(this.onPick);
+            boolean inputsChanged = composer.h(scope) | composer.h(this.context) | composer.f(this.onPick);
             Object rememberedAction = composer.L();
-            if (changedRepository || rememberedAction == empty) {
-                rememberedAction = new SubmitChallengeAction(repository, this.creating, this.challengeName, this.context, this.onPick,
-                        this.selectedSize, this.selectedTime);
+            if (inputsChanged || rememberedAction == empty) {
+                rememberedAction = new SubmitChallengeAction(scope, this.creating, this.errorText, this.context, this.onPick,
+                        this.selectedMode, this.selectedDays);
                 composer.h0(rememberedAction);
             }
             Function0 onCreate = (Function0) rememberedAction;
