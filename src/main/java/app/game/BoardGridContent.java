@@ -15,7 +15,7 @@ public final class BoardGridContent implements x1.c_2 {
     public final k1.d_2 footer;
     public final int columns;
     public final int rowCount;
-    public final Streak gridState;
+    public final Streak streak;
     public final boolean enabled;
     public final x1.a_2 onPress;
     public final x1.c_2 itemContent;
@@ -40,7 +40,7 @@ public final class BoardGridContent implements x1.c_2 {
             k1.d_2 footer,
             int columns,
             int rowCount,
-            Streak gridState,
+            Streak streak,
             boolean enabled,
             x1.a_2 onPress,
             x1.c_2 itemContent,
@@ -64,7 +64,7 @@ public final class BoardGridContent implements x1.c_2 {
         this.footer = footer;
         this.columns = columns;
         this.rowCount = rowCount;
-        this.gridState = gridState;
+        this.streak = streak;
         this.enabled = enabled;
         this.onPress = onPress;
         this.itemContent = itemContent;
@@ -132,7 +132,7 @@ public final class BoardGridContent implements x1.c_2 {
                     new M.a_2(
                             1525830104,
                             true,
-                            new LazyItemContent(this.gridState, this.enabled, this.onPress)
+                            new LazyItemContent(this.streak, this.enabled, this.onPress)
                     )
             );
             u.j_2.A(

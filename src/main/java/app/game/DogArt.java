@@ -181,13 +181,13 @@ public abstract class DogArt {
     }
 
     /** Draws one accessory; the flag selects which of its parts is drawn. */
-    public static final void drawHat(Y.d_2 drawScope, Accessory accessory, boolean reality, float boardHorizontalPadding) {
+    public static final void drawHat(Y.d_2 drawScope, Accessory accessory, boolean behind, float size) {
         switch (accessory.ordinal()) {
             case 0:
                 break;
             case 1:
-                if (!reality) {
-                    long pivot = scaledPoint(boardHorizontalPadding, 0.5F, 0.25F);
+                if (!behind) {
+                    long pivot = scaledPoint(size, 0.5F, 0.25F);
                     K1.h_2 drawContext = drawScope.C();
                     // The size is saved before the -14 transform about the pivot and written back
                     // afterwards, so later drawing is not affected by it.
@@ -195,48 +195,48 @@ public abstract class DogArt {
                     drawContext.k().l();
                     ((A.Z_2) drawContext.f).y(-14.0F, pivot);
                     W.i_2 path = W.D_2.h();
-                    float baseY = boardHorizontalPadding * 0.34F;
-                    path.e(boardHorizontalPadding * 0.36F, baseY);
-                    path.d(boardHorizontalPadding * 0.5F, boardHorizontalPadding * 0.02F);
-                    path.d(0.64F * boardHorizontalPadding, baseY);
+                    float baseY = size * 0.34F;
+                    path.e(size * 0.36F, baseY);
+                    path.d(size * 0.5F, size * 0.02F);
+                    path.d(0.64F * size, baseY);
                     path.b();
                     Y.d_2.M(drawScope, path, W.D_2.c(4285291751L), null, 60);
-                    Y.d_2.l(drawScope, W.D_2.c(4294427214L), scaledPoint(boardHorizontalPadding, 0.41F, 0.24F), scaledPoint(boardHorizontalPadding, 0.57F, 0.18F), boardHorizontalPadding * 0.035F, 480);
-                    Y.d_2.l(drawScope, W.D_2.c(4294427214L), scaledPoint(boardHorizontalPadding, 0.44F, 0.14F), scaledPoint(boardHorizontalPadding, 0.54F, 0.1F), boardHorizontalPadding * 0.03F, 480);
+                    Y.d_2.l(drawScope, W.D_2.c(4294427214L), scaledPoint(size, 0.41F, 0.24F), scaledPoint(size, 0.57F, 0.18F), size * 0.035F, 480);
+                    Y.d_2.l(drawScope, W.D_2.c(4294427214L), scaledPoint(size, 0.44F, 0.14F), scaledPoint(size, 0.54F, 0.1F), size * 0.03F, 480);
                     // The dot at the top is drawn last so it lies over the tip of the triangle.
-                    Y.d_2.P(drawScope, W.D_2.c(4293952663L), boardHorizontalPadding * 0.05F, scaledPoint(boardHorizontalPadding, 0.5F, 0.03F), null, 120);
+                    Y.d_2.P(drawScope, W.D_2.c(4293952663L), size * 0.05F, scaledPoint(size, 0.5F, 0.03F), null, 120);
                     drawContext.k().b();
                     drawContext.q(previousSize);
                 }
                 break;
             case 2:
-                if (!reality) {
-                    long lensSize = A1.a_2.i(boardHorizontalPadding * 0.2F, boardHorizontalPadding * 0.13F);
-                    long leftLens = scaledPoint(boardHorizontalPadding, 0.27F, 0.5F);
-                    float corner = boardHorizontalPadding * 0.05F;
+                if (!behind) {
+                    long lensSize = A1.a_2.i(size * 0.2F, size * 0.13F);
+                    long leftLens = scaledPoint(size, 0.27F, 0.5F);
+                    float corner = size * 0.05F;
                     long lensRadius = a.a_2.c(corner, corner);
                     long frameColor = backgroundColor;
                     Y.d_2.n0(drawScope, frameColor, leftLens, lensSize, lensRadius, null, 240);
-                    Y.d_2.n0(drawScope, frameColor, scaledPoint(boardHorizontalPadding, 0.53F, 0.5F), lensSize, a.a_2.c(corner, corner), null, 240);
-                    Y.d_2.l(drawScope, frameColor, scaledPoint(boardHorizontalPadding, 0.46F, 0.54F), scaledPoint(boardHorizontalPadding, 0.54F, 0.54F), boardHorizontalPadding * 0.025F, 496);
+                    Y.d_2.n0(drawScope, frameColor, scaledPoint(size, 0.53F, 0.5F), lensSize, a.a_2.c(corner, corner), null, 240);
+                    Y.d_2.l(drawScope, frameColor, scaledPoint(size, 0.46F, 0.54F), scaledPoint(size, 0.54F, 0.54F), size * 0.025F, 496);
                     long white = W.r_2.c;
                     long glintColor = W.r_2.b(0.5F, white);
-                    long glintStart = scaledPoint(boardHorizontalPadding, 0.31F, 0.53F);
-                    long glintEnd = scaledPoint(boardHorizontalPadding, 0.36F, 0.53F);
-                    float glintWidth = boardHorizontalPadding * 0.015F;
+                    long glintStart = scaledPoint(size, 0.31F, 0.53F);
+                    long glintEnd = scaledPoint(size, 0.36F, 0.53F);
+                    float glintWidth = size * 0.015F;
                     Y.d_2.l(drawScope, glintColor, glintStart, glintEnd, glintWidth, 480);
-                    Y.d_2.l(drawScope, W.r_2.b(0.5F, white), scaledPoint(boardHorizontalPadding, 0.57F, 0.53F), scaledPoint(boardHorizontalPadding, 0.62F, 0.53F), glintWidth, 480);
+                    Y.d_2.l(drawScope, W.r_2.b(0.5F, white), scaledPoint(size, 0.57F, 0.53F), scaledPoint(size, 0.62F, 0.53F), glintWidth, 480);
                     return;
                 }
                 break;
             case 3:
-                if (!reality) {
+                if (!behind) {
                     W.i_2 path = W.D_2.h();
-                    float left = boardHorizontalPadding * 0.24F;
-                    float bottom = boardHorizontalPadding * 0.34F;
+                    float left = size * 0.24F;
+                    float bottom = size * 0.34F;
                     path.e(left, bottom);
-                    float top = boardHorizontalPadding * 0.08F;
-                    float right = boardHorizontalPadding * 0.76F;
+                    float top = size * 0.08F;
+                    float right = size * 0.76F;
                     // The curve runs from the left base up through two control points at top
                     // height and down to the right base. With size 100 that is (24,34) to (76,34)
                     // with control height 8.
@@ -244,11 +244,11 @@ public abstract class DogArt {
                     path.b();
                     Y.d_2.M(drawScope, path, W.D_2.c(4293413964L), null, 60);
                     long brimColor = W.D_2.c(4294372835L);
-                    long brimTopLeft = scaledPoint(boardHorizontalPadding, 0.22F, 0.3F);
-                    long brimSize = A1.a_2.i(0.56F * boardHorizontalPadding, top);
-                    float corner = boardHorizontalPadding * 0.04F;
+                    long brimTopLeft = scaledPoint(size, 0.22F, 0.3F);
+                    long brimSize = A1.a_2.i(0.56F * size, top);
+                    float corner = size * 0.04F;
                     Y.d_2.n0(drawScope, brimColor, brimTopLeft, brimSize, a.a_2.c(corner, corner), null, 240);
-                    Y.d_2.P(drawScope, W.D_2.c(4294372835L), boardHorizontalPadding * 0.06F, scaledPoint(boardHorizontalPadding, 0.5F, 0.1F), null, 120);
+                    Y.d_2.P(drawScope, W.D_2.c(4294372835L), size * 0.06F, scaledPoint(size, 0.5F, 0.1F), null, 120);
                     return;
                 }
                 break;
@@ -256,26 +256,26 @@ public abstract class DogArt {
                 {
                     // The true part is an open arc behind the face: it starts at 200 degrees and
                     // sweeps 140. The false part is the two side cups drawn in front.
-                    if (reality) {
-                        long arcTopLeft = scaledPoint(boardHorizontalPadding, 0.14F, 0.16F);
-                        long arcSize = A1.a_2.i(boardHorizontalPadding * 0.72F, 0.6F * boardHorizontalPadding);
-                        Y.g stroke = new Y.g(boardHorizontalPadding * 0.05F, 0.0F, 1, 0, 26);
+                    if (behind) {
+                        long arcTopLeft = scaledPoint(size, 0.14F, 0.16F);
+                        long arcSize = A1.a_2.i(size * 0.72F, 0.6F * size);
+                        Y.g stroke = new Y.g(size * 0.05F, 0.0F, 1, 0, 26);
                         drawScope.G(backgroundColor, 200.0F, 140.0F, arcTopLeft, arcSize, stroke);
                         return;
                     }
                     long cupColor = W.D_2.c(4293413964L);
-                    long leftCup = scaledPoint(boardHorizontalPadding, 0.1F, 0.4F);
-                    float cupWidth = boardHorizontalPadding * 0.12F;
-                    float cupHeight = boardHorizontalPadding * 0.2F;
+                    long leftCup = scaledPoint(size, 0.1F, 0.4F);
+                    float cupWidth = size * 0.12F;
+                    float cupHeight = size * 0.2F;
                     long cupSize = A1.a_2.i(cupWidth, cupHeight);
-                    float corner = boardHorizontalPadding * 0.05F;
+                    float corner = size * 0.05F;
                     Y.d_2.n0(drawScope, cupColor, leftCup, cupSize, a.a_2.c(corner, corner), null, 240);
-                    Y.d_2.n0(drawScope, W.D_2.c(4293413964L), scaledPoint(boardHorizontalPadding, 0.78F, 0.4F), A1.a_2.i(cupWidth, cupHeight), a.a_2.c(corner, corner), null, 240);
+                    Y.d_2.n0(drawScope, W.D_2.c(4293413964L), scaledPoint(size, 0.78F, 0.4F), A1.a_2.i(cupWidth, cupHeight), a.a_2.c(corner, corner), null, 240);
                     return;
                 }
             case 5:
-                if (!reality) {
-                    long center = scaledPoint(boardHorizontalPadding, 0.72F, 0.28F);
+                if (!behind) {
+                    long center = scaledPoint(size, 0.72F, 0.28F);
                     // Five petals evenly spaced around the centre, the first one on top.
                     for (int petal = 0; petal < 5; petal++) {
                         double angle = Math.toRadians(petal * 72.0 - 90);
@@ -283,44 +283,44 @@ public abstract class DogArt {
                         float centerX = V.c_2.d(center);
                         // The petal centres lie 0.065 of size from the flower centre. With size
                         // 200 the centre is at (144,56) and the top petal at (144,43).
-                        double radius = 0.065F * boardHorizontalPadding;
-                        Y.d_2.P(drawScope, petalColor, boardHorizontalPadding * 0.06F,
+                        double radius = 0.065F * size;
+                        Y.d_2.P(drawScope, petalColor, size * 0.06F,
                                 A1.a_2.e(centerX + (float) (Math.cos(angle) * radius),
                                 V.c_2.e(center) + (float) (Math.sin(angle) * radius)), null, 120);
                     }
                     // The centre dot is drawn after the petals so it covers their inner edges.
-                    Y.d_2.P(drawScope, W.D_2.c(4294427214L), boardHorizontalPadding * 0.045F, center, null, 120);
+                    Y.d_2.P(drawScope, W.D_2.c(4294427214L), size * 0.045F, center, null, 120);
                     return;
                 }
                 break;
             case 6:
-                if (!reality) {
+                if (!behind) {
                     W.i_2 path = W.D_2.h();
-                    float left = boardHorizontalPadding * 0.25F;
-                    float bottom = 0.33F * boardHorizontalPadding;
+                    float left = size * 0.25F;
+                    float bottom = 0.33F * size;
                     path.e(left, bottom);
-                    float top = boardHorizontalPadding * 0.1F;
-                    float right = boardHorizontalPadding * 0.75F;
+                    float top = size * 0.1F;
+                    float right = size * 0.75F;
                     path.c(left, top, right, top, right, bottom);
                     path.b();
                     Y.d_2.M(drawScope, path, W.D_2.c(4283404248L), null, 60);
                     long visorColor = W.D_2.c(4281298099L);
-                    long visorTopLeft = scaledPoint(boardHorizontalPadding, 0.45F, 0.29F);
-                    long visorSize = A1.a_2.i(boardHorizontalPadding * 0.44F, 0.07F * boardHorizontalPadding);
-                    float corner = boardHorizontalPadding * 0.035F;
+                    long visorTopLeft = scaledPoint(size, 0.45F, 0.29F);
+                    long visorSize = A1.a_2.i(size * 0.44F, 0.07F * size);
+                    float corner = size * 0.035F;
                     Y.d_2.n0(drawScope, visorColor, visorTopLeft, visorSize, a.a_2.c(corner, corner), null, 240);
-                    Y.d_2.P(drawScope, W.D_2.c(4281298099L), boardHorizontalPadding * 0.03F, scaledPoint(boardHorizontalPadding, 0.5F, 0.13F), null, 120);
+                    Y.d_2.P(drawScope, W.D_2.c(4281298099L), size * 0.03F, scaledPoint(size, 0.5F, 0.13F), null, 120);
                     return;
                 }
                 break;
             case 7:
-                if (!reality) {
+                if (!behind) {
                     W.i_2 leftPath = W.D_2.h();
-                    float knotX = boardHorizontalPadding * 0.5F;
-                    float knotY = boardHorizontalPadding * 0.24F;
+                    float knotX = size * 0.5F;
+                    float knotY = size * 0.24F;
                     leftPath.e(knotX, knotY);
-                    float leftX = boardHorizontalPadding * 0.34F;
-                    float upperY = 0.14F * boardHorizontalPadding;
+                    float leftX = size * 0.34F;
+                    float upperY = 0.14F * size;
                     leftPath.d(leftX, upperY);
                     // leftX is reused as the lower y, so each bow wing ends at height 0.34 of
                     // size.
@@ -328,58 +328,58 @@ public abstract class DogArt {
                     leftPath.b();
                     W.i_2 rightPath = W.D_2.h();
                     rightPath.e(knotX, knotY);
-                    float rightX = 0.66F * boardHorizontalPadding;
+                    float rightX = 0.66F * size;
                     rightPath.d(rightX, upperY);
                     rightPath.d(rightX, leftX);
                     rightPath.b();
                     Y.d_2.M(drawScope, leftPath, W.D_2.c(4293413964L), null, 60);
                     Y.d_2.M(drawScope, rightPath, W.D_2.c(4293413964L), null, 60);
-                    Y.d_2.P(drawScope, W.D_2.c(4290787643L), boardHorizontalPadding * 0.045F, scaledPoint(boardHorizontalPadding, 0.5F, 0.24F), null, 120);
+                    Y.d_2.P(drawScope, W.D_2.c(4290787643L), size * 0.045F, scaledPoint(size, 0.5F, 0.24F), null, 120);
                     return;
                 }
                 break;
             case 8:
-                if (!reality) {
+                if (!behind) {
                     W.i_2 path = W.D_2.h();
-                    float baseY = 0.32F * boardHorizontalPadding;
-                    path.e(boardHorizontalPadding * 0.3F, baseY);
-                    float outerPeakY = boardHorizontalPadding * 0.12F;
-                    path.d(boardHorizontalPadding * 0.28F, outerPeakY);
-                    float valleyY = 0.22F * boardHorizontalPadding;
-                    path.d(0.39F * boardHorizontalPadding, valleyY);
-                    path.d(boardHorizontalPadding * 0.5F, boardHorizontalPadding * 0.06F);
-                    path.d(0.61F * boardHorizontalPadding, valleyY);
-                    path.d(boardHorizontalPadding * 0.72F, outerPeakY);
-                    path.d(0.7F * boardHorizontalPadding, baseY);
+                    float baseY = 0.32F * size;
+                    path.e(size * 0.3F, baseY);
+                    float outerPeakY = size * 0.12F;
+                    path.d(size * 0.28F, outerPeakY);
+                    float valleyY = 0.22F * size;
+                    path.d(0.39F * size, valleyY);
+                    path.d(size * 0.5F, size * 0.06F);
+                    path.d(0.61F * size, valleyY);
+                    path.d(size * 0.72F, outerPeakY);
+                    path.d(0.7F * size, baseY);
                     path.b();
                     Y.d_2.M(drawScope, path, W.D_2.c(4294160956L), null, 60);
                     // The same path is filled first and then stroked, so the outline stays visible
                     // on top of the fill.
-                    Y.d_2.M(drawScope, path, W.D_2.c(4291398164L), new Y.g(boardHorizontalPadding * 0.02F, 0.0F, 0, 0, 30), 52);
-                    Y.d_2.P(drawScope, W.D_2.c(4293413964L), boardHorizontalPadding * 0.03F, scaledPoint(boardHorizontalPadding, 0.5F, 0.24F), null, 120);
+                    Y.d_2.M(drawScope, path, W.D_2.c(4291398164L), new Y.g(size * 0.02F, 0.0F, 0, 0, 30), 52);
+                    Y.d_2.P(drawScope, W.D_2.c(4293413964L), size * 0.03F, scaledPoint(size, 0.5F, 0.24F), null, 120);
                     return;
                 }
                 break;
             case 9:
-                if (!reality) {
-                    long crownTopLeft = scaledPoint(boardHorizontalPadding, 0.36F, 0.04F);
-                    float crownWidth = boardHorizontalPadding * 0.28F;
-                    long crownSize = A1.a_2.i(crownWidth, boardHorizontalPadding * 0.26F);
-                    float corner = boardHorizontalPadding * 0.03F;
+                if (!behind) {
+                    long crownTopLeft = scaledPoint(size, 0.36F, 0.04F);
+                    float crownWidth = size * 0.28F;
+                    long crownSize = A1.a_2.i(crownWidth, size * 0.26F);
+                    float corner = size * 0.03F;
                     long cornerRadius = a.a_2.c(corner, corner);
                     long hatColor = backgroundColor;
                     Y.d_2.n0(drawScope, hatColor, crownTopLeft, crownSize, cornerRadius, null, 240);
                     // The band is drawn after the crown body so it crosses it. The brim is drawn
                     // last, below the band.
-                    Y.d_2.q(drawScope, W.D_2.c(4293413964L), scaledPoint(boardHorizontalPadding, 0.36F, 0.22F), A1.a_2.i(crownWidth, boardHorizontalPadding * 0.05F), 120);
-                    Y.d_2.n0(drawScope, hatColor, scaledPoint(boardHorizontalPadding, 0.26F, 0.28F), A1.a_2.i(0.48F * boardHorizontalPadding, boardHorizontalPadding * 0.06F), a.a_2.c(corner, corner), null, 240);
+                    Y.d_2.q(drawScope, W.D_2.c(4293413964L), scaledPoint(size, 0.36F, 0.22F), A1.a_2.i(crownWidth, size * 0.05F), 120);
+                    Y.d_2.n0(drawScope, hatColor, scaledPoint(size, 0.26F, 0.28F), A1.a_2.i(0.48F * size, size * 0.06F), a.a_2.c(corner, corner), null, 240);
                     return;
                 }
                 break;
             case 10:
-                if (reality) {
-                    Y.d_2.O(drawScope, W.D_2.c(4294160956L), scaledPoint(boardHorizontalPadding, 0.28F, 0.06F), A1.a_2.i(boardHorizontalPadding * 0.44F, 0.13F * boardHorizontalPadding),
-                            new Y.g(boardHorizontalPadding * 0.045F, 0.0F, 0, 0, 30), 104);
+                if (behind) {
+                    Y.d_2.O(drawScope, W.D_2.c(4294160956L), scaledPoint(size, 0.28F, 0.06F), A1.a_2.i(size * 0.44F, 0.13F * size),
+                            new Y.g(size * 0.045F, 0.0F, 0, 0, 30), 104);
                     return;
                 }
                 break;
@@ -392,19 +392,19 @@ public abstract class DogArt {
      * Converts fractions into a point. With size 200, (0.5, 0.25) gives (100, 50). It gives the
      * same result as scaledOffset.
      */
-    public static final long scaledPoint(float boardHorizontalPadding, float x, float y) {
-        return A1.a_2.e(x * boardHorizontalPadding, boardHorizontalPadding * y);
+    public static final long scaledPoint(float size, float x, float y) {
+        return A1.a_2.e(x * size, size * y);
     }
 
     /**
      * Two eyes at 0.36 and 0.64 of the width, at height 0.46. Each gets a white highlight 0.02
      * right and 0.02 up. With size 100 the pupils have radius 7 at (36,46) and (64,46).
      */
-    public static final void drawEyes(Y.d_2 drawScope, float boardHorizontalPadding, long pupilColor) {
+    public static final void drawEyes(Y.d_2 drawScope, float size, long pupilColor) {
         for (Number number : (List<Number>) l1.j_2.k0(new Float[]{0.36F, 0.64F})) {
             float centerX = number.floatValue();
-            Y.d_2.P(drawScope, pupilColor, boardHorizontalPadding * 0.07F, scaledOffset(boardHorizontalPadding, centerX, 0.46F), null, 120);
-            Y.d_2.P(drawScope, W.r_2.c, boardHorizontalPadding * 0.024F, scaledOffset(boardHorizontalPadding, centerX + 0.02F, 0.44F), null, 120);
+            Y.d_2.P(drawScope, pupilColor, size * 0.07F, scaledOffset(size, centerX, 0.46F), null, 120);
+            Y.d_2.P(drawScope, W.r_2.c, size * 0.024F, scaledOffset(size, centerX + 0.02F, 0.44F), null, 120);
         }
     }
 
@@ -444,36 +444,36 @@ public abstract class DogArt {
      * centerX and centerY give the top-left corner of the dot's box, not its centre. Width and
      * height are fractions of size too.
      */
-    public static final void drawDot(Y.d_2 drawScope, float boardHorizontalPadding, long dotColor, float centerX, float centerY, float dotWidth, float dotHeight) {
-        long dotTopLeft = scaledOffset(boardHorizontalPadding, centerX, centerY);
-        long dotSize = A1.a_2.i(dotWidth * boardHorizontalPadding, boardHorizontalPadding * dotHeight);
+    public static final void drawDot(Y.d_2 drawScope, float size, long dotColor, float centerX, float centerY, float dotWidth, float dotHeight) {
+        long dotTopLeft = scaledOffset(size, centerX, centerY);
+        long dotSize = A1.a_2.i(dotWidth * size, size * dotHeight);
         Y.d_2.O(drawScope, dotColor, dotTopLeft, dotSize, null, 120);
     }
 
-    public static final long scaledOffset(float boardHorizontalPadding, float x, float y) {
-        return A1.a_2.e(x * boardHorizontalPadding, boardHorizontalPadding * y);
+    public static final long scaledOffset(float size, float x, float y) {
+        return A1.a_2.e(x * size, size * y);
     }
 
     /** Draws two mirrored pairs of triangles, an outer one in the first colour and an inner one in the second. */
-    public static final void drawPatches(Y.d_2 drawScope, float boardHorizontalPadding, long patchColor, long muzzleColor) {
+    public static final void drawPatches(Y.d_2 drawScope, float size, long patchColor, long muzzleColor) {
         for (Number number : (List<Number>) l1.j_2.k0(new Float[]{-1.0F, 1.0F})) {
             float side = number.floatValue();
             // faceX is 0.25 on the left and 0.75 on the right. For the left side the outer
             // triangle is (0.41,0.36), (0.21,0.02), (0.11,0.30).
             float faceX = 0.25F * side + 0.5F;
             W.i_2 outerPath = W.D_2.h();
-            outerPath.e((faceX - 0.16F * side) * boardHorizontalPadding, 0.36F * boardHorizontalPadding);
-            outerPath.d((0.04F * side + faceX) * boardHorizontalPadding, 0.02F * boardHorizontalPadding);
-            float innerTopY = boardHorizontalPadding * 0.3F;
-            outerPath.d((0.14F * side + faceX) * boardHorizontalPadding, innerTopY);
+            outerPath.e((faceX - 0.16F * side) * size, 0.36F * size);
+            outerPath.d((0.04F * side + faceX) * size, 0.02F * size);
+            float innerTopY = size * 0.3F;
+            outerPath.d((0.14F * side + faceX) * size, innerTopY);
             outerPath.b();
             Y.d_2.M(drawScope, outerPath, patchColor, null, 60);
             // The inner triangle is filled after the outer one so it lies on top of it.
             W.i_2 innerPath = W.D_2.h();
             float innerOffset = 0.08F * side;
-            innerPath.e((faceX - innerOffset) * boardHorizontalPadding, innerTopY);
-            innerPath.d((side * 0.03F + faceX) * boardHorizontalPadding, 0.1F * boardHorizontalPadding);
-            innerPath.d((faceX + innerOffset) * boardHorizontalPadding, 0.28F * boardHorizontalPadding);
+            innerPath.e((faceX - innerOffset) * size, innerTopY);
+            innerPath.d((side * 0.03F + faceX) * size, 0.1F * size);
+            innerPath.d((faceX + innerOffset) * size, 0.28F * size);
             innerPath.b();
             Y.d_2.M(drawScope, innerPath, muzzleColor, null, 60);
         }
