@@ -9,7 +9,7 @@ suspend fun createDuel(
     listener: Function1<Duel, Unit>,
     modeStore: E.b0_2<DuelMode>,
     daysStore: E.b0_2<Int>,
-    nameStore: E.b0_2<String>,
+    errorStore: E.b0_2<String>,
     busyStore: E.b0_2<Boolean>,
 ) {
     val prefs = context.getSharedPreferences("zenterex", Context.MODE_PRIVATE)
@@ -17,8 +17,6 @@ suspend fun createDuel(
     val name = prefs.getString("player_name", "") ?: ""
     val mode = modeStore.getValue()
     val span = daysStore.getValue()
-    val r1 = mode
-    val r2 = span
     val prefs1 = context.getSharedPreferences("zenterex", Context.MODE_PRIVATE)
     // install_id is created once and saved, so later duels reuse the same id.
     val existing = prefs1.getString("install_id", null)
@@ -32,17 +30,17 @@ suspend fun createDuel(
     val payload = JSONObject()
         .put("id", id)
         .put("name", name)
-        .put("mode", r1.key)
-        .put("days", r2)
+        .put("mode", mode.key)
+        .put("days", span)
     val path = "/api/game/duel/create"
     val url = "https://server.example$path"
     val result = H1.B_2.v(H1.J_2.b, FetchJsonCoroutine(url, payload, null)) as Result
-    // On success the listener gets result.a. On failure, result.a goes to nameStore and busyStore
-    // is cleared.
+    // On success the listener gets result.duel. On failure, result.reason goes to errorStore and
+    // busyStore is cleared.
     when (result) {
         is Ok -> listener.invoke(result.duel)
         is Failed2 -> {
-            nameStore.setValue(result.reason)
+            errorStore.setValue(result.reason)
             busyStore.setValue(false)
         }
     }

@@ -14,9 +14,9 @@ suspend fun DailyDataLoader(
 ) {
     run {
         // The date is taken once on entry, so a session past midnight keeps the earlier board.
-        val dayNum = LocalDate.now()
+        val today = LocalDate.now()
         val result = withContext(Dispatchers.Default) {
-            (DailyLeaderboardLoader(ctx, dayNum, null) as suspend kotlinx.coroutines.CoroutineScope.() -> DailyLeaderboard?)(this)
+            (DailyLeaderboardLoader(ctx, today, null) as suspend kotlinx.coroutines.CoroutineScope.() -> DailyLeaderboard?)(this)
         }
         board.value = result
     }
