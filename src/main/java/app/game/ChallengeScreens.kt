@@ -261,7 +261,7 @@ fun optionsSheet(onPick: Function1<Any?, Any?>, onDismiss: Function0<*>, compose
 private fun sheet(onDismiss: Function0<*>, content: ColumnScope.() -> Unit) {
     Box(Modifier.fillMaxSize().background(Color(W.r_2.b(0.32f, W.D_2.c(0xFF000000L)))).onTap(onDismiss) { onDismiss.invoke() },
         contentAlignment = Q.a_2.i) {
-        Column(Modifier.padding(horizontal = 24.dp).fillMaxWidth().card(ThemeColors2.backgroundColor()).pointerInput(Unit) { CollectorCoroutine(this) }
+        Column(Modifier.padding(horizontal = 24.dp).fillMaxWidth().card(ThemeColors2.backgroundColor()).pointerInput(Unit) { IgnoreTapsCoroutine(this) }
             .padding(horizontal = 20.dp, vertical = 20.dp)) {
             content()
         }

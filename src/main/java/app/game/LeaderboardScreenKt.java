@@ -150,7 +150,7 @@ public abstract class LeaderboardScreenKt {
             boolean onOpenChanged = (dirty & 0x70) == 32;
             Object rememberedPress = composer.rememberedValue();
             if (onOpenChanged || rememberedPress == empty) {
-                rememberedPress = (x1.e_2) (s, c) -> CollectFlowCoroutineKt.CollectFlowCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, pressedState, onOpen, (kotlin.coroutines.Continuation) c);
+                rememberedPress = (x1.e_2) (s, c) -> PressFlagTapCoroutineKt.PressFlagTapCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, pressedState, onOpen, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(rememberedPress);
             }
             Function2 pressHandler = (Function2) rememberedPress;

@@ -204,11 +204,11 @@ internal fun settingsSheet(prefs: PrefsHolder, isIntro: Boolean, onDismiss: () -
     }
 }
 
-/** Appearance: system, light or dark; a tap stores it and switches at once (collectLoop). */
+/** Appearance: system, light or dark; a tap stores it and switches at once (appearanceTapLoop). */
 private fun appearanceRow(prefs: PrefsHolder) = Row(card(Modifier.padding(top = 10.dp))) {
     BodyText("Appearance  ")
     for ((i, label) in listOf("System", "Light", "Dark").withIndex()) Text(label, Modifier.weight(1f).pointerInput(i) {
-        collectLoop(prefs, i, this as g0.C_2) }, Color(if (SolveStates.rankState.value == i) ColorPalette.accent else ThemeColors2.textColor()))
+        appearanceTapLoop(prefs, i, this as g0.C_2) }, Color(if (SolveStates.rankState.value == i) ColorPalette.accent else ThemeColors2.textColor()))
 }
 
 /** A sheet over the screen: ScreenContent2's frame (variant mode) in a dialog, content in its column. */

@@ -89,7 +89,7 @@ public abstract class StatsScreens {
             int onOpenChanged = ($dirty & 112) == 32 ? 1 : 0;
             Object value$iv2 = composer.L();
             if (onOpenChanged != 0 || value$iv2 == emptySlot) {
-                value$iv2 = (x1.e_2) (s, c) -> CollectFlowCoroutineKt.CollectFlowCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, pressed, (kotlin.jvm.functions.Function0) onOpen, (kotlin.coroutines.Continuation) c);
+                value$iv2 = (x1.e_2) (s, c) -> PressFlagTapCoroutineKt.PressFlagTapCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, pressed, (kotlin.jvm.functions.Function0) onOpen, (kotlin.coroutines.Continuation) c);
                 composer.h0(value$iv2);
             }
             x1.e_2 pressHandler = (x1.e_2) value$iv2;

@@ -39,7 +39,7 @@ public final class WonScreen implements x1.e_2 {
             // The tap block is rebuilt only when composer.f reports a different onTap or the slot
             // still holds E.k_2.a. Otherwise the stored block is reused.
             if (tapChanged || objM == E.k_2.a) {
-                objM = (x1.e_2) (s, c) -> CollectAndRunCoroutineKt.CollectAndRunCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.jvm.functions.Function0) function0, (kotlin.coroutines.Continuation) c);
+                objM = (x1.e_2) (s, c) -> RunOnTapCoroutineKt.RunOnTapCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.jvm.functions.Function0) function0, (kotlin.coroutines.Continuation) c);
                 composer.h0(objM);
             }
             x1.e_2 tapBlock = (x1.e_2) objM;

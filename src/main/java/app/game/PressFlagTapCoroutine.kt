@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-suspend fun CollectFlowCoroutine(scope: PointerInputScope, state: MutableState<Boolean>, onResult: () -> Unit) {
+suspend fun PressFlagTapCoroutine(scope: PointerInputScope, state: MutableState<Boolean>, onResult: () -> Unit) {
     scope.detectTapGestures(
         onPress = {
             state.value = true

@@ -6,5 +6,5 @@ import p.c1_2
 /**
  * Same call as observeClipboardCoroutine, but passes null where that one passes a FlagToggler.
  */
-internal suspend fun collectFlowCoroutine2(value: C_2, action: () -> Unit) =
+internal suspend fun runActionOnTap(value: C_2, action: () -> Unit) =
   c1_2.d(value, null, ArgIgnoringCallback(action, 16))
