@@ -13,14 +13,14 @@ public final class ContentWrapper implements x1.e_2 {
     /**
      * The trailing int is not stored.
      */
-    public ContentWrapper(String text, x1.a_2 action, x1.c_2 callback, int i) {
+    public ContentWrapper(String text, x1.a_2 action, x1.c_2 callback, int changed) {
         kind = 0;
         this.text = text;
         this.action = action;
         this.callback = callback;
     }
 
-    public ContentWrapper(String text, x1.c_2 callback, x1.a_2 action, int i) {
+    public ContentWrapper(String text, x1.c_2 callback, x1.a_2 action, int changed) {
         kind = 1;
         this.text = text;
         this.callback = callback;
