@@ -4,58 +4,58 @@ package app.game;
  * Keeps the arguments for one LevelCatalog.HomeScreen call and replays them each time it is invoked.
  */
 public final class BoardRowContent implements x1.e_2 {
-    public final x1.c_2 itemContent;
-    public final ReleaseInfo header;
-    public final int count;
-    public final Insights footer;
-    public final k1.d_2 status;
-    public final Streak gridState;
-    public final int cellIndex;
-    public final x1.a_2 onDrag;
-    public final x1.a_2 onEnter;
-    public final x1.a_2 onDrop;
-    public final x1.a_2 onDone;
-    public final x1.a_2 labelContent;
-    public final x1.a_2 onPressAction;
-    public final x1.a_2 onExit;
-    public final boolean enabled;
-    public final x1.a_2 onLongPress;
+    public final x1.c_2 onSelectLevel;
+    public final ReleaseInfo release;
+    public final int avatar;
+    public final Insights insights;
+    public final k1.d_2 changelog;
+    public final Streak streak;
+    public final int cleared;
+    public final x1.a_2 onRelease;
+    public final x1.a_2 onLanguage;
+    public final x1.a_2 onReminders;
+    public final x1.a_2 onChangelogSeen;
+    public final x1.a_2 onInsights;
+    public final x1.a_2 onNewDaySeen;
+    public final x1.a_2 onRename;
+    public final boolean newDay;
+    public final x1.a_2 onSettings;
 
     public BoardRowContent(
-            int cellIndex,
-            Streak gridState,
-            boolean enabled,
-            x1.a_2 onPressAction,
-            x1.c_2 itemContent,
-            x1.a_2 onLongPress,
-            ReleaseInfo header,
-            x1.a_2 onDrag,
-            x1.a_2 onDrop,
-            x1.a_2 onEnter,
-            x1.a_2 onExit,
-            Insights footer,
-            x1.a_2 labelContent,
-            int count,
-            k1.d_2 status,
-            x1.a_2 onDone,
+            int cleared,
+            Streak streak,
+            boolean newDay,
+            x1.a_2 onNewDaySeen,
+            x1.c_2 onSelectLevel,
+            x1.a_2 onSettings,
+            ReleaseInfo release,
+            x1.a_2 onRelease,
+            x1.a_2 onReminders,
+            x1.a_2 onLanguage,
+            x1.a_2 onRename,
+            Insights insights,
+            x1.a_2 onInsights,
+            int avatar,
+            k1.d_2 changelog,
+            x1.a_2 onChangelogSeen,
             int flags
     ) {
-        this.cellIndex = cellIndex;
-        this.gridState = gridState;
-        this.enabled = enabled;
-        this.onPressAction = onPressAction;
-        this.itemContent = itemContent;
-        this.onLongPress = onLongPress;
-        this.header = header;
-        this.onDrag = onDrag;
-        this.onDrop = onDrop;
-        this.onEnter = onEnter;
-        this.onExit = onExit;
-        this.footer = footer;
-        this.labelContent = labelContent;
-        this.count = count;
-        this.status = status;
-        this.onDone = onDone;
+        this.cleared = cleared;
+        this.streak = streak;
+        this.newDay = newDay;
+        this.onNewDaySeen = onNewDaySeen;
+        this.onSelectLevel = onSelectLevel;
+        this.onSettings = onSettings;
+        this.release = release;
+        this.onRelease = onRelease;
+        this.onReminders = onReminders;
+        this.onLanguage = onLanguage;
+        this.onRename = onRename;
+        this.insights = insights;
+        this.onInsights = onInsights;
+        this.avatar = avatar;
+        this.changelog = changelog;
+        this.onChangelogSeen = onChangelogSeen;
     }
 
     @Override
@@ -67,22 +67,22 @@ public final class BoardRowContent implements x1.e_2 {
         // Arguments follow the constructor's parameter order. Many are x1.a_2, so swapping two of
         // them still compiles but connects the wrong callback.
         LevelCatalog.HomeScreen(
-                this.cellIndex,
-                this.gridState,
-                this.enabled,
-                this.onPressAction,
-                this.itemContent,
-                this.onLongPress,
-                this.header,
-                this.onDrag,
-                this.onDrop,
-                this.onEnter,
-                this.onExit,
-                this.footer,
-                this.labelContent,
-                this.count,
-                this.status,
-                this.onDone,
+                this.cleared,
+                this.streak,
+                this.newDay,
+                this.onNewDaySeen,
+                this.onSelectLevel,
+                this.onSettings,
+                this.release,
+                this.onRelease,
+                this.onReminders,
+                this.onLanguage,
+                this.onRename,
+                this.insights,
+                this.onInsights,
+                this.avatar,
+                this.changelog,
+                this.onChangelogSeen,
                 composer,
                 changed
         );

@@ -7,23 +7,23 @@ package app.game;
 public final class BoardStarter implements x1.a_2 {
     public final GameSession game;
     public final PrefsHolder prefs;
-    public final int boardId;
-    public final Board mode;
-    public final E.b0_2 lives;
-    public final E.b0_2 runCount;
+    public final int level;
+    public final Board board;
+    public final E.b0_2 coins;
+    public final E.b0_2 hintUsed;
 
-    public BoardStarter(GameSession gameState2, PrefsHolder gamePrefs, int boardId, Board board, E.b0_2 lives, E.b0_2 runCount) {
-        this.game = gameState2;
-        this.prefs = gamePrefs;
-        this.boardId = boardId;
-        this.mode = board;
-        this.lives = lives;
-        this.runCount = runCount;
+    public BoardStarter(GameSession game, PrefsHolder prefs, int level, Board board, E.b0_2 coins, E.b0_2 hintUsed) {
+        this.game = game;
+        this.prefs = prefs;
+        this.level = level;
+        this.board = board;
+        this.coins = coins;
+        this.hintUsed = hintUsed;
     }
 
     @Override
     public final Object d() {
-        PupScreensKt.autoPlacePup(this.game, this.prefs, this.boardId, this.mode, this.lives, this.runCount, false);
+        PupScreensKt.autoPlacePup(this.game, this.prefs, this.level, this.board, this.coins, this.hintUsed, false);
         return k1.j_2.a;
     }
 }

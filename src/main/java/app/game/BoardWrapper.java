@@ -8,30 +8,30 @@ import kotlin.jvm.functions.Function2;
  * Restart wrapper that calls PupScreensKt.drawCell again with exactly the captured arguments.
  */
 public final class BoardWrapper implements x1.e_2 {
-    public final GameSession modifier;
-    public final int columns;
-    public final int rows;
-    public final Function0 onFirst;
-    public final Function0 onSecond;
-    public final Function0 onThird;
-    public final Function0 onFourth;
-    public final Function0 onFifth;
-    public final long color;
-    public final Q.l_2 layoutModifier;
-    public final int changedFlags;
+    public final GameSession session;
+    public final int row;
+    public final int col;
+    public final Function0 celebration;
+    public final Function0 intro;
+    public final Function0 placement;
+    public final Function0 mistake;
+    public final Function0 ringPulse;
+    public final long ringColor;
+    public final Q.l_2 modifier;
+    public final int changed;
 
-    public BoardWrapper(GameSession modifier, int columns, int rows, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth, long color, Q.l_2 layoutModifier, int changedFlags) {
+    public BoardWrapper(GameSession session, int row, int col, Function0 celebration, Function0 intro, Function0 placement, Function0 mistake, Function0 ringPulse, long ringColor, Q.l_2 modifier, int changed) {
+        this.session = session;
+        this.row = row;
+        this.col = col;
+        this.celebration = celebration;
+        this.intro = intro;
+        this.placement = placement;
+        this.mistake = mistake;
+        this.ringPulse = ringPulse;
+        this.ringColor = ringColor;
         this.modifier = modifier;
-        this.columns = columns;
-        this.rows = rows;
-        this.onFirst = onFirst;
-        this.onSecond = onSecond;
-        this.onThird = onThird;
-        this.onFourth = onFourth;
-        this.onFifth = onFifth;
-        this.color = color;
-        this.layoutModifier = layoutModifier;
-        this.changedFlags = changedFlags;
+        this.changed = changed;
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class BoardWrapper implements x1.e_2 {
         ((Number) p2).intValue();
         // The lowest bit is forced on before E.q.Q. The incoming int is ignored apart from its
         // cast.
-        int flags = E.q.Q(this.changedFlags | 1);
-        PupScreensKt.drawCell(this.modifier, this.columns, this.rows, this.onFirst::invoke, this.onSecond::invoke, this.onThird::invoke, this.onFourth::invoke, this.onFifth::invoke, this.color, this.layoutModifier, composer, flags);
+        int flags = E.q.Q(this.changed | 1);
+        PupScreensKt.drawCell(this.session, this.row, this.col, this.celebration::invoke, this.intro::invoke, this.placement::invoke, this.mistake::invoke, this.ringPulse::invoke, this.ringColor, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }
 

@@ -11,5 +11,5 @@ internal suspend fun flagPressThenDone(value: C_2, flag: MutableState<Boolean>, 
   c1_2.d(
     value,
     { flagToggler(this, flag) },
-    ActionLambda2(onDone, 11)
+    ArgIgnoringCallback(onDone, 11)
   )

@@ -112,7 +112,7 @@ public abstract class LeaderboardScreenKt {
             boolean onOpenChanged = (dirty & 0x70) == 32;
             Object rememberedPress = composer.rememberedValue();
             if (onOpenChanged || rememberedPress == empty) {
-                rememberedPress = (x1.e_2) (s, c) -> CollectFlowCoroutineKt.CollectFlowCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, pressedState, onOpen, (kotlin.coroutines.Continuation) c);
+                rememberedPress = (x1.e_2) (s, c) -> PressFlagTapCoroutineKt.PressFlagTapCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, pressedState, onOpen, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(rememberedPress);
             }
             Function2 pressHandler = (Function2) rememberedPress;
@@ -383,7 +383,7 @@ public abstract class LeaderboardScreenKt {
             // listGap sets both the spacer above the list and the list's content padding.
             float listGap = 12;
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifierCompanion, listGap));
-            Board2 board = (Board2) boardState.getValue();
+            Leaderboard board = (Leaderboard) boardState.getValue();
             // Three outcomes follow from two states. No board and no failure shows the loading
             // text. No board with a failure shows the offline text. Any board, even with
             // failedState true, shows the list.
@@ -663,7 +663,7 @@ public abstract class LeaderboardScreenKt {
             // composition. A later context change only replaces the remembered job and does not
             // rerun it.
             E.q.e(composer, unit, loadEffect);
-            Board2 board = (Board2) boardState.getValue();
+            Leaderboard board = (Leaderboard) boardState.getValue();
             // While no board has loaded, the section draws nothing at all, not even its title.
             if (board == null) {
                 // The restart group opened at the top must be closed before this early return, or
