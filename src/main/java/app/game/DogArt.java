@@ -176,7 +176,7 @@ public abstract class DogArt {
         }
         E.s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ScreenContent3(look, modifier, changed);
+            restartScope.d = new AccessoryOrDialogRestart(look, modifier, changed);
         }
     }
 

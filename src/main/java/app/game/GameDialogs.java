@@ -39,7 +39,7 @@ public abstract class GameDialogs {
         } else {
             // Only the onDismiss slot (mask 14) is forwarded. 432 = 384 | 48 fills the second and
             // third slots with fixed bits.
-            a.a_2.d(onDismiss, new I0.s_2(), M.f_2.b(composer, 1684257794, new ScreenContent2(onDismiss, content, 1)), composer, (dirty & 14) | 432);
+            a.a_2.d(onDismiss, new I0.s_2(), M.f_2.b(composer, 1684257794, new DialogFrame(onDismiss, content, 1)), composer, (dirty & 14) | 432);
         }
         E.s0_2 scope = composer.v();
         if (scope != null) {
@@ -208,7 +208,7 @@ public abstract class GameDialogs {
         }
         E.s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenContent3(name, index, onSave, changed, 1);
+            scope.d = new AccessoryOrDialogRestart(name, index, onSave, changed, 1);
         }
     }
 
@@ -539,7 +539,7 @@ public abstract class GameDialogs {
         }
         E.s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenContent4(onDismiss, firstAction, secondAction, thirdAction, fourthAction, changed, defaults);
+            scope.d = new MenuDialogRestart(onDismiss, firstAction, secondAction, thirdAction, fourthAction, changed, defaults);
         }
     }
 }

@@ -211,9 +211,9 @@ private fun appearanceRow(prefs: PrefsHolder) = Row(card(Modifier.padding(top = 
         collectLoop(prefs, i, this as g0.C_2) }, Color(if (SolveStates.rankState.value == i) ColorPalette.accent else ThemeColors2.textColor()))
 }
 
-/** A sheet over the screen: ScreenContent2's frame (variant mode) in a dialog, content in its column. */
+/** A sheet over the screen: DialogFrame (variant mode) in a dialog, content in its column. */
 fun sheetFrame(onDismiss: () -> Any?, content: M.a_2, mode: Int) {
-    Dialog({ onDismiss(); Unit }) { ScreenContent2(action(onDismiss), content, mode).g(composer, 0) }
+    Dialog({ onDismiss(); Unit }) { DialogFrame(action(onDismiss), content, mode).g(composer, 0) }
 }
 
 /**

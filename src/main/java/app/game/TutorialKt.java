@@ -100,7 +100,7 @@ public abstract class TutorialKt {
         }
         E.s0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenContent3(list, i, onNext, i2, 2);
+            recomposeScope.d = new AccessoryOrDialogRestart(list, i, onNext, i2, 2);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
  * Draws a dialog: a full-size scrim holding a centered card, with a column inside the card where
  * content is placed. mode picks one of four variants: 0, 1, 2, or any other value.
  */
-public final class ScreenContent2 implements x1.e_2 {
+public final class DialogFrame implements x1.e_2 {
     // Selects one of the four dialog layouts below
     public final int mode;
     public final x1.a_2 onDismiss;
@@ -15,7 +15,7 @@ public final class ScreenContent2 implements x1.e_2 {
     /**
      * Argument order differs from field order: mode comes last here.
      */
-    public ScreenContent2(x1.a_2 onDismiss, M.a_2 content, int mode) {
+    public DialogFrame(x1.a_2 onDismiss, M.a_2 content, int mode) {
         this.mode = mode;
         this.onDismiss = onDismiss;
         this.content = content;

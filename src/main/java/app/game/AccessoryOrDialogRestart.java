@@ -2,20 +2,24 @@ package app.game;
 
 import java.util.List;
 
-public final class ScreenContent3 implements x1.e_2 {
+/**
+ * Restart lambda of DogArt.DrawAccessory (kind 0), GameDialogs.SaveDialog (kind 1) and
+ * TutorialKt.TutorialOverlay (kind 2).
+ */
+public final class AccessoryOrDialogRestart implements x1.e_2 {
   public final int $kind;
-  public final Object $data;
-  public final Object $message$inlined;
+  public final Object $first;
+  public final Object $second;
   public final int $$changed;
 
   /**
    * Kind 0 draws a Look accessory. $$changed holds composition flags and gets bit 0 set before
    * use.
    */
-  public ScreenContent3(final Look look, final Q.l_2 modifier, final int $$changed) {
+  public AccessoryOrDialogRestart(final Look look, final Q.l_2 modifier, final int $$changed) {
     this.$kind = 0;
-    this.$data = look;
-    this.$message$inlined = modifier;
+    this.$first = look;
+    this.$second = modifier;
     this.$$changed = $$changed;
   }
 
@@ -23,11 +27,11 @@ public final class ScreenContent3 implements x1.e_2 {
    * Kind 1 shows the name picker and any other kind the tutorial overlay. Here $$changed carries
    * value, not flags, and flags is not stored.
    */
-  public ScreenContent3(final Object $data, final int value, final k1.a_2 onResult, final int flags, final int $kind) {
+  public AccessoryOrDialogRestart(final Object $first, final int value, final k1.a_2 onResult, final int flags, final int $kind) {
     this.$kind = $kind;
-    this.$data = $data;
+    this.$first = $first;
     this.$$changed = value;
-    this.$message$inlined = onResult;
+    this.$second = onResult;
   }
 
   @Override
@@ -36,17 +40,17 @@ public final class ScreenContent3 implements x1.e_2 {
     switch (this.$kind) {
       case 0: {
         final int changed = E.q.Q(this.$$changed | 1);
-        DogArt.DrawAccessory((Look) this.$data, (Q.l_2) this.$message$inlined, composer, changed);
+        DogArt.DrawAccessory((Look) this.$first, (Q.l_2) this.$second, composer, changed);
         return k1.j_2.a;
       }
       case 1: {
         final int changed = E.q.Q(1);
-        GameDialogs.SaveDialog((String) this.$data, this.$$changed, (x1.e_2) this.$message$inlined, composer, changed);
+        GameDialogs.SaveDialog((String) this.$first, this.$$changed, (x1.e_2) this.$second, composer, changed);
         return k1.j_2.a;
       }
       default: {
         final int changed = E.q.Q(1);
-        TutorialKt.TutorialOverlay((List) this.$data, this.$$changed, (x1.a_2) this.$message$inlined, composer, changed);
+        TutorialKt.TutorialOverlay((List) this.$first, this.$$changed, (x1.a_2) this.$second, composer, changed);
         return k1.j_2.a;
       }
     }
