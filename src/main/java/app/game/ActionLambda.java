@@ -40,7 +40,7 @@ public final class ActionLambda implements x1.e_2 {
             }
             case 1: {
                 int flags = E.q.Q(1);
-                StateUpdateAction2 action = (StateUpdateAction2) this.extra;
+                SetStateAction action = (SetStateAction) this.extra;
                 DailyScreens.showDailyCard((x1.c_2) this.handler, action, composer, flags);
                 return k1.j_2.a;
             }

@@ -46,7 +46,7 @@ public final class AnimatedScreenContent implements x1.g {
             Object toggleSlot = A.m_2.f(1320426414, composer, false);
             if (toggleSlot == empty) {
                 E.b0_2 toggle = this.toggle;
-                toggleSlot = new StateUpdateAction2(toggle, 4);
+                toggleSlot = new SetStateAction(toggle, 4);
                 composer.h0(toggleSlot);
             }
             x1.a_2 onToggle = (x1.a_2) toggleSlot;
@@ -80,7 +80,7 @@ public final class AnimatedScreenContent implements x1.g {
             composer.V(1320435097);
             Object closeSlot = composer.L();
             if (closeSlot == empty) {
-                closeSlot = new StateUpdateAction2(route, 5);
+                closeSlot = new SetStateAction(route, 5);
                 composer.h0(closeSlot);
             }
             x1.a_2 onClose = (x1.a_2) closeSlot;

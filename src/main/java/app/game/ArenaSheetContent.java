@@ -46,7 +46,7 @@ public final class ArenaSheetContent implements x1.f_2 {
         Intrinsics.checkNotNullParameter($this$ArenaSheet, "$this$ArenaSheet");
         // Draws unless nothing changed and the composer can skip; the skip branch is at the end.
         if ((i & 17) != 16 || !composer.D()) {
-            C.p_2.b("New challenge", null, ThemeColors2.textColor(), e0.c_2.E(22), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+            C.p_2.b("New challenge", null, AppColors.textColor(), e0.c_2.E(22), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 199686, 0, 131026);
             Q.i_2 leftModifier = Q.i_2.a;
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(leftModifier, 16));
@@ -69,7 +69,7 @@ public final class ArenaSheetContent implements x1.f_2 {
                 // Selected cards get the accent fill plus a 2-wide border in selectedColor;
                 // unselected ones keep the surface colour and have no border.
                 Q.l_2 card = androidx.compose.foundation.a_2.b(e0.c_2.r(cardModifier, x.e_2.b(cardInset)),
-                                isSelected ? ChallengeScreensKt.accentColor : ThemeColors2.surfaceColor(), backgroundShape)
+                                isSelected ? ChallengeScreensKt.accentColor : AppColors.surfaceColor(), backgroundShape)
                         .f(isSelected ? m1.c_2.i(leftModifier, 2, ChallengeScreensKt.selectedColor, x.e_2.b(cardInset)) : leftModifier);
                 composer.V(-63531355);
                 // The tap handler is remembered per mode and rebuilt only when the mode changes or
@@ -132,9 +132,9 @@ public final class ArenaSheetContent implements x1.f_2 {
                     A.m_2.o(columnKey, composer, columnKey, setKey);
                 }
                 A.m_2.p(0, columnContent, new E.F0_2(composer), composer, 2058660585);
-                C.p_2.b(mode.label, null, ThemeColors2.textColor(), e0.c_2.E(16), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                C.p_2.b(mode.label, null, AppColors.textColor(), e0.c_2.E(16), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         199680, 0, 131026);
-                long descriptionColor = ThemeColors2.secondaryTextColor();
+                long descriptionColor = AppColors.secondaryTextColor();
                 long descriptionSize = e0.c_2.E(13);
                 long descriptionLineHeight = e0.c_2.E(18);
                 C.p_2.b(mode.description, null, descriptionColor, descriptionSize, null, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null,
@@ -147,7 +147,7 @@ public final class ArenaSheetContent implements x1.f_2 {
             composer.r(false);
             float gap = 8;
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(leftModifier, gap));
-            long titleColor = ThemeColors2.textColor();
+            long titleColor = AppColors.textColor();
             long titleSize = e0.c_2.E(15);
             y0.k_2 titleWeight = y0.k_2.i;
             C.p_2.b("How long?", androidx.compose.foundation.layout.a_2.e(leftModifier, 1.0F), titleColor, titleSize, titleWeight, null, 0L, null, null,
@@ -191,14 +191,14 @@ public final class ArenaSheetContent implements x1.f_2 {
                 if (selected) {
                     fontColor = W.r_2.c;
                 } else {
-                    fontColor = ThemeColors2.textColor();
+                    fontColor = AppColors.textColor();
                 }
                 long fontSize = e0.c_2.E(15);
                 y0.k_2 fontWeight = y0.k_2.i;
                 Q.l_2 weighted = s.O_2.a();
                 float pillInset = 12;
                 Q.l_2 background = androidx.compose.foundation.a_2.b(e0.c_2.r(weighted, x.e_2.b(pillInset)),
-                        selected ? ChallengeScreensKt.selectedColor : ThemeColors2.surfaceColor(), backgroundShape);
+                        selected ? ChallengeScreensKt.selectedColor : AppColors.surfaceColor(), backgroundShape);
                 Integer dayKey = days;
                 composer.V(-666976060);
                 // The handler is remembered per day count, the same way as for the mode cards.
@@ -221,7 +221,7 @@ public final class ArenaSheetContent implements x1.f_2 {
             composer.V(-1294802504);
             if (str != null) {
                 m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(leftModifier, 12));
-                C.p_2.b(str, null, ThemeColors2.highlightTint, e0.c_2.E(14), null, null, 0L, null, new E0.g(3), 0L, 0, false, 0, 0, null,
+                C.p_2.b(str, null, AppColors.highlightTint, e0.c_2.E(14), null, null, 0L, null, new E0.g(3), 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 130546);
             }
             composer.r(false);

@@ -36,10 +36,10 @@ public final class BackgroundDrawLambda implements x1.c_2 {
             float radius = drawScope3.u0(18);
             long off = a.a_2.c(radius, radius);
             float f2 = drawScope3.u0(4);
-            List list = ThemeColors2.gradients;
+            List list = AppColors.gradients;
             // The first layer takes the full size. The second is drawn after it in the theme
             // colour, with its second size component reduced by f2.
-            Y.d_2.n0(drawScope3, ThemeColors2.lerpColor(0.18f, ((W.r_2) intState.getValue()).a), 0L, drawScope3.d(), off, null, 242);
+            Y.d_2.n0(drawScope3, AppColors.lerpColor(0.18f, ((W.r_2) intState.getValue()).a), 0L, drawScope3.d(), off, null, 242);
             Y.d_2.n0(drawScope3, ((W.r_2) intState.getValue()).a, 0L, A1.a_2.i(V.f_2.d(drawScope3.d()), V.f_2.b(drawScope3.d()) - f2), off, null, 242);
             return unit;
          default:
@@ -50,8 +50,8 @@ public final class BackgroundDrawLambda implements x1.c_2 {
             float corner = V.f_2.c(drawScope4.d()) * 0.22f;
             long off2 = a.a_2.c(corner, corner);
             float f3 = V.f_2.b(drawScope4.d()) * 0.07f;
-            List list2 = ThemeColors2.gradients;
-            Y.d_2.n0(drawScope4, ThemeColors2.lerpColor(0.14f, ((W.r_2) intState.getValue()).a), 0L, drawScope4.d(), off2, null, 242);
+            List list2 = AppColors.gradients;
+            Y.d_2.n0(drawScope4, AppColors.lerpColor(0.14f, ((W.r_2) intState.getValue()).a), 0L, drawScope4.d(), off2, null, 242);
             Y.d_2.n0(drawScope4, ((W.r_2) intState.getValue()).a, 0L, A1.a_2.i(V.f_2.d(drawScope4.d()), V.f_2.b(drawScope4.d()) - f3), off2, null, 242);
             return unit;
       }

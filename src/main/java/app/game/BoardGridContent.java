@@ -125,7 +125,7 @@ public final class BoardGridContent implements x1.c_2 {
         // other than SINGLE, including a null value, takes the else branch.
         if (((GameMode) modeState.getValue()) == GameMode.SINGLE) {
             E.b0_2 selection = this.selectionState;
-            StateUpdateAction2 selectionUpdate = new StateUpdateAction2(selection, 18);
+            SetStateAction selectionUpdate = new SetStateAction(selection, 18);
             u.j_2.A(
                     scope,
                     new IconCanvasPainter(17),

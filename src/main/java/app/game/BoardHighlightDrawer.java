@@ -75,14 +75,14 @@ public final class BoardHighlightDrawer implements x1.c_2 {
         if (!(lm == null || lm.intValue() != $selectedIndex)) {
             dupStrength = ((Number)$selectedAlpha.invoke()).floatValue();
         }
-        List palette = ThemeColors2.gradients;
-        long fillTop = ThemeColors2.lerpColor(0.16f, $shadowColor);
+        List palette = AppColors.gradients;
+        long fillTop = AppColors.lerpColor(0.16f, $shadowColor);
         // The full-size base goes first; the shorter face drawn next covers all of it except the
         // bottom strip.
         DrawScope.n0(Canvas, fillTop, 0, Canvas.d(), cornerRadius, null, 242);
         DrawScope.n0(Canvas, $shadowColor, 0, shadowSize, cornerRadius, null, 242);
         if (dupStrength > 0.0f) {
-            DrawScope.n0(Canvas, W.r_2.b(dupStrength, ThemeColors2.highlightTint), 0, shadowSize, cornerRadius, null, 242);
+            DrawScope.n0(Canvas, W.r_2.b(dupStrength, AppColors.highlightTint), 0, shadowSize, cornerRadius, null, 242);
         }
         if (waveStrength > 0.0f) {
             DrawScope.n0(Canvas, W.r_2.b(waveStrength, W.r_2.c), 0, shadowSize, cornerRadius, null, 242);

@@ -47,9 +47,9 @@ public final class BoardTheme {
         // Five themes are listed with prices rising by 50 after the first: 0, 100, 150, 200, 250.
         // The array size must match the number of entries, or a slot stays null in ALL.
         BoardTheme[] themes = new BoardTheme[5];
-        // Candy reuses ThemeColors2.gradients, so that list must be initialised before this static
+        // Candy reuses AppColors.gradients, so that list must be initialised before this static
         // block runs.
-        themes[0] = new BoardTheme("Candy", 0, ThemeColors2.gradients);
+        themes[0] = new BoardTheme("Candy", 0, AppColors.gradients);
         // Each priced theme gets exactly ten swatches, built in this fixed order.
         W.r_2[] swatches = new W.r_2[10];
         swatches[0] = new W.r_2(W.D_2.c(4294357953L));

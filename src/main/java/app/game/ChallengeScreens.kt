@@ -107,11 +107,11 @@ private fun scoreText(player: DuelPlayer, mode: DuelMode): String = when (mode) 
 /** A full-width button: filled with selectedColor when primary, else the surface colour. */
 fun actionButton(label: String, primary: Boolean, onClick: Function0<*>, composer: E.o_2?, changed: Int) = group(-1034716187) {
     Box(
-        Modifier.fillMaxWidth().card(if (primary) selectedColor else ThemeColors2.surfaceColor())
+        Modifier.fillMaxWidth().card(if (primary) selectedColor else AppColors.surfaceColor())
             .onTap(onClick) { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 14.dp),
         contentAlignment = Q.a_2.i,
     ) {
-        Text(label, color = Color(if (primary) W.r_2.c else ThemeColors2.textColor()), fontSize = 16.sp, fontWeight = FontWeight.Bold)
+        Text(label, color = Color(if (primary) W.r_2.c else AppColors.textColor()), fontSize = 16.sp, fontWeight = FontWeight.Bold)
     }
 }
 
@@ -119,34 +119,34 @@ fun actionButton(label: String, primary: Boolean, onClick: Function0<*>, compose
 fun actionRow(title: String, subtitle: String, enabled: Boolean, modifier: Modifier, onClick: Function0<*>, composer: E.o_2?, changed: Int) =
     group(1554780142) {
         val tap = if (enabled) Modifier.onTap(onClick) { onClick.invoke() } else Modifier
-        Column(modifier.fillMaxWidth().card(ThemeColors2.surfaceColor()).then(tap).padding(horizontal = 16.dp, vertical = 12.dp)) {
-            Text(title, color = Color(if (enabled) ThemeColors2.textColor() else ThemeColors2.secondaryTextColor()), fontSize = 16.sp,
+        Column(modifier.fillMaxWidth().card(AppColors.surfaceColor()).then(tap).padding(horizontal = 16.dp, vertical = 12.dp)) {
+            Text(title, color = Color(if (enabled) AppColors.textColor() else AppColors.secondaryTextColor()), fontSize = 16.sp,
                 fontWeight = FontWeight.SemiBold)
-            Text(subtitle, color = Color(ThemeColors2.secondaryTextColor()), fontSize = 13.sp)
+            Text(subtitle, color = Color(AppColors.secondaryTextColor()), fontSize = 13.sp)
         }
     }
 
 /** One of the two big home cards ("New challenge", "Join"); the primary one is tinted. */
 fun bigCard(title: String, subtitle: String, primary: Boolean, modifier: Modifier, onClick: Function0<*>, composer: E.o_2?, changed: Int) =
     group(-1990215573) {
-        Column(modifier.card(if (primary) accentColor else ThemeColors2.surfaceColor()).onTap(onClick) { onClick.invoke() }
+        Column(modifier.card(if (primary) accentColor else AppColors.surfaceColor()).onTap(onClick) { onClick.invoke() }
             .padding(horizontal = 16.dp, vertical = 18.dp)) {
-            Text(title, color = Color(ThemeColors2.textColor()), fontSize = 17.sp, fontWeight = FontWeight.Bold)
+            Text(title, color = Color(AppColors.textColor()), fontSize = 17.sp, fontWeight = FontWeight.Bold)
             Spacer(Modifier.height(4.dp))
-            Text(subtitle, color = Color(ThemeColors2.secondaryTextColor()), fontSize = 13.sp)
+            Text(subtitle, color = Color(AppColors.secondaryTextColor()), fontSize = 13.sp)
         }
     }
 
 /** A rounded surface card holding content. */
 fun contentCard(content: M.a_2, composer: E.o_2?, changed: Int) = group(-1303327218) {
-    Column(Modifier.fillMaxWidth().card(ThemeColors2.surfaceColor()).padding(horizontal = 16.dp, vertical = 14.dp)) {
+    Column(Modifier.fillMaxWidth().card(AppColors.surfaceColor()).padding(horizontal = 16.dp, vertical = 14.dp)) {
         content.f(this, Composer.current(), 0)
     }
 }
 
 /** A screen with a back row above its content. */
 fun ChallengeFrame(action: Function0<*>, content: M.a_2, composer: E.o_2?, changed: Int) = group(1167316530) {
-    Column(Modifier.fillMaxSize().background(Color(ThemeColors2.backgroundColor())).padding(horizontal = 20.dp, vertical = 16.dp)) {
+    Column(Modifier.fillMaxSize().background(Color(AppColors.backgroundColor())).padding(horizontal = 20.dp, vertical = 16.dp)) {
         backRow("", action)
         content.g(Composer.current(), 0)
     }
@@ -157,13 +157,13 @@ private fun backRow(title: String, onBack: Function0<*>) {
         Text("\u2039 Back", Modifier.onTap(onBack) { onBack.invoke() }, color = Color(selectedColor), fontSize = 16.sp,
             fontWeight = FontWeight.SemiBold)
         Spacer(Modifier.width(16.dp))
-        Text(title, color = Color(ThemeColors2.textColor()), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        Text(title, color = Color(AppColors.textColor()), fontSize = 18.sp, fontWeight = FontWeight.Bold)
     }
 }
 
 /** A pill: content in a row on a rounded surface. */
 private fun pill(content: x1.f_2) {
-    Row(Modifier.card(ThemeColors2.surfaceColor()).padding(horizontal = 12.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.card(AppColors.surfaceColor()).padding(horizontal = 12.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
         content.f(s.O_2.INSTANCE, Composer.current(), 0)
     }
 }
@@ -202,11 +202,11 @@ fun drawIndicator(scope: DrawScope, rotation: Float, head: Float, tail: Float, a
 /** A label row with an On/Off switch (onSelect gets the new value) that opens on tap (onOpen). */
 fun messageCard(enabled: Boolean, label: String, onSelect: Function1<Any?, Any?>, onOpen: Function0<*>, composer: E.o_2?, changed: Int) =
     group(1906125245) {
-        Row(Modifier.fillMaxWidth().card(ThemeColors2.surfaceColor()).padding(horizontal = 16.dp, vertical = 12.dp),
+        Row(Modifier.fillMaxWidth().card(AppColors.surfaceColor()).padding(horizontal = 16.dp, vertical = 12.dp),
             verticalAlignment = Alignment.CenterVertically) {
-            Text(label, Modifier.weight(1f).onTap(onOpen) { onOpen.invoke() }, color = Color(ThemeColors2.textColor()), fontSize = 15.sp)
+            Text(label, Modifier.weight(1f).onTap(onOpen) { onOpen.invoke() }, color = Color(AppColors.textColor()), fontSize = 15.sp)
             Text(if (enabled) "On" else "Off", Modifier.onTap(enabled) { onSelect.invoke(!enabled) },
-                color = Color(if (enabled) selectedColor else ThemeColors2.secondaryTextColor()), fontSize = 15.sp,
+                color = Color(if (enabled) selectedColor else AppColors.secondaryTextColor()), fontSize = 15.sp,
                 fontWeight = FontWeight.Bold)
         }
     }
@@ -215,10 +215,10 @@ fun messageCard(enabled: Boolean, label: String, onSelect: Function1<Any?, Any?>
 fun OptionRow(label: String, selected: Boolean, onClick: Function0<*>, composer: E.o_2?, changed: Int) = group(-1766519430) {
     Row(Modifier.fillMaxWidth().onTap(onClick) { onClick.invoke() }.padding(horizontal = 4.dp, vertical = 10.dp),
         verticalAlignment = Alignment.CenterVertically) {
-        Text(if (selected) "\u25CF" else "\u25CB", color = Color(if (selected) selectedColor else ThemeColors2.secondaryTextColor()),
+        Text(if (selected) "\u25CF" else "\u25CB", color = Color(if (selected) selectedColor else AppColors.secondaryTextColor()),
             fontSize = 16.sp)
         Spacer(Modifier.width(12.dp))
-        Text(label, color = Color(ThemeColors2.textColor()), fontSize = 15.sp)
+        Text(label, color = Color(AppColors.textColor()), fontSize = 15.sp)
     }
 }
 
@@ -227,7 +227,7 @@ fun listScreen(value: Int, list: List<*>, extra: Int, composer: E.o_2?, changed:
     Column(Modifier.fillMaxWidth()) {
         list.forEachIndexed { index, entry ->
             Text(entry.toString(), Modifier.padding(vertical = 6.dp),
-                color = Color(if (index == value) selectedColor else ThemeColors2.textColor()), fontSize = 15.sp,
+                color = Color(if (index == value) selectedColor else AppColors.textColor()), fontSize = 15.sp,
                 fontWeight = if (index == value) FontWeight.Bold else FontWeight.Normal)
         }
     }
@@ -239,9 +239,9 @@ fun pairScreen(side: Int, pos: Int, onSide: Function1<Any?, Any?>, onPos: Functi
         Row(Modifier.fillMaxWidth()) {
             for (index in 0..1) {
                 Text(if (index == 0) "Left" else "Right",
-                    Modifier.weight(1f).card(if (index == side) selectedColor else ThemeColors2.surfaceColor())
+                    Modifier.weight(1f).card(if (index == side) selectedColor else AppColors.surfaceColor())
                         .onTap(index) { onSide.invoke(index); onPos.invoke(pos) }.padding(horizontal = 12.dp, vertical = 12.dp),
-                    color = Color(if (index == side) W.r_2.c else ThemeColors2.textColor()), fontSize = 15.sp)
+                    color = Color(if (index == side) W.r_2.c else AppColors.textColor()), fontSize = 15.sp)
             }
         }
     }
@@ -249,7 +249,7 @@ fun pairScreen(side: Int, pos: Int, onSide: Function1<Any?, Any?>, onPos: Functi
 /** A sheet with the three modes; picking one hands it to onPick, Cancel runs onDismiss. */
 fun optionsSheet(onPick: Function1<Any?, Any?>, onDismiss: Function0<*>, composer: E.o_2?, changed: Int) = group(1340229868) {
     sheet(onDismiss) {
-        Text("Pick a mode", color = Color(ThemeColors2.textColor()), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        Text("Pick a mode", color = Color(AppColors.textColor()), fontSize = 20.sp, fontWeight = FontWeight.Bold)
         for (mode in DuelMode.all) {
             OptionRow(mode.label, false, { onPick.invoke(mode) }, null, 0)
         }
@@ -261,7 +261,7 @@ fun optionsSheet(onPick: Function1<Any?, Any?>, onDismiss: Function0<*>, compose
 private fun sheet(onDismiss: Function0<*>, content: ColumnScope.() -> Unit) {
     Box(Modifier.fillMaxSize().background(Color(W.r_2.b(0.32f, W.D_2.c(0xFF000000L)))).onTap(onDismiss) { onDismiss.invoke() },
         contentAlignment = Q.a_2.i) {
-        Column(Modifier.padding(horizontal = 24.dp).fillMaxWidth().card(ThemeColors2.backgroundColor()).pointerInput(Unit) { CollectorCoroutine(this) }
+        Column(Modifier.padding(horizontal = 24.dp).fillMaxWidth().card(AppColors.backgroundColor()).pointerInput(Unit) { CollectorCoroutine(this) }
             .padding(horizontal = 20.dp, vertical = 20.dp)) {
             content()
         }
@@ -271,7 +271,7 @@ private fun sheet(onDismiss: Function0<*>, content: ColumnScope.() -> Unit) {
 private fun textDialog(title: String, text: String, onDismiss: Function0<*>, onSave: Function1<Any?, Any?>) {
     val value = rememberState(text)
     sheet(onDismiss) {
-        Text(title, color = Color(ThemeColors2.textColor()), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        Text(title, color = Color(AppColors.textColor()), fontSize = 20.sp, fontWeight = FontWeight.Bold)
         Spacer(Modifier.height(12.dp))
         inputField(value.value, { value.value = it as String; Unit }, "", false, null, 0)
         Spacer(Modifier.height(16.dp))
@@ -325,9 +325,9 @@ fun languageDialog(languageCode: String?, onConfirm: Function0<*>, onClose: Func
 /** Offers to join the challenge code: Join runs onJoin, Not now runs onDismiss. */
 fun joinScreen(code: String, onJoin: Function0<*>, onDismiss: Function0<*>, composer: E.o_2?, changed: Int) = group(1409637224) {
     sheet(onDismiss) {
-        Text("Join challenge $code?", color = Color(ThemeColors2.textColor()), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        Text("Join challenge $code?", color = Color(AppColors.textColor()), fontSize = 20.sp, fontWeight = FontWeight.Bold)
         Spacer(Modifier.height(8.dp))
-        Text("A friend sent you this challenge.", color = Color(ThemeColors2.secondaryTextColor()), fontSize = 15.sp)
+        Text("A friend sent you this challenge.", color = Color(AppColors.secondaryTextColor()), fontSize = 15.sp)
         Spacer(Modifier.height(16.dp))
         actionButton("Join", true, onJoin, null, 0)
         Spacer(Modifier.height(8.dp))
@@ -339,46 +339,46 @@ fun joinScreen(code: String, onJoin: Function0<*>, onDismiss: Function0<*>, comp
 
 /** One challenge in the list: code, mode, players and time left; tapping opens it. */
 fun standingsRow(duel: Duel, onClick: Function0<*>, composer: E.o_2?, changed: Int) = group(-1548243718) {
-    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp).card(ThemeColors2.surfaceColor()).onTap(onClick) { onClick.invoke() }
+    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp).card(AppColors.surfaceColor()).onTap(onClick) { onClick.invoke() }
         .padding(horizontal = 14.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
         modeBadge(duel.mode, null, 0)
         Spacer(Modifier.width(12.dp))
         Column(Modifier.weight(1f)) {
-            Text(duel.mode.label + " \u00b7 " + duel.code, color = Color(ThemeColors2.textColor()), fontSize = 16.sp,
+            Text(duel.mode.label + " \u00b7 " + duel.code, color = Color(AppColors.textColor()), fontSize = 16.sp,
                 fontWeight = FontWeight.SemiBold)
             val players = duel.players.size
             Text((if (players == 1) "1 player" else "$players players") + " \u00b7 " + timeLeft(duel),
-                color = Color(ThemeColors2.secondaryTextColor()), fontSize = 13.sp)
+                color = Color(AppColors.secondaryTextColor()), fontSize = 13.sp)
         }
     }
 }
 
 /** The same card with a rank in front, for a list of challenges. */
 fun DuelCard(rank: Int, duel: Duel, mode: DuelMode, finished: Boolean, composer: E.o_2?, changed: Int) = group(-2111716925) {
-    Row(Modifier.fillMaxWidth().card(ThemeColors2.surfaceColor()).padding(horizontal = 14.dp, vertical = 12.dp),
+    Row(Modifier.fillMaxWidth().card(AppColors.surfaceColor()).padding(horizontal = 14.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically) {
         Text("#$rank", color = Color(selectedColor), fontSize = 15.sp, fontWeight = FontWeight.Bold)
         Spacer(Modifier.width(12.dp))
-        Text(mode.label + " \u00b7 " + duel.code, Modifier.weight(1f), color = Color(ThemeColors2.textColor()), fontSize = 15.sp)
-        Text(if (finished) "Finished" else timeLeft(duel), color = Color(ThemeColors2.secondaryTextColor()), fontSize = 13.sp)
+        Text(mode.label + " \u00b7 " + duel.code, Modifier.weight(1f), color = Color(AppColors.textColor()), fontSize = 15.sp)
+        Text(if (finished) "Finished" else timeLeft(duel), color = Color(AppColors.secondaryTextColor()), fontSize = 13.sp)
     }
 }
 
 /** The head of a challenge: mode, code, who started it, time left, the server's notice and Play. */
 fun duelScreen(duel: Duel, onPlay: Function0<*>, composer: E.o_2?, changed: Int) = group(1021390542) {
-    Column(Modifier.fillMaxWidth().card(ThemeColors2.surfaceColor()).padding(horizontal = 16.dp, vertical = 14.dp)) {
+    Column(Modifier.fillMaxWidth().card(AppColors.surfaceColor()).padding(horizontal = 16.dp, vertical = 14.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             modeBadge(duel.mode, null, 0)
             Spacer(Modifier.width(12.dp))
             Column(Modifier.weight(1f)) {
-                Text(duel.mode.label, color = Color(ThemeColors2.textColor()), fontSize = 17.sp, fontWeight = FontWeight.Bold)
-                Text("Code " + duel.code + " \u00b7 " + timeLeft(duel), color = Color(ThemeColors2.secondaryTextColor()), fontSize = 13.sp)
+                Text(duel.mode.label, color = Color(AppColors.textColor()), fontSize = 17.sp, fontWeight = FontWeight.Bold)
+                Text("Code " + duel.code + " \u00b7 " + timeLeft(duel), color = Color(AppColors.secondaryTextColor()), fontSize = 13.sp)
             }
         }
         Spacer(Modifier.height(8.dp))
         Text("Started by " + duel.creatorName + " \u00b7 " + (if (duel.days == 1) "1 day" else "${duel.days} days"),
-            color = Color(ThemeColors2.secondaryTextColor()), fontSize = 13.sp)
-        Text(duel.mode.description, color = Color(ThemeColors2.secondaryTextColor()), fontSize = 13.sp)
+            color = Color(AppColors.secondaryTextColor()), fontSize = 13.sp)
+        Text(duel.mode.description, color = Color(AppColors.secondaryTextColor()), fontSize = 13.sp)
         val notice = duel.notice
         group(if (notice != null) 1 else 0) {
             if (notice != null) {
@@ -398,13 +398,13 @@ fun duelScreen(duel: Duel, onPlay: Function0<*>, composer: E.o_2?, changed: Int)
 /** A standings row: rank, name (you marked), and the score the mode counts; the winner of a finished challenge gets a crown. */
 fun duelPlayerRow(rank: Int, player: DuelPlayer, mode: DuelMode, finished: Boolean, composer: E.o_2?, changed: Int) =
     group(-1873263441) {
-        Row(Modifier.fillMaxWidth().padding(vertical = 3.dp).card(if (player.you) accentColor else ThemeColors2.surfaceColor())
+        Row(Modifier.fillMaxWidth().padding(vertical = 3.dp).card(if (player.you) accentColor else AppColors.surfaceColor())
             .padding(horizontal = 14.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(if (finished && rank == 1) "\u265B" else "$rank.", Modifier.width(28.dp), color = Color(ThemeColors2.secondaryTextColor()),
+            Text(if (finished && rank == 1) "\u265B" else "$rank.", Modifier.width(28.dp), color = Color(AppColors.secondaryTextColor()),
                 fontSize = 15.sp, fontWeight = FontWeight.Bold)
-            Text(if (player.you) player.name + " (you)" else player.name, Modifier.weight(1f), color = Color(ThemeColors2.textColor()),
+            Text(if (player.you) player.name + " (you)" else player.name, Modifier.weight(1f), color = Color(AppColors.textColor()),
                 fontSize = 15.sp, fontWeight = if (player.you) FontWeight.Bold else FontWeight.Normal)
-            Text(scoreText(player, mode), color = Color(ThemeColors2.textColor()), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            Text(scoreText(player, mode), color = Color(AppColors.textColor()), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
         }
     }
 
@@ -489,7 +489,7 @@ fun MenuScreen(
     val creating = rememberState(false)
     val code = rememberState("")
     LaunchedEffect(prefs) { loadItems(duels as MutableState<List<Duel>>, context, prefs) }
-    Box(Modifier.fillMaxSize().background(Color(ThemeColors2.backgroundColor()))) {
+    Box(Modifier.fillMaxSize().background(Color(AppColors.backgroundColor()))) {
         LazyColumn(Modifier.fillMaxSize().padding(horizontal = 20.dp)) {
             TutorialLazyList(joinError, onHeaderClick.asShort(), prefs, nameState, onAskName.asShort(), showNew, showJoin, duels,
                 onOpen.asShort()).j(this)
@@ -522,12 +522,12 @@ fun ChallengeScreen(changed: Int, composer: E.o_2?, code: String, onClose: Funct
         val syncedAt = rememberState(0L)
         val fetchError = rememberState<String?>(null)
         SyncStatusPoller(context, code, duel, syncedAt, fetchError)
-        Column(Modifier.fillMaxSize().background(Color(ThemeColors2.backgroundColor())).padding(horizontal = 20.dp, vertical = 16.dp)) {
+        Column(Modifier.fillMaxSize().background(Color(AppColors.backgroundColor())).padding(horizontal = 20.dp, vertical = 16.dp)) {
             backRow("Challenge $code", onClose)
             val current = duel.value
             group(if (current == null) 0 else 1) {
                 if (current == null) {
-                    Text(fetchError.value ?: "Loading\u2026", color = Color(ThemeColors2.secondaryTextColor()), fontSize = 15.sp)
+                    Text(fetchError.value ?: "Loading\u2026", color = Color(AppColors.secondaryTextColor()), fontSize = 15.sp)
                 } else {
                     duelScreen(current, { onPlay.invoke(current) }, null, 0)
                     LazyColumn(Modifier.fillMaxWidth()) {
@@ -569,7 +569,7 @@ fun PlayScreen(duel: Duel, onExit: Function0<*>, composer: E.o_2?, changed: Int)
         run.value = prefs.prefs.getInt("duel_run_" + duel.code, 0)
         ActionTask(result, level, attempt, startedAt, elapsedOffset).d()
     }
-    Column(Modifier.fillMaxSize().background(Color(ThemeColors2.backgroundColor())).padding(horizontal = 16.dp, vertical = 12.dp)) {
+    Column(Modifier.fillMaxSize().background(Color(AppColors.backgroundColor())).padding(horizontal = 16.dp, vertical = 12.dp)) {
         val outcome = result.value
         val current = board.value
         group(
@@ -590,7 +590,7 @@ fun PlayScreen(duel: Duel, onExit: Function0<*>, composer: E.o_2?, changed: Int)
                     onLost, onExit, null, 0)
                 else -> {
                     backRow(duel.mode.label, onExit)
-                    Text("Loading\u2026", color = Color(ThemeColors2.secondaryTextColor()), fontSize = 15.sp)
+                    Text("Loading\u2026", color = Color(AppColors.secondaryTextColor()), fontSize = 15.sp)
                 }
             }
         }
@@ -599,9 +599,9 @@ fun PlayScreen(duel: Duel, onExit: Function0<*>, composer: E.o_2?, changed: Int)
 
 private fun resultPanel(title: String, detail: String, next: String?, onNext: Function0<*>?, onExit: Function0<*>) {
     Column(Modifier.fillMaxWidth().padding(vertical = 24.dp)) {
-        Text(title, color = Color(ThemeColors2.textColor()), fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        Text(title, color = Color(AppColors.textColor()), fontSize = 24.sp, fontWeight = FontWeight.Bold)
         Spacer(Modifier.height(8.dp))
-        Text(detail, color = Color(ThemeColors2.secondaryTextColor()), fontSize = 16.sp)
+        Text(detail, color = Color(AppColors.secondaryTextColor()), fontSize = 16.sp)
         Spacer(Modifier.height(20.dp))
         if (next != null && onNext != null) {
             actionButton(next, true, onNext, null, 0)
@@ -638,6 +638,6 @@ fun runProgress(
         Spacer(Modifier.weight(1f))
         pill(PillResultPanel(duel, elapsedMs, if (duel.mode == DuelMode.ONE_LIFE) 1 else 3, session))
     }
-    PupScreensKt.drawBoard(session, flash.value, Modifier.fillMaxWidth() as Q.l_2, emptySet<Any>(), emptySet<Any>(), ThemeColors2.accentColor(),
+    PupScreensKt.drawBoard(session, flash.value, Modifier.fillMaxWidth() as Q.l_2, emptySet<Any>(), emptySet<Any>(), AppColors.accentColor(),
         Composer.current() as E.o_2, 8, 0)
 }

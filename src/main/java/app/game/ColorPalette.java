@@ -1,31 +1,31 @@
 package app.game;
 
 /**
- * ThemeColors2 under the names the sheets, stats and daily screens use. It extends ThemeColors2,
+ * AppColors under the names the sheets, stats and daily screens use. It extends AppColors,
  * so backgroundColor(), textColor(), secondaryTextColor(), gradients and mintGreen are
- * ThemeColors2's own; the rest below hand on to it.
+ * AppColors's own; the rest below hand on to it.
  */
-public abstract class ColorPalette extends ThemeColors2 {
+public abstract class ColorPalette extends AppColors {
 
-    public static final long accent = ThemeColors2.slateGray;
-    public static final long error = ThemeColors2.highlightTint;
-    public static final long errorText = ThemeColors2.highlightTint;
+    public static final long accent = AppColors.slateGray;
+    public static final long error = AppColors.highlightTint;
+    public static final long errorText = AppColors.highlightTint;
 
-    public static long primaryText() { return ThemeColors2.textColor(); }
-    public static long text() { return ThemeColors2.textColor(); }
-    public static long titleColor() { return ThemeColors2.textColor(); }
-    public static long lineColor() { return ThemeColors2.textColor(); }
-    public static long secondaryText() { return ThemeColors2.secondaryTextColor(); }
-    public static long bodyColor() { return ThemeColors2.secondaryTextColor(); }
-    public static long muted() { return ThemeColors2.secondaryTextColor(); }
-    public static long disabledButton() { return ThemeColors2.secondaryTextColor(); }
-    public static long card() { return ThemeColors2.surfaceColor(); }
-    public static long cardColor() { return ThemeColors2.surfaceColor(); }
-    public static long fieldColor() { return ThemeColors2.surfaceColor(); }
-    public static long chipBackground() { return ThemeColors2.borderColor(); }
-    public static long secondaryButton() { return ThemeColors2.borderColor(); }
-    public static long highlight() { return ThemeColors2.errorColor(); }
-    public static long overlayColor() { return ThemeColors2.mintGreen; }
+    public static long primaryText() { return AppColors.textColor(); }
+    public static long text() { return AppColors.textColor(); }
+    public static long titleColor() { return AppColors.textColor(); }
+    public static long lineColor() { return AppColors.textColor(); }
+    public static long secondaryText() { return AppColors.secondaryTextColor(); }
+    public static long bodyColor() { return AppColors.secondaryTextColor(); }
+    public static long muted() { return AppColors.secondaryTextColor(); }
+    public static long disabledButton() { return AppColors.secondaryTextColor(); }
+    public static long card() { return AppColors.surfaceColor(); }
+    public static long cardColor() { return AppColors.surfaceColor(); }
+    public static long fieldColor() { return AppColors.surfaceColor(); }
+    public static long chipBackground() { return AppColors.borderColor(); }
+    public static long secondaryButton() { return AppColors.borderColor(); }
+    public static long highlight() { return AppColors.errorColor(); }
+    public static long overlayColor() { return AppColors.mintGreen; }
     /** The darker edge under a raised block: the colour scaled toward black by amount. */
-    public static long withAlpha(float amount, long color) { return ThemeColors2.lerpColor(amount, color); }
+    public static long withAlpha(float amount, long color) { return AppColors.lerpColor(amount, color); }
 }

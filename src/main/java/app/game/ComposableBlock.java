@@ -35,7 +35,7 @@ public final class ComposableBlock implements x1.f_2 {
                     float padLarge = 16;
                     Q.l_2 background = androidx.compose.foundation.a_2.b(
                         e0.c_2.r(fillWidth, x.e_2.b(padLarge)),
-                        ThemeColors2.backgroundColor(),
+                        AppColors.backgroundColor(),
                         W.D_2.a
                     );
                     // padSmall is both the second padding value and the spacer width further down.
@@ -99,10 +99,10 @@ public final class ComposableBlock implements x1.f_2 {
                     }
                     columnMaterializer.f(new E.F0_2(composer), composer, 0);
                     composer.V(2058660585);
-                    C.p_2.b("Playing as", null, ThemeColors2.secondaryTextColor(), e0.c_2.E(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    C.p_2.b("Playing as", null, AppColors.secondaryTextColor(), e0.c_2.E(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     String cap = (String)((E.b0_2)this.state).getValue();
                     // When G1.c_2.g0 holds for the stored name, "Pick a name" is shown instead.
-                    C.p_2.b(G1.c_2.g0(cap) ? "Pick a name" : cap, null, ThemeColors2.textColor(), e0.c_2.E(16), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    C.p_2.b(G1.c_2.g0(cap) ? "Pick a name" : cap, null, AppColors.textColor(), e0.c_2.E(16), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Called twice, once for each nested layout opened above. The count must match
                     // the openings.
                     A.m_2.r(composer, false, true, false, false);
@@ -156,7 +156,7 @@ public final class ComposableBlock implements x1.f_2 {
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    StateUpdateAction2 close = (StateUpdateAction2)state;
+                    SetStateAction close = (SetStateAction)state;
                     DailyScreens.showDailyCard((x1.c_2)owner, close, composer, 0);
                 }
                 return k1.j_2.a;

@@ -37,7 +37,7 @@ public abstract class DailyScreens {
         }
     }
 
-    public static final void showDailyCard(x1.c_2 onPlay, StateUpdateAction2 stateUpdate, E.o_2 composer, int changed) {
+    public static final void showDailyCard(x1.c_2 onPlay, SetStateAction stateUpdate, E.o_2 composer, int changed) {
         y1.h_2.e(onPlay, "onPlay");
         composer.W(-1335580137);
         // dirty adds 4 or 2 for onPlay and 32 or 16 for stateUpdate. For example, changed 0 with

@@ -5,10 +5,10 @@ import java.time.LocalDate;
 public final class ExpiryCheck implements x1.c_2 {
     public final LocalDate $clock;
     public final long $expiry;
-    public final StateUpdateAction2 $onExpired;
+    public final SetStateAction $onExpired;
     public final x1.c_2 $onValid;
 
-    public ExpiryCheck(long expiry, StateUpdateAction2 onExpired, x1.c_2 onValid, LocalDate clock) {
+    public ExpiryCheck(long expiry, SetStateAction onExpired, x1.c_2 onValid, LocalDate clock) {
         this.$expiry = expiry;
         this.$onExpired = onExpired;
         this.$onValid = onValid;

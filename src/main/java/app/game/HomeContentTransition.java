@@ -68,7 +68,7 @@ public final class HomeContentTransition implements x1.g {
             // otherwise the object already in the slot is used, so these callbacks are built once.
             Object bannerSlot = composer.L();
             if (bannerSlot == empty) {
-                bannerSlot = new StateUpdateAction2(banner, 28);
+                bannerSlot = new SetStateAction(banner, 28);
                 composer.h0(bannerSlot);
             }
             x1.a_2 onBanner = (x1.a_2) bannerSlot;
@@ -80,7 +80,7 @@ public final class HomeContentTransition implements x1.g {
             x1.c_2 onSelectLevel = (x1.c_2) selectSlot;
             Object firstSlot = A.m_2.f(-1243033354, composer, false);
             if (firstSlot == empty) {
-                firstSlot = new StateUpdateAction2(firstToggle, 30);
+                firstSlot = new SetStateAction(firstToggle, 30);
                 composer.h0(firstSlot);
             }
             x1.a_2 onFirst = (x1.a_2) firstSlot;
@@ -89,25 +89,25 @@ public final class HomeContentTransition implements x1.g {
             composer.V(-1243029612);
             Object secondSlot = composer.L();
             if (secondSlot == empty) {
-                secondSlot = new StateUpdateAction2(secondToggle, 31);
+                secondSlot = new SetStateAction(secondToggle, 31);
                 composer.h0(secondSlot);
             }
             x1.a_2 onSecond = (x1.a_2) secondSlot;
             Object thirdSlot = A.m_2.f(-1243027434, composer, false);
             if (thirdSlot == empty) {
-                thirdSlot = new StateUpdateAction2(this.thirdToggle, 32);
+                thirdSlot = new SetStateAction(this.thirdToggle, 32);
                 composer.h0(thirdSlot);
             }
             x1.a_2 onThird = (x1.a_2) thirdSlot;
             Object fourthSlot = A.m_2.f(-1243025227, composer, false);
             if (fourthSlot == empty) {
-                fourthSlot = new StateUpdateAction2(fourthToggle, 33);
+                fourthSlot = new SetStateAction(fourthToggle, 33);
                 composer.h0(fourthSlot);
             }
             x1.a_2 onFourth = (x1.a_2) fourthSlot;
             Object fifthSlot = A.m_2.f(-1243022919, composer, false);
             if (fifthSlot == empty) {
-                fifthSlot = new StateUpdateAction2(fifthToggle, 34);
+                fifthSlot = new SetStateAction(fifthToggle, 34);
                 composer.h0(fifthSlot);
             }
             x1.a_2 onFifth = (x1.a_2) fifthSlot;
@@ -116,7 +116,7 @@ public final class HomeContentTransition implements x1.g {
             composer.V(-1243018989);
             Object insightsSlot = composer.L();
             if (insightsSlot == empty) {
-                insightsSlot = new StateUpdateAction2(insightsToggle, 29);
+                insightsSlot = new SetStateAction(insightsToggle, 29);
                 composer.h0(insightsSlot);
             }
             x1.a_2 onInsights = (x1.a_2) insightsSlot;
@@ -127,7 +127,7 @@ public final class HomeContentTransition implements x1.g {
             composer.V(-1243013325);
             Object pendingSlot = composer.L();
             if (pendingSlot == empty) {
-                pendingSlot = new StateUpdateAction2(pendingState, 26);
+                pendingSlot = new SetStateAction(pendingState, 26);
                 composer.h0(pendingSlot);
             }
             x1.a_2 onPending = (x1.a_2) pendingSlot;
@@ -140,7 +140,7 @@ public final class HomeContentTransition implements x1.g {
         } else {
             Object backSlot = A.m_2.e(121413274, -1243009325, composer);
             if (backSlot == empty) {
-                backSlot = new StateUpdateAction2(selectedLevel, 27);
+                backSlot = new SetStateAction(selectedLevel, 27);
                 composer.h0(backSlot);
             }
             x1.a_2 onBack = (x1.a_2) backSlot;
@@ -152,7 +152,7 @@ public final class HomeContentTransition implements x1.g {
             composer.V(-1243002925);
             Object closeSlot = composer.L();
             if (closeSlot == empty) {
-                closeSlot = new StateUpdateAction2(selectedLevel, 27);
+                closeSlot = new SetStateAction(selectedLevel, 27);
                 composer.h0(closeSlot);
             }
             x1.a_2 onClose = (x1.a_2) closeSlot;

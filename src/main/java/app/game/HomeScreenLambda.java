@@ -428,7 +428,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                     if ((Boolean) showInsightsMenu.getValue() && insights != null) {
                         Object backSlot = A.m_2.e(-647541186, 1503133301, composer);
                         if (backSlot == empty) {
-                            backSlot = new StateUpdateAction2(showInsightsMenu, 19);
+                            backSlot = new SetStateAction(showInsightsMenu, 19);
                             composer.h0(backSlot);
                         }
                         x1.a_2 onBack = (x1.a_2) backSlot;
@@ -438,7 +438,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                         composer.V(1503135925);
                         Object closeSlot = composer.L();
                         if (closeSlot == empty) {
-                            closeSlot = new StateUpdateAction2(showInsightsMenu, 20);
+                            closeSlot = new SetStateAction(showInsightsMenu, 20);
                             composer.h0(closeSlot);
                         }
                         x1.a_2 onClose = (x1.a_2) closeSlot;
@@ -448,7 +448,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                     } else if ((Boolean) showRenameInfo.getValue()) {
                         Object backSlot = A.m_2.e(-647351621, 1503139419, composer);
                         if (backSlot == empty) {
-                            backSlot = new StateUpdateAction2(showRenameInfo, 21);
+                            backSlot = new SetStateAction(showRenameInfo, 21);
                             composer.h0(backSlot);
                         }
                         x1.a_2 onBack = (x1.a_2) backSlot;
@@ -457,7 +457,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                         composer.V(1503141947);
                         Object closeSlot = composer.L();
                         if (closeSlot == empty) {
-                            closeSlot = new StateUpdateAction2(showRenameInfo, 22);
+                            closeSlot = new SetStateAction(showRenameInfo, 22);
                             composer.h0(closeSlot);
                         }
                         x1.a_2 onClose = (x1.a_2) closeSlot;
@@ -476,7 +476,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                         x1.a_2 onConfirm = (x1.a_2) confirmSlot;
                         Object closeSlot = A.m_2.f(1503150839, composer, false);
                         if (closeSlot == empty) {
-                            closeSlot = new StateUpdateAction2(showLanguageDialog, 23);
+                            closeSlot = new SetStateAction(showLanguageDialog, 23);
                             composer.h0(closeSlot);
                         }
                         x1.a_2 onClose = (x1.a_2) closeSlot;
@@ -556,7 +556,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                             composer.V(-1242938763);
                             Object dismissSlot = composer.L();
                             if (dismissSlot == empty) {
-                                dismissSlot = new StateUpdateAction2(showReleaseInfo, 25);
+                                dismissSlot = new SetStateAction(showReleaseInfo, 25);
                                 composer.h0(dismissSlot);
                             }
                             x1.a_2 onDismiss = (x1.a_2) dismissSlot;
@@ -571,7 +571,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                         composer.V(1503300792);
                         Object dismissSlot = composer.L();
                         if (dismissSlot == empty) {
-                            dismissSlot = new StateUpdateAction2(showRemindersInfo, 24);
+                            dismissSlot = new SetStateAction(showRemindersInfo, 24);
                             composer.h0(dismissSlot);
                         }
                         x1.a_2 onDismiss = (x1.a_2) dismissSlot;
@@ -591,13 +591,13 @@ public final class HomeScreenLambda implements x1.e_2 {
                         composer.V(-1242923404);
                         Object confirmSlot = composer.L();
                         if (confirmSlot == empty) {
-                            confirmSlot = new StateUpdateAction2(restoredLevels, 26);
+                            confirmSlot = new SetStateAction(restoredLevels, 26);
                             composer.h0(confirmSlot);
                         }
                         x1.a_2 onConfirm = (x1.a_2) confirmSlot;
                         Object dismissSlot = A.m_2.f(-1242921388, composer, false);
                         if (dismissSlot == empty) {
-                            dismissSlot = new StateUpdateAction2(restoredLevels, 27);
+                            dismissSlot = new SetStateAction(restoredLevels, 27);
                             composer.h0(dismissSlot);
                         }
                         x1.a_2 onDismiss = (x1.a_2) dismissSlot;
@@ -720,7 +720,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                     // The content below is HomeScreenLambda kind 0, placed on a surface whose
                     // background depends on SolveStates.isSolved().
                     Q.l_2 modifier = androidx.compose.foundation.layout.a_2.c(1.0F);
-                    List colors = ThemeColors2.gradients;
+                    List colors = AppColors.gradients;
                     long background = W.D_2.c(SolveStates.isSolved() ? 4280162325L : 4294439144L);
                     M.a_2 content = M.f_2.b(composer, 354374507, new HomeScreenLambda(mainActivity, prefsHolder, 0));
                     E.J_2 elevationLocal = C.n_2.a;

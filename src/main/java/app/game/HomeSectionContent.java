@@ -271,7 +271,7 @@ public final class HomeSectionContent implements x1.f_2 {
                             if (backAction == empty) {
                                 // This callback depends only on state, so it is created once while
                                 // a value is held and never rebuilt.
-                                backAction = new StateUpdateAction2(state, 13);
+                                backAction = new SetStateAction(state, 13);
                                 composer.h0(backAction);
                             }
                             x1.a_2 onBack = (x1.a_2) backAction;

@@ -35,21 +35,21 @@ public final class HowToPlayDialog implements x1.f_2 {
         if ((changed & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
-            C.p_2.b("How to play", null, ThemeColors2.textColor(), e0.c_2.E(22), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C.p_2.b("How to play", null, AppColors.textColor(), e0.c_2.E(22), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 199686, 0, 131026);
             Q.i_2 modifier = Q.i_2.a;
             // The same 20-unit gap sits above and below the three rule lines.
             float gap = 20;
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, gap));
-            GameDialogs.LegendRow(ThemeColors2.colorAt(0), "One pup in every colour.", composer, 48);
-            GameDialogs.LegendRow(ThemeColors2.colorAt(1), "One in every row and column.", composer, 48);
-            GameDialogs.LegendRow(ThemeColors2.colorAt(3), "No two pups may touch, not even corner to corner.", composer, 48);
+            GameDialogs.LegendRow(AppColors.colorAt(0), "One pup in every colour.", composer, 48);
+            GameDialogs.LegendRow(AppColors.colorAt(1), "One in every row and column.", composer, 48);
+            GameDialogs.LegendRow(AppColors.colorAt(3), "No two pups may touch, not even corner to corner.", composer, 48);
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, gap));
             C.p_2.b("Tap a square to cross it out, or swipe along a line to cross out several. Double tap to place a pup \u2014 a wrong square costs a life. Solve under par for three stars.",
-                    null, ThemeColors2.secondaryTextColor(), e0.c_2.E(14), null, null, 0L, null, new E0.g(3), e0.c_2.E(20), 0, false, 0, 0, null,
+                    null, AppColors.secondaryTextColor(), e0.c_2.E(14), null, null, 0L, null, new E0.g(3), e0.c_2.E(20), 0, false, 0, 0, null,
                     composer, 3078, 6, 129522);
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 10));
-            C.p_2.b("Every level has exactly one solution, so you never have to guess.", null, ThemeColors2.secondaryTextColor(), e0.c_2.E(14), null, null, 0L,
+            C.p_2.b("Every level has exactly one solution, so you never have to guess.", null, AppColors.secondaryTextColor(), e0.c_2.E(14), null, null, 0L,
                     null, new E0.g(3), e0.c_2.E(20), 0, false, 0, 0, null, composer, 3078, 6, 129522);
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 24));
             GameDialogs.PrimaryButton("Got it", this.onGotIt::invoke, composer, 6);

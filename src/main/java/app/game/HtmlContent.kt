@@ -11,5 +11,5 @@ import androidx.compose.ui.unit.sp
 /** Text given as simple HTML, shown as plain text; muted in the secondary colour. */
 fun render(html: String, muted: Boolean, modifier: Modifier, composer: E.o_2?, changed: Int) {
     Text(Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT).toString().trim(), modifier,
-        color = Color(if (muted) ThemeColors2.secondaryTextColor() else ThemeColors2.textColor()), fontSize = 15.sp)
+        color = Color(if (muted) AppColors.secondaryTextColor() else AppColors.textColor()), fontSize = 15.sp)
 }

@@ -49,9 +49,9 @@ public final class IconCanvasPainter implements x1.c_2 {
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 float cx = V.f_2.b(Canvas.d()) / 2.0f;
                 // All three strokes share the point (0.14·V.f_2.d, cx), so they meet there.
-                DrawScope.l(Canvas, ThemeColors2.textColor(), A1.a_2.e(V.f_2.d(Canvas.d()), cx), A1.a_2.e(V.f_2.d(Canvas.d()) * 0.14f, cx), 4.5f, 480);
-                DrawScope.l(Canvas, ThemeColors2.textColor(), A1.a_2.e(V.f_2.d(Canvas.d()) * 0.14f, cx), A1.a_2.e(V.f_2.d(Canvas.d()) * 0.5f, cx - V.f_2.b(Canvas.d()) * 0.32f), 4.5f, 480);
-                DrawScope.l(Canvas, ThemeColors2.textColor(), A1.a_2.e(V.f_2.d(Canvas.d()) * 0.14f, cx), A1.a_2.e(V.f_2.d(Canvas.d()) * 0.5f, cx + V.f_2.b(Canvas.d()) * 0.32f), 4.5f, 480);
+                DrawScope.l(Canvas, AppColors.textColor(), A1.a_2.e(V.f_2.d(Canvas.d()), cx), A1.a_2.e(V.f_2.d(Canvas.d()) * 0.14f, cx), 4.5f, 480);
+                DrawScope.l(Canvas, AppColors.textColor(), A1.a_2.e(V.f_2.d(Canvas.d()) * 0.14f, cx), A1.a_2.e(V.f_2.d(Canvas.d()) * 0.5f, cx - V.f_2.b(Canvas.d()) * 0.32f), 4.5f, 480);
+                DrawScope.l(Canvas, AppColors.textColor(), A1.a_2.e(V.f_2.d(Canvas.d()) * 0.14f, cx), A1.a_2.e(V.f_2.d(Canvas.d()) * 0.5f, cx + V.f_2.b(Canvas.d()) * 0.32f), 4.5f, 480);
                 return unit;
             }
             case 6: {
@@ -59,7 +59,7 @@ public final class IconCanvasPainter implements x1.c_2 {
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 float radius = V.f_2.c(Canvas.d()) * 0.4f;
                 long center = A1.a_2.e(V.f_2.d(Canvas.d()) / 2.0f, V.f_2.b(Canvas.d()) / 2.0f);
-                long arcColor = ThemeColors2.textColor();
+                long arcColor = AppColors.textColor();
                 long arcTopLeft = A1.a_2.e(V.c_2.d(center) - radius, V.c_2.e(center) - radius);
                 float diameter = 2 * radius;
                 // The arc starts at −60 and sweeps 290, so 70 of the 360 degrees stay open.
@@ -67,10 +67,10 @@ public final class IconCanvasPainter implements x1.c_2 {
                 // 0.5 and 0.87 are cos 60° and sin 60°. The tip therefore lies on the circle at
                 // the angle where the arc starts.
                 long tip = A1.a_2.e(0.5f * radius + V.c_2.d(center), V.c_2.e(center) - radius * 0.87f);
-                DrawScope.l(Canvas, ThemeColors2.textColor(), tip,
+                DrawScope.l(Canvas, AppColors.textColor(), tip,
                         A1.a_2.e(V.c_2.d(tip) - V.f_2.d(Canvas.d()) * 0.26f, V.c_2.e(tip) - V.f_2.b(Canvas.d()) * 0.04f),
                         2.6f, 480);
-                long lineColor = ThemeColors2.textColor();
+                long lineColor = AppColors.textColor();
                 float endX = V.c_2.d(tip) - V.f_2.d(Canvas.d()) * 0.02f;
                 float tipY = V.c_2.e(tip);
                 DrawScope.l(Canvas, lineColor, tip, A1.a_2.e(endX, V.f_2.b(Canvas.d()) * 0.26f + tipY), 2.6f, 480);
@@ -93,8 +93,8 @@ public final class IconCanvasPainter implements x1.c_2 {
                 path.quadTo(controlX, controlY, endX, endY);
                 path.quadTo(V.f_2.d(Canvas.d()) * 0.86f, V.f_2.b(Canvas.d()) * 0.56f, V.f_2.d(Canvas.d()) * 0.5f,
                         V.f_2.b(Canvas.d()) * 0.66f);
-                DrawScope.M(Canvas, hook, ThemeColors2.textColor(), stroke, 52);
-                DrawScope.P(Canvas, ThemeColors2.textColor(), 1.7f, A1.a_2.e(V.f_2.d(Canvas.d()) * 0.5f, V.f_2.b(Canvas.d()) * 0.9f), null, 120);
+                DrawScope.M(Canvas, hook, AppColors.textColor(), stroke, 52);
+                DrawScope.P(Canvas, AppColors.textColor(), 1.7f, A1.a_2.e(V.f_2.d(Canvas.d()) * 0.5f, V.f_2.b(Canvas.d()) * 0.9f), null, 120);
                 return unit;
             }
             case 8: {
@@ -103,11 +103,11 @@ public final class IconCanvasPainter implements x1.c_2 {
                 float corner = Canvas.u0(22);
                 long cornerRadius = a.a_2.c(corner, corner);
                 float bottomInset = Canvas.u0(6);
-                List palette = ThemeColors2.gradients;
+                List palette = AppColors.gradients;
                 long fill = Palette.buttonColor;
                 // Full fill first, then the face shortened by bottomInset on top, so the lower
                 // strip of the first fill stays visible.
-                DrawScope.n0(Canvas, ThemeColors2.lerpColor(0.18f, fill), 0L, 0L, cornerRadius, null, 246);
+                DrawScope.n0(Canvas, AppColors.lerpColor(0.18f, fill), 0L, 0L, cornerRadius, null, 246);
                 DrawScope.n0(Canvas, fill, 0L, A1.a_2.i(V.f_2.d(Canvas.d()), V.f_2.b(Canvas.d()) - bottomInset), cornerRadius, null, 242);
                 return unit;
             }
@@ -134,7 +134,7 @@ public final class IconCanvasPainter implements x1.c_2 {
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 float width = V.f_2.d(Canvas.d());
                 float height = V.f_2.b(Canvas.d());
-                long color = ThemeColors2.accentColor();
+                long color = AppColors.accentColor();
                 float left = 0.3f * width;
                 long top = A1.a_2.e(left, 0.12f * height);
                 float right = width * 0.72f;
@@ -172,7 +172,7 @@ public final class IconCanvasPainter implements x1.c_2 {
                 for (int i = 0; i < 6; i++) {
                     // Degrees to radians; for example, i = 2 gives 120°, about 2.094 rad.
                     double angle = i * 60.0 * 3.141592653589793 / 180.0;
-                    long spokeColor = ThemeColors2.textColor();
+                    long spokeColor = AppColors.textColor();
                     float centerX = V.c_2.d(center);
                     // Spokes run from 0.55r out to r. The circle drawn after them has radius
                     // 0.52r, so it sits just inside their inner ends.
@@ -184,7 +184,7 @@ public final class IconCanvasPainter implements x1.c_2 {
                             A1.a_2.e(centerX2 + (float) (Math.cos(angle) * outer), V.c_2.e(center) + (float) (Math.sin(angle) * outer)),
                             4.5f, 480);
                 }
-                DrawScope.P(Canvas, ThemeColors2.textColor(), radius * 0.52f, center, new Y.g(4.5f, 0.0f, 0, 0, 30), 104);
+                DrawScope.P(Canvas, AppColors.textColor(), radius * 0.52f, center, new Y.g(4.5f, 0.0f, 0, 0, 30), 104);
                 return unit;
             }
             default:

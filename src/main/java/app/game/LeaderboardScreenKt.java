@@ -209,7 +209,7 @@ public abstract class LeaderboardScreenKt {
                 RecomposeScope.initNode(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             RecomposeScope.applyContent(0, columnContent, new ComposeContent(composer), composer, 2058660585);
-            long accentBlue = ThemeColors2.accentBlue;
+            long accentBlue = AppColors.accentBlue;
             TextDisplay.Text("Leaderboard", null, accentBlue, FontSizes.sp(20), FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             Standing standing = (Standing) standingState.getValue();
             // A null standing shows the fallback text. Otherwise it reads like "#3 · 120 points",
@@ -334,7 +334,7 @@ public abstract class LeaderboardScreenKt {
             if (rememberedShowInfo == empty) {
                 // Created once and reused, so the top bar receives the same callback instance on
                 // every recomposition.
-                rememberedShowInfo = new StateUpdateAction2(infoVisibleState, 14);
+                rememberedShowInfo = new SetStateAction(infoVisibleState, 14);
                 composer.updateRememberedValue(rememberedShowInfo);
             }
             Function0 showInfo = (Function0) rememberedShowInfo;
@@ -345,7 +345,7 @@ public abstract class LeaderboardScreenKt {
             float sectionGap = 16;
             Closeables.Spacer(composer, androidx.compose.foundation.layout.a_2.g(modifierCompanion, sectionGap));
             Lambda tabsClip = FontSizes.withPadding(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F), PaddingValues.all(sectionGap));
-            long tabsBackground = ThemeColors2.backgroundColor();
+            long tabsBackground = AppColors.backgroundColor();
             LayoutConfig shape = ColorScheme.rectangleShape;
             Lambda tabsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(tabsClip, tabsBackground, shape), 5);
             composer.startReplaceableGroup(693286680);
@@ -406,7 +406,7 @@ public abstract class LeaderboardScreenKt {
                     RecomposeScope.initNode(tabKeyHash, composer, tabKeyHash, ComposeNodeFactories.setCompositeKeyHash);
                 }
                 RecomposeScope.applyContent(0, tabContent, new ComposeContent(composer), composer, 2058660585);
-                TextDisplay.Text(timeRange.label, null, ThemeColors2.textColor(), FontSizes.sp(15), selected ? FontWeight.Bold : FontWeight.Medium, null, 0L, null, null, 0L, 0,
+                TextDisplay.Text(timeRange.label, null, AppColors.textColor(), FontSizes.sp(15), selected ? FontWeight.Bold : FontWeight.Medium, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 3072, 0, 131026);
                 // These four closes must mirror the groups and node opened for this tab, in
                 // reverse order. Dropping or reordering one misaligns the slot table for every
@@ -448,7 +448,7 @@ public abstract class LeaderboardScreenKt {
                 }
                 messageContent.invoke(new ComposeContent(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                TextDisplay.Text("Fetching the standings\u2026", null, ThemeColors2.secondaryTextColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextDisplay.Text("Fetching the standings\u2026", null, AppColors.secondaryTextColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 6, 0, 131066);
                 RecomposeScope.endGroup(composer, false, true, false, false);
                 composer.endReplaceableGroup(false);
@@ -475,7 +475,7 @@ public abstract class LeaderboardScreenKt {
                 }
                 messageContent.invoke(new ComposeContent(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                TextDisplay.Text("Could not reach the leaderboard. Are you online?", null, ThemeColors2.secondaryTextColor(), 0L, null, null, 0L, null,
+                TextDisplay.Text("Could not reach the leaderboard. Are you online?", null, AppColors.secondaryTextColor(), 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 RecomposeScope.endGroup(composer, false, true, false, false);
                 composer.endReplaceableGroup(false);
@@ -526,13 +526,13 @@ public abstract class LeaderboardScreenKt {
                 composer.startReplaceableGroup(-1868672609);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateUpdateAction2(infoVisibleState, 15);
+                    rememberedDismiss = new SetStateAction(infoVisibleState, 15);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismiss = (Function0) rememberedDismiss;
                 Object rememberedConfirm = RecomposeScope.nextGroup(-1868671137, composer, false);
                 if (rememberedConfirm == empty) {
-                    rememberedConfirm = new StateUpdateAction2(infoVisibleState, 16);
+                    rememberedConfirm = new SetStateAction(infoVisibleState, 16);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function0 confirm = (Function0) rememberedConfirm;
@@ -592,7 +592,7 @@ public abstract class LeaderboardScreenKt {
             boolean isMe = standing.me;
             // The player's own row is tinted according to SolveStates.isSolved(). Every other row
             // uses the plain background colour.
-            long rowColor = (isMe ? (SolveStates.isSolved() ? ColorScheme.colorOf(4283054878L) : ThemeColors2.lightenColor(0.7F, gold)) : ThemeColors2.backgroundColor());
+            long rowColor = (isMe ? (SolveStates.isSolved() ? ColorScheme.colorOf(4283054878L) : AppColors.lightenColor(0.7F, gold)) : AppColors.backgroundColor());
             LayoutConfig shape = ColorScheme.rectangleShape;
             Lambda rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(rowClip, rowColor, shape), 14, 10);
             VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -619,7 +619,7 @@ public abstract class LeaderboardScreenKt {
             }
             RecomposeScope.applyContent(0, rowContent, new ComposeContent(composer), composer, 2058660585);
             Lambda badgeModifier = androidx.compose.foundation.a_2.b(FontSizes.withPadding(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 30),
-                    PaddingValues.none()), medalColor != null ? medalColor.value : ThemeColors2.accentColor(), shape);
+                    PaddingValues.none()), medalColor != null ? medalColor.value : AppColors.accentColor(), shape);
             BoxAlignment center = Alignment.center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy badgePolicy = BoxMeasure.boxPolicy(center, false, composer);
@@ -642,7 +642,7 @@ public abstract class LeaderboardScreenKt {
             String rankText = String.valueOf(rank);
             // The rank digit uses accentBlue on medal badges and the normal text colour on the
             // others.
-            long rankColor = medalColor != null ? ThemeColors2.accentBlue : ThemeColors2.textColor();
+            long rankColor = medalColor != null ? AppColors.accentBlue : AppColors.textColor();
             long rankSize = FontSizes.sp(14);
             FontWeight bold = FontWeight.Bold;
             TextDisplay.Text(rankText, null, rankColor, rankSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -655,9 +655,9 @@ public abstract class LeaderboardScreenKt {
             // Only the player's own row gets the " (you)" suffix and bold weight. Other names are
             // shown unchanged.
             String nameText = isMe ? name.concat(" (you)") : name;
-            TextDisplay.Text(nameText, StringResources.modifier(), ThemeColors2.textColor(), FontSizes.sp(16), isMe ? bold : FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120784);
-            TextDisplay.Text(String.valueOf(standing.points), null, ThemeColors2.textColor(), FontSizes.sp(17), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            TextDisplay.Text(" pts", null, ThemeColors2.secondaryTextColor(), FontSizes.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextDisplay.Text(nameText, StringResources.modifier(), AppColors.textColor(), FontSizes.sp(16), isMe ? bold : FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120784);
+            TextDisplay.Text(String.valueOf(standing.points), null, AppColors.textColor(), FontSizes.sp(17), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextDisplay.Text(" pts", null, AppColors.secondaryTextColor(), FontSizes.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             RecomposeScope.endGroup(composer, false, true, false, false);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -761,7 +761,7 @@ public abstract class LeaderboardScreenKt {
             }
             columnContent.invoke(new ComposeContent(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            long textColor = ThemeColors2.textColor();
+            long textColor = AppColors.textColor();
             long titleSize = FontSizes.sp(14);
             FontWeight bold = FontWeight.Bold;
             TextDisplay.Text("Top this week", androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), textColor, titleSize, bold,

@@ -72,7 +72,7 @@ public final class LevelPillContent implements x1.f_2 {
                             throw new H1.r_2();
                     }
                     String text = str;
-                    C.p_2.b(text, null, ThemeColors2.textColor(), e0.c_2.E(15), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                    C.p_2.b(text, null, AppColors.textColor(), e0.c_2.E(15), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                 } else {
                     composer3.Q();
                 }

@@ -57,17 +57,17 @@ private val composer: E.o_2 get() = Composer.current() as E.o_2
 private fun action(f: () -> Any?): x1.a_2 = x1.a_2 { f() }
 
 private fun card(modifier: Modifier = Modifier): Modifier =
-    modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp)).background(Color(ThemeColors2.surfaceColor()))
+    modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp)).background(Color(AppColors.surfaceColor()))
         .padding(horizontal = 16.dp, vertical = 12.dp)
 
 /** Text in the sheet's body colour. */
 fun BodyText(text: String) {
-    Text(text, color = Color(ThemeColors2.textColor()), fontSize = 15.sp)
+    Text(text, color = Color(AppColors.textColor()), fontSize = 15.sp)
 }
 
 /** Small muted text under a sheet's buttons. */
 fun HintText(text: String) {
-    Text(text, color = Color(ThemeColors2.secondaryTextColor()), fontSize = 13.sp)
+    Text(text, color = Color(AppColors.secondaryTextColor()), fontSize = 13.sp)
 }
 
 /** The app's pup on its disc, at the size the modifier gives. */
@@ -95,7 +95,7 @@ fun drawProgress(scope: DrawScope, scale: Float, progress: Float, target: Float,
     val width = V.f_2.d(scope.d()) * scale
     val height = V.f_2.b(scope.d())
     val radius = a.a_2.c(height / 2, height / 2)
-    Y.d_2.n0(scope, ThemeColors2.borderColor(), 0L, A1.a_2.i(width, height), radius, null, 242)
+    Y.d_2.n0(scope, AppColors.borderColor(), 0L, A1.a_2.i(width, height), radius, null, 242)
     val filled = width * progress.coerceIn(0f, 1f)
     if (filled > 0f) {
         Y.d_2.n0(scope, W.r_2.b(alpha.coerceIn(0f, 1f), ColorPalette.accent), 0L, A1.a_2.i(filled, height), radius, null, 242)
@@ -119,7 +119,7 @@ fun SheetTextField(value: String, onValueChange: (Any?) -> Any?, placeholder: St
 /** A card with a heading and text (the changelog after an update) and an "OK" that closes it. */
 fun noticeCard(title: String, text: String, onDismiss: () -> Any?) {
     Column(card(Modifier.padding(horizontal = 16.dp, vertical = 6.dp))) {
-        Text(title, color = Color(ThemeColors2.textColor()), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+        Text(title, color = Color(AppColors.textColor()), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
         Spacer(Modifier.height(4.dp))
         BodyText(text)
         Spacer(Modifier.height(8.dp))
@@ -132,7 +132,7 @@ fun noticeCard(title: String, text: String, onDismiss: () -> Any?) {
 fun UpdateCard(release: ReleaseInfo, onOpen: () -> Any?) {
     Row(card(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)).clickable { onOpen() }, verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
-            Text("Update available", color = Color(ThemeColors2.textColor()), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            Text("Update available", color = Color(AppColors.textColor()), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
             HintText("Version " + release.versionName + " is ready")
         }
         Text("Update", color = Color(ColorPalette.accent), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
@@ -208,7 +208,7 @@ internal fun settingsSheet(prefs: PrefsHolder, isIntro: Boolean, onDismiss: () -
 private fun appearanceRow(prefs: PrefsHolder) = Row(card(Modifier.padding(top = 10.dp))) {
     BodyText("Appearance  ")
     for ((i, label) in listOf("System", "Light", "Dark").withIndex()) Text(label, Modifier.weight(1f).pointerInput(i) {
-        collectLoop(prefs, i, this as g0.C_2) }, Color(if (SolveStates.rankState.value == i) ColorPalette.accent else ThemeColors2.textColor()))
+        collectLoop(prefs, i, this as g0.C_2) }, Color(if (SolveStates.rankState.value == i) ColorPalette.accent else AppColors.textColor()))
 }
 
 /** A sheet over the screen: DialogFrame (variant mode) in a dialog, content in its column. */
@@ -255,7 +255,7 @@ fun streakCard(streak: Streak, newDay: Boolean, onClick: () -> Any?) {
 
 /** "N day streak" in the streak card's title look. */
 private fun streakTitle(days: Int, modifier: Modifier = Modifier) = Text(if (days == 1) "1 day streak" else "$days day streak", modifier,
-    color = Color(ThemeColors2.textColor()), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+    color = Color(AppColors.textColor()), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
 
 /** The won dialog's badge when today's solve extended the streak: the streak card with its "+1 day". */
 fun streakBadge(days: Int) {
@@ -276,7 +276,7 @@ fun streakLine(days: Int) {
 /** A card that leads on to challenges with friends. */
 fun streakBanner(onClick: () -> Any?) {
     Column(card(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)).clickable { onClick() }) {
-        Text("Challenge a friend", color = Color(ThemeColors2.textColor()), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+        Text("Challenge a friend", color = Color(AppColors.textColor()), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
         HintText("Create a challenge or join one with a code")
     }
 }
@@ -289,7 +289,7 @@ fun badge(label: String) {
 
 /** A section heading. */
 fun header(label: String) {
-    Text(label, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), color = Color(ThemeColors2.textColor()), fontSize = 18.sp,
+    Text(label, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), color = Color(AppColors.textColor()), fontSize = 18.sp,
         fontWeight = FontWeight.Bold)
 }
 
@@ -297,7 +297,7 @@ fun header(label: String) {
 fun header(cleared: Int) = Column {
     header("Levels")
     Text(cleared.toString() + " of " + LevelCatalog.PAR_SECONDS.size + " solved", Modifier.padding(horizontal = 16.dp),
-        color = Color(ThemeColors2.secondaryTextColor()), fontSize = 13.sp)
+        color = Color(AppColors.secondaryTextColor()), fontSize = 13.sp)
 }
 
 /** The home screen's top row: the player's pup and the settings button. */
@@ -305,7 +305,7 @@ fun levelButton(avatar: Int, onSettings: () -> Any?) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
         DogArt.DogPortrait(if (avatar < 0) 0 else avatar, 40f, null, false, composer, 0, 12)
         Spacer(Modifier.width(12.dp))
-        Text("Puzzles", Modifier.weight(1f), color = Color(ThemeColors2.textColor()), fontSize = 22.sp, fontWeight = FontWeight.Bold)
+        Text("Puzzles", Modifier.weight(1f), color = Color(AppColors.textColor()), fontSize = 22.sp, fontWeight = FontWeight.Bold)
         Text("Settings", Modifier.clickable { onSettings() }.padding(all = 8.dp), color = Color(ColorPalette.accent), fontSize = 15.sp,
             fontWeight = FontWeight.SemiBold)
     }
@@ -324,7 +324,7 @@ fun itemList(size: Int, levels: List<*>, cleared: Int) {
     val last = (levels.last() as Number).toInt()
     val solved = levels.count { (it as Number).toInt() <= cleared }
     Row(Modifier.fillMaxWidth().padding(start = 16.dp, top = 12.dp, end = 16.dp, bottom = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text("Levels $first–$last", Modifier.weight(1f), color = Color(ThemeColors2.textColor()), fontSize = 15.sp,
+        Text("Levels $first–$last", Modifier.weight(1f), color = Color(AppColors.textColor()), fontSize = 15.sp,
             fontWeight = FontWeight.SemiBold)
         HintText(size.toString() + "×" + size + " · " + solved + "/" + levels.size)
     }
@@ -338,10 +338,10 @@ fun levelCell(level: Int, size: Int, solved: Boolean, next: Boolean, open: Boole
         onSelect: (Any?) -> Any?) {
     val fill = when {
         next -> ColorPalette.accent
-        solved -> ThemeColors2.surfaceColor()
-        else -> ThemeColors2.borderColor()
+        solved -> AppColors.surfaceColor()
+        else -> AppColors.borderColor()
     }
-    val textColor = if (next) W.r_2.c else if (open) ThemeColors2.textColor() else ThemeColors2.secondaryTextColor()
+    val textColor = if (next) W.r_2.c else if (open) AppColors.textColor() else AppColors.secondaryTextColor()
     Column(Modifier.padding(all = 4.dp).fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(Color(fill))
         .clickable(open) { onSelect(level) }.padding(vertical = 8.dp), horizontalAlignment = Q.a_2.o) {
         Text(level.toString(), color = Color(textColor), fontSize = 16.sp, fontWeight = FontWeight.Bold)
@@ -356,7 +356,7 @@ fun levelCell(level: Int, size: Int, solved: Boolean, next: Boolean, open: Boole
 
 /** A level's number as a heading. */
 fun levelText(level: Int) {
-    Text("Level $level", color = Color(ThemeColors2.textColor()), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+    Text("Level $level", color = Color(AppColors.textColor()), fontSize = 18.sp, fontWeight = FontWeight.Bold)
 }
 
 /** A level's number in a pill. */
@@ -367,7 +367,7 @@ fun levelBadge(level: Int) {
 /** A level's number and size in a row. */
 fun levelRow(level: Int) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text("Level $level", Modifier.weight(1f), color = Color(ThemeColors2.textColor()), fontSize = 15.sp)
+        Text("Level $level", Modifier.weight(1f), color = Color(AppColors.textColor()), fontSize = 15.sp)
         HintText(levelSize(level).toString() + "×" + levelSize(level))
     }
 }
@@ -411,13 +411,13 @@ fun Overlay(enabled: Boolean, amount: Float, action: () -> Any?) {
 
 /** The screen's background colour under what the modifier places. */
 fun backdrop(modifier: Modifier) {
-    Box(modifier.fillMaxSize().background(Color(ThemeColors2.backgroundColor())))
+    Box(modifier.fillMaxSize().background(Color(AppColors.backgroundColor())))
 }
 
 /** A row of hints to use (count) that opens them on tap. */
 fun hintRow(count: Int, onOpen: () -> Any?) {
     Row(card(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)).clickable { onOpen() }, verticalAlignment = Alignment.CenterVertically) {
-        Text("Hints", Modifier.weight(1f), color = Color(ThemeColors2.textColor()), fontSize = 15.sp)
+        Text("Hints", Modifier.weight(1f), color = Color(AppColors.textColor()), fontSize = 15.sp)
         badge(count.toString())
     }
 }
@@ -425,7 +425,7 @@ fun hintRow(count: Int, onOpen: () -> Any?) {
 /** A caption. */
 fun labeledValue(label: String, value: Float) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
-        Text(label, Modifier.weight(1f), color = Color(ThemeColors2.textColor()), fontSize = 15.sp)
+        Text(label, Modifier.weight(1f), color = Color(AppColors.textColor()), fontSize = 15.sp)
         HintText(if (value == value.toInt().toFloat()) value.toInt().toString() else value.toString())
     }
 }
@@ -461,7 +461,7 @@ fun HomeScreen(cleared: Int, streak: Streak, newDay: Boolean, onNewDaySeen: () -
         x1.c_2 { onSelectLevel(it) }, insights, action(onInsights), sections, hinted, results, avatar,
         action(onSettings), action(onRelease), action(onChangelogSeen), HomeTabLambda(prefs, mode, 0), mode, dailyOpen, avatar,
         action(onRename), action(onLanguage))
-    Box(Modifier.fillMaxSize().background(Color(ThemeColors2.backgroundColor()))) {
+    Box(Modifier.fillMaxSize().background(Color(AppColors.backgroundColor()))) {
         LazyVerticalGrid(GridCells.Fixed(5), Modifier.fillMaxSize()) { body.j(this) }
     }
     // A tap on the solved daily card opens today's board.

@@ -38,7 +38,7 @@ public final class ListItemContent implements x1.f_2 {
                 } else {
                     // Body-text style shared with cases 2–4: secondaryTextColor at size 14. Only
                     // this one also passes E0.g(3) and a size-20 value.
-                    C.p_2.b("Race your friends on the same levels. Separate from your own levels and streak.", androidx.compose.foundation.layout.a_2.e(Q.i_2.a, 1.0f), ThemeColors2.secondaryTextColor(), e0.c_2.E(14), null, null, 0L, null, new E0.g(3), e0.c_2.E(20), 0, false, 0, 0, null, composer2, 3126, 6, 129520);
+                    C.p_2.b("Race your friends on the same levels. Separate from your own levels and streak.", androidx.compose.foundation.layout.a_2.e(Q.i_2.a, 1.0f), AppColors.secondaryTextColor(), e0.c_2.E(14), null, null, 0L, null, new E0.g(3), e0.c_2.E(20), 0, false, 0, 0, null, composer2, 3126, 6, 129520);
                 }
                 return k1.j_2.a;
             case 1:
@@ -51,7 +51,7 @@ public final class ListItemContent implements x1.f_2 {
                 } else {
                     // Header style shared with case 5: textColor, y0.k_2.i and a modifier with 8
                     // as its second value. Only the size differs, 17 here and 16 for players.
-                    C.p_2.b("Your challenges", androidx.compose.foundation.layout.a_2.q(Q.i_2.a, 0.0f, 8, 0.0f, 0.0f, 13), ThemeColors2.textColor(), e0.c_2.E(17), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199734, 0, 131024);
+                    C.p_2.b("Your challenges", androidx.compose.foundation.layout.a_2.q(Q.i_2.a, 0.0f, 8, 0.0f, 0.0f, 13), AppColors.textColor(), e0.c_2.E(17), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199734, 0, 131024);
                 }
                 return k1.j_2.a;
             case 2:
@@ -62,7 +62,7 @@ public final class ListItemContent implements x1.f_2 {
                 if ((changed3 & 17) == 16 && composer4.D()) {
                     composer4.Q();
                 } else {
-                    C.p_2.b("Loading…", null, ThemeColors2.secondaryTextColor(), e0.c_2.E(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131058);
+                    C.p_2.b("Loading…", null, AppColors.secondaryTextColor(), e0.c_2.E(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131058);
                 }
                 return k1.j_2.a;
             case 3:
@@ -73,7 +73,7 @@ public final class ListItemContent implements x1.f_2 {
                 if ((changed4 & 17) == 16 && composer5.D()) {
                     composer5.Q();
                 } else {
-                    C.p_2.b("None yet. Start one and send the link to a friend.", null, ThemeColors2.secondaryTextColor(), e0.c_2.E(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
+                    C.p_2.b("None yet. Start one and send the link to a friend.", null, AppColors.secondaryTextColor(), e0.c_2.E(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
                 }
                 return k1.j_2.a;
             case 4:
@@ -84,7 +84,7 @@ public final class ListItemContent implements x1.f_2 {
                 if ((changed5 & 17) == 16 && composer6.D()) {
                     composer6.Q();
                 } else {
-                    C.p_2.b("Only you so far. Send the link to a friend so they can join.", androidx.compose.foundation.layout.a_2.q(Q.i_2.a, 0.0f, 6, 0.0f, 0.0f, 13), ThemeColors2.secondaryTextColor(), e0.c_2.E(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 3126, 0, 131056);
+                    C.p_2.b("Only you so far. Send the link to a friend so they can join.", androidx.compose.foundation.layout.a_2.q(Q.i_2.a, 0.0f, 6, 0.0f, 0.0f, 13), AppColors.secondaryTextColor(), e0.c_2.E(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 3126, 0, 131056);
                 }
                 return k1.j_2.a;
             case 5:
@@ -95,7 +95,7 @@ public final class ListItemContent implements x1.f_2 {
                 if ((changed6 & 17) == 16 && composer7.D()) {
                     composer7.Q();
                 } else {
-                    C.p_2.b("Players", androidx.compose.foundation.layout.a_2.q(Q.i_2.a, 0.0f, 8, 0.0f, 0.0f, 13), ThemeColors2.textColor(), e0.c_2.E(16), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 199734, 0, 131024);
+                    C.p_2.b("Players", androidx.compose.foundation.layout.a_2.q(Q.i_2.a, 0.0f, 8, 0.0f, 0.0f, 13), AppColors.textColor(), e0.c_2.E(16), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 199734, 0, 131024);
                 }
                 return k1.j_2.a;
             case 6:

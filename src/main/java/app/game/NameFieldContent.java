@@ -23,7 +23,7 @@ public final class NameFieldContent implements x1.f_2 {
         } else {
             String text = this.rangeState.getValue() == TimeRange.WEEK ? "No points this week yet." : "No points yet.";
             Q.l_2 modifier = androidx.compose.foundation.layout.a_2.e(Q.i_2.a, 1.0F);
-            C.p_2.b(text, modifier, ThemeColors2.secondaryTextColor(), e0.c_2.E(14), null, null, 0L, null, new E0.g(3), 0L, 0,
+            C.p_2.b(text, modifier, AppColors.secondaryTextColor(), e0.c_2.E(14), null, null, 0L, null, new E0.g(3), 0L, 0,
                     false, 0, 0, null, composer, 3120, 0, 130544);
         }
         return k1.j_2.a;

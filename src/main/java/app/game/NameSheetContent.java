@@ -29,9 +29,9 @@ public final class NameSheetContent implements x1.f_2 {
             Q.i_2 modifier = Q.i_2.a;
 
             LevelCatalog.headerIcon(androidx.compose.foundation.layout.a_2.r(modifier, 56), composer, 6); m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 12));
-            C.p_2.b("Your name", null, ThemeColors2.textColor(), e0.c_2.E(22), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            C.p_2.b("Your name", null, AppColors.textColor(), e0.c_2.E(22), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 8));
-            C.p_2.b("This is what your friends see on the leaderboard.", null, ThemeColors2.secondaryTextColor(), e0.c_2.E(15), null, null, 0L, null, new E0.g(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
+            C.p_2.b("This is what your friends see on the leaderboard.", null, AppColors.secondaryTextColor(), e0.c_2.E(15), null, null, 0L, null, new E0.g(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 18));
 
             E.b0_2 mutableState = this.nameState;

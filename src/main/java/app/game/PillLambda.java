@@ -33,7 +33,7 @@ public final class PillLambda implements x1.f_2 {
                m.i_2.g(composer2, androidx.compose.foundation.layout.a_2.t(modifier2, 6));
                GameSession game = (GameSession) this.state;
                // Shows solved over total, e.g. 3 solved of 10 gives "3/10".
-               C.p_2.b(game.countPugs() + "/" + game.size, null, ThemeColors2.textColor(), e0.c_2.E(15), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+               C.p_2.b(game.countPugs() + "/" + game.size, null, AppColors.textColor(), e0.c_2.E(15), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
             }
             return k1.j_2.a;
          }
@@ -45,7 +45,7 @@ public final class PillLambda implements x1.f_2 {
             if ((intValue & 0x11) == 16 && composer.D()) {
                composer.Q();
             } else {
-               long highlightTint = ThemeColors2.highlightTint;
+               long highlightTint = AppColors.highlightTint;
                long fontSize = e0.c_2.E(14);
                Q.l_2 modifier = androidx.compose.foundation.layout.a_2.e(Q.i_2.a, 1.0F);
                E0.g callback = new E0.g(3);

@@ -62,9 +62,9 @@ public final class PillResultPanel implements x1.f_2 {
       for (int i = 0; i < this.$rowCount; i++) {
         long color;
         if (i < this.$stars.getLives()) {
-          color = ThemeColors2.highlightTint;
+          color = AppColors.highlightTint;
         } else {
-          final List palette = ThemeColors2.gradients;
+          final List palette = AppColors.gradients;
           color = W.D_2.c(SolveStates.isSolved() ? 4283055671L : 4293318345L);
         }
         final E.a1_2 animatedColor = m.M_2.a(color, null, "h", composer, 384, 10);

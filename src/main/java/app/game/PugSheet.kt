@@ -32,7 +32,7 @@ fun PugPortrait(modifier: Modifier, composer: E.o_2?, changed: Int) {
 
 /** The reminder's on/off switch; the row around it takes the taps. */
 fun ReminderSwitch(changed: Int, composer: E.o_2?, checked: Boolean) {
-    val on = if (checked) ColorPalette.accent else ThemeColors2.borderColor()
+    val on = if (checked) ColorPalette.accent else AppColors.borderColor()
     Box(Modifier.width(48.dp).height(28.dp).clip(RoundedCornerShape(14.dp)).background(Color(on)).padding(all = 3.dp),
         contentAlignment = if (checked) Q.a_2.j else Q.a_2.h) {
         Box(Modifier.size(22.dp).clip(CircleShape).background(Color(W.r_2.c)))

@@ -1683,7 +1683,7 @@ public abstract class PupScreensKt {
             composer.V(2083831406);
             Object cachedOpenMenu = composer.L();
             if (cachedOpenMenu == emptySlot) {
-                cachedOpenMenu = new StateUpdateAction2(menuOpen, 10);
+                cachedOpenMenu = new SetStateAction(menuOpen, 10);
                 composer.h0(cachedOpenMenu);
             }
             x1.a_2 openMenu = (x1.a_2) cachedOpenMenu;
@@ -1696,7 +1696,7 @@ public abstract class PupScreensKt {
                 composer.V(2083834095);
                 Object cachedAskRestart = composer.L();
                 if (cachedAskRestart == emptySlot) {
-                    cachedAskRestart = new StateUpdateAction2(restartConfirm, 11);
+                    cachedAskRestart = new SetStateAction(restartConfirm, 11);
                     composer.h0(cachedAskRestart);
                 }
                 askRestart = (x1.a_2) cachedAskRestart;
@@ -1850,7 +1850,7 @@ public abstract class PupScreensKt {
                 boolean stepChanged = composer.f(stepIndex);
                 Object cachedNextStep = composer.L();
                 if (stepChanged || cachedNextStep == emptySlot) {
-                    cachedNextStep = new StateUpdateAction2(stepIndex, 12);
+                    cachedNextStep = new SetStateAction(stepIndex, 12);
                     composer.h0(cachedNextStep);
                 }
                 x1.a_2 nextStep = (x1.a_2) cachedNextStep;
@@ -2121,7 +2121,7 @@ public abstract class PupScreensKt {
                 composer.V(1705456082);
                 Object cachedKeepPlaying = composer.L();
                 if (cachedKeepPlaying == emptySlot) {
-                    cachedKeepPlaying = new StateUpdateAction2(restartConfirm, 6);
+                    cachedKeepPlaying = new SetStateAction(restartConfirm, 6);
                     composer.h0(cachedKeepPlaying);
                 }
                 x1.a_2 keepPlaying = (x1.a_2) cachedKeepPlaying;
@@ -2129,7 +2129,7 @@ public abstract class PupScreensKt {
                 composer.V(1705457618);
                 Object cachedDismissRestart = composer.L();
                 if (cachedDismissRestart == emptySlot) {
-                    cachedDismissRestart = new StateUpdateAction2(restartConfirm, 7);
+                    cachedDismissRestart = new SetStateAction(restartConfirm, 7);
                     composer.h0(cachedDismissRestart);
                 }
                 x1.a_2 dismissRestart = (x1.a_2) cachedDismissRestart;
@@ -2150,7 +2150,7 @@ public abstract class PupScreensKt {
                 composer.V(1705461009);
                 Object cachedCloseMenu = composer.L();
                 if (cachedCloseMenu == emptySlot) {
-                    cachedCloseMenu = new StateUpdateAction2(menuOpen, 8);
+                    cachedCloseMenu = new SetStateAction(menuOpen, 8);
                     composer.h0(cachedCloseMenu);
                 }
                 x1.a_2 closeMenu = (x1.a_2) cachedCloseMenu;
@@ -2197,7 +2197,7 @@ public abstract class PupScreensKt {
                 composer.V(1705478068);
                 Object cachedCloseSettings = composer.L();
                 if (cachedCloseSettings == emptySlot) {
-                    cachedCloseSettings = new StateUpdateAction2(settingsOpen, 9);
+                    cachedCloseSettings = new SetStateAction(settingsOpen, 9);
                     composer.h0(cachedCloseSettings);
                 }
                 x1.a_2 closeSettings = (x1.a_2) cachedCloseSettings;

@@ -101,7 +101,7 @@ public final class PuzzleCanvasDrawer implements x1.c_2 {
         // 36) / 5 = 52.8.
         final float gap = canvas.u0(3);
         final float cell = (V.f_2.d(canvas.d()) - 6 * gap) / 5;
-        final long boardColor = ThemeColors2.borderColor();
+        final long boardColor = AppColors.borderColor();
         final long canvasSize = canvas.d();
         final float corner = canvas.u0(14);
         Y.d_2.n0(canvas, boardColor, 0L, canvasSize, a.a_2.c(corner, corner), null, 242);
@@ -112,11 +112,11 @@ public final class PuzzleCanvasDrawer implements x1.c_2 {
           final float step = cell + gap;
           // Column 2, row 1 with that cell and gap: x = 2 * 58.8 + 6 = 123.6, y = 58.8 + 6 = 64.8.
           final long topLeft = A1.a_2.e(column * step + gap, row * step + gap);
-          final List palette = ThemeColors2.gradients;
+          final List palette = AppColors.gradients;
           final Example preview = (Example) puzzle;
           // Subtracting 48 turns the character '0'..'9' into 0..9. digits needs at least 25
           // characters or charAt throws.
-          long color = ThemeColors2.colorAt(preview.regions.charAt(i) - 48);
+          long color = AppColors.colorAt(preview.regions.charAt(i) - 48);
           char mark;
           // marks may be shorter than 25. Missing positions read as '.', which draws a plain cell.
           if (i >= 0) {
@@ -132,10 +132,10 @@ public final class PuzzleCanvasDrawer implements x1.c_2 {
           // 'G' and 'P' fade to 0.6, 'n' and 'x' to 0.3, and other marks keep the digit color.
           if (mark != 'G' && mark != 'P') {
             if (mark == 'n' || mark == 'x') {
-              color = ThemeColors2.lightenColor(0.3f, color);
+              color = AppColors.lightenColor(0.3f, color);
             }
           } else {
-            color = ThemeColors2.lightenColor(0.6f, color);
+            color = AppColors.lightenColor(0.6f, color);
           }
           final long cellSize = A1.a_2.i(cell, cell);
           final float cellRadius = cell * 0.2f;
@@ -149,7 +149,7 @@ public final class PuzzleCanvasDrawer implements x1.c_2 {
           // 2.5. '?' draws a ring of radius arm.
           if (mark != '?') {
             if (mark == 'n' || mark == 'x') {
-              final long lineColor = mark == 'n' ? ThemeColors2.highlightTint : W.r_2.c;
+              final long lineColor = mark == 'n' ? AppColors.highlightTint : W.r_2.c;
               final float width = canvas.u0(mark == 'n' ? (float) 3.5 : (float) 2.5);
               Y.d_2.l(canvas, lineColor, A1.a_2.e(V.c_2.d(center) - arm, V.c_2.e(center) - arm),
                   A1.a_2.e(V.c_2.d(center) + arm, V.c_2.e(center) + arm), width, 480);
@@ -161,7 +161,7 @@ public final class PuzzleCanvasDrawer implements x1.c_2 {
           }
           // The outline reaches one unit past each edge, so its side is cell + 2.
           if (mark == '*' || mark == '?' || mark == 'G') {
-            final long outline = mark == 'G' ? ThemeColors2.paleYellow : ThemeColors2.accentColor();
+            final long outline = mark == 'G' ? AppColors.paleYellow : AppColors.accentColor();
             final float outlineLeft = V.c_2.d(topLeft);
             final float one = 1;
             final long outlineTopLeft = A1.a_2.e(outlineLeft - one, V.c_2.e(topLeft) - one);

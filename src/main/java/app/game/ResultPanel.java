@@ -63,7 +63,7 @@ public final class ResultPanel implements x1.e_2 {
             if (value == null || (standingText2 = "#" + ((java.lang.Number) value.e).intValue() + " of " + ((java.lang.Number) value.f).intValue() + " today") == null) {
                standingText2 = "Finding your place…";
             }
-            C.p_2.b(standingText2, null, ThemeColors2.textColor(), e0.c_2.E(18), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            C.p_2.b(standingText2, null, AppColors.textColor(), e0.c_2.E(18), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.r(false);
          } else {
             composer.V(181358343);

@@ -27,7 +27,7 @@ public final class SaveDialogContent implements x1.f_2 {
             composer.Q();
         } else {
             Q.i_2 modifier = Q.i_2.a;
-            C.p_2.b("Your name and pup", null, ThemeColors2.textColor(), e0.c_2.E(22), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            C.p_2.b("Your name and pup", null, AppColors.textColor(), e0.c_2.E(22), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 12));
             DogArt.DogPortrait(this.avatarKey, 96, null, false, composer, 48, 12);
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 12));
@@ -89,7 +89,7 @@ public final class SaveDialogContent implements x1.f_2 {
             composer.r(false);
             ChallengeScreensKt.inputField((String) this.nameState.getValue(), (kotlin.jvm.functions.Function1) cachedChange, "Your name", false, composer, 3504);
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 8));
-            C.p_2.b("Random", g0.w_2.a(modifier, k1.j_2.a, (kotlin.jvm.functions.Function2) cachedRandom), ThemeColors2.accentColor(), e0.c_2.E(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+            C.p_2.b("Random", g0.w_2.a(modifier, k1.j_2.a, (kotlin.jvm.functions.Function2) cachedRandom), AppColors.accentColor(), e0.c_2.E(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 18));
             GameDialogs.PrimaryButton("Save", this.onConfirm, composer, 6);
         }

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import java.time.LocalDate
 
 // Presses are handed to the state handler; taps go to the expiry check.
-suspend fun scopedFlowCoroutine(scope: PointerInputScope, state: MutableState<Boolean>, durationMs: Long, source: StateUpdateAction2, block: x1.c_2, date: LocalDate) {
+suspend fun scopedFlowCoroutine(scope: PointerInputScope, state: MutableState<Boolean>, durationMs: Long, source: SetStateAction, block: x1.c_2, date: LocalDate) {
     // Both handlers are built once per launch, so changed durationMs, source or date need a
     // restart.
     scope.detectTapGestures(

@@ -38,7 +38,7 @@ public final class StarDrawer implements x1.c_2 {
         boolean filled = this.filled;
         Y.d_2.M(drawScope, path, filled ? RunScreensKt.starColor : hint, null, 60);
         // The outline is drawn over the fill, with a stroke 7% as wide as the outer diameter.
-        Y.d_2.M(drawScope, path, filled ? RunScreensKt.warnColor : ThemeColors2.lerpColor(0.08f, hint), new Y.g(V.f_2.c(drawScope.d()) * 0.07f, 0.0f, 0, 1, 22), 52);
+        Y.d_2.M(drawScope, path, filled ? RunScreensKt.warnColor : AppColors.lerpColor(0.08f, hint), new Y.g(V.f_2.c(drawScope.d()) * 0.07f, 0.0f, 0, 1, 22), 52);
         return k1.j_2.a;
     }
 }

@@ -10,10 +10,10 @@ public final class StateUpdateAction implements x1.a_2 {
     public final E.b0_2 visibleState;
     public final E.b0_2 resultState;
 
-    public StateUpdateAction(E.b0_2 mutableState, E.b0_2 mutableState2, int i) {
-        this.kind = i;
-        this.visibleState = mutableState;
-        this.resultState = mutableState2;
+    public StateUpdateAction(E.b0_2 visibleState, E.b0_2 resultState, int kind) {
+        this.kind = kind;
+        this.visibleState = visibleState;
+        this.resultState = resultState;
     }
 
     @Override

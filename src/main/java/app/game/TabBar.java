@@ -48,11 +48,11 @@ public abstract class TabBar {
             composer.r(false);
             // The thumb colour animates between coralRed for SINGLE and tabColour for any other
             // mode.
-            E.a1_2 thumbColour = m.M_2.a(tab == single ? ThemeColors2.coralRed : TabBar.tabColour, null, "thumbColour", composer, 384, 10);
+            E.a1_2 thumbColour = m.M_2.a(tab == single ? AppColors.coralRed : TabBar.tabColour, null, "thumbColour", composer, 384, 10);
             Q.i_2 modifier = Q.i_2.a;
             Q.l_2 track = e0.c_2.r(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(modifier,
                     1.0F), 62), x.e_2.b(22));
-            List gradients = ThemeColors2.gradients;
+            List gradients = AppColors.gradients;
             Q.l_2 trackBackground = androidx.compose.foundation.a_2.b(track, W.D_2.c(SolveStates.isSolved() ? 4282003241L : 4293647821L), W.D_2.a);
             composer.V(1277121001);
             Object sizeCallback = composer.L();
@@ -167,7 +167,7 @@ public abstract class TabBar {
                 m.i_2.g(composer, androidx.compose.foundation.layout.a_2.t(modifier, 8));
                 // Only the selected mode's label gets W.r_2.c; the others use the secondary text
                 // colour.
-                long textColour = tabMode == tab ? W.r_2.c : ThemeColors2.secondaryTextColor();
+                long textColour = tabMode == tab ? W.r_2.c : AppColors.secondaryTextColor();
                 long textSize = e0.c_2.E(15);
                 y0.k_2 weight = y0.k_2.i;
                 C.p_2.b(tabMode.label, null, textColour, textSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);

@@ -38,7 +38,7 @@ public final class ThemeLabel implements x1.f_2 {
             // both.
             float cornerSize = 14;
             Q.l_2 boxModifier = androidx.compose.foundation.layout.a_2.n(
-                    androidx.compose.foundation.a_2.b(e0.c_2.r(fillModifier, x.e_2.b(cornerSize)), ThemeColors2.surfaceColor(), W.D_2.a),
+                    androidx.compose.foundation.a_2.b(e0.c_2.r(fillModifier, x.e_2.b(cornerSize)), AppColors.surfaceColor(), W.D_2.a),
                     cornerSize, 12);
             composer.V(733328855);
             j0.F_2 measurePolicy = s.o_2.c(Q.a_2.e, false, composer);
@@ -65,7 +65,7 @@ public final class ThemeLabel implements x1.f_2 {
             A.m_2.p(0, content, new E.F0_2(composer), composer, 2058660585);
             composer.V(-45984041);
             if (this.label.length() == 0) {
-                long textColor = ThemeColors2.secondaryTextColor();
+                long textColor = AppColors.secondaryTextColor();
                 long fontSize = e0.c_2.E(16);
                 C.p_2.b(this.value, null, textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }

@@ -209,9 +209,9 @@ public abstract class TutorialContent {
             materializerOf.f(new E.F0_2(composer), composer, 0);
             composer.V(2058660585);
             // Items appear left to right in call order, spaced 14 apart.
-            legendItem(ThemeColors2.textColor(), "look here", composer, 48);
-            legendItem(ThemeColors2.highlightTint, "ruled out", composer, 48);
-            legendItem(ThemeColors2.slateGray, "pup goes here", composer, 48);
+            legendItem(AppColors.textColor(), "look here", composer, 48);
+            legendItem(AppColors.highlightTint, "ruled out", composer, 48);
+            legendItem(AppColors.slateGray, "pup goes here", composer, 48);
             A.m_2.r(composer, false, true, false, false);
         } else {
             composer.Q();
@@ -251,7 +251,7 @@ public abstract class TutorialContent {
             A.m_2.p(0, materializerOf, new E.F0_2(composer), composer, 2058660585);
             s.o_2.a(androidx.compose.foundation.a_2.b(e0.c_2.r(androidx.compose.foundation.layout.a_2.r(modifier, 10), x.e_2.b(3)), color, W.D_2.a), composer, 0);
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.t(modifier, 5));
-            C.p_2.b(label, null, ThemeColors2.secondaryTextColor(), e0.c_2.E(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            C.p_2.b(label, null, AppColors.secondaryTextColor(), e0.c_2.E(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             A.m_2.r(composer, false, true, false, false);
         } else {
             composer.Q();

@@ -53,7 +53,7 @@ public abstract class TutorialKt {
             long j = W.r_2.c;
             long jSp = e0.c_2.E(15);
             y0.k_2 fontWeight = y0.k_2.i;
-            Q.l_2 modifier = androidx.compose.foundation.a_2.b(e0.c_2.r(A1.a_2.Q(Q.i_2.a, ((Number) scaleState.getValue()).floatValue()), x.e_2.a()), ThemeColors2.coralRed, W.D_2.a);
+            Q.l_2 modifier = androidx.compose.foundation.a_2.b(e0.c_2.r(A1.a_2.Q(Q.i_2.a, ((Number) scaleState.getValue()).floatValue()), x.e_2.a()), AppColors.coralRed, W.D_2.a);
             composer.V(1647194306);
             // 32 in bits 0x70 means h(onClick) flagged onClick above. Only then, or on the first
             // run, is the gesture rebuilt, so a new onClick is never dropped.

@@ -27,7 +27,7 @@ public final class TutorialPageContent implements x1.g {
         TutorialStep tutorialStep = (TutorialStep) pages.get(intValue);
         Q.i_2 modifier = Q.i_2.a;
         Q.l_2 card = e0.c_2.r(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), x.e_2.b(20));
-        long backgroundColor = ThemeColors2.backgroundColor();
+        long backgroundColor = AppColors.backgroundColor();
         B0.j_2 shape = W.D_2.a;
         Q.l_2 cardBackground = androidx.compose.foundation.a_2.b(card, backgroundColor, shape);
         // largeGap is both the vertical padding and the width of the current dot, so changing one
@@ -83,7 +83,7 @@ public final class TutorialPageContent implements x1.g {
         float gap = 12;
         m.i_2.g(composer, androidx.compose.foundation.layout.a_2.t(modifier, gap));
         String str = tutorialStep.text;
-        long textColor = ThemeColors2.textColor();
+        long textColor = AppColors.textColor();
         long sp = e0.c_2.E(16);
         long sp2 = e0.c_2.E(22);
         y0.k_2 fontWeight = y0.k_2.h;
@@ -141,7 +141,7 @@ public final class TutorialPageContent implements x1.g {
                 dotSize = largeGap;
             }
             s.o_2.a(androidx.compose.foundation.a_2.b(e0.c_2.r(androidx.compose.foundation.layout.a_2.t(dotModifier, dotSize),
-                    x.e_2.a), index <= intValue ? ThemeColors2.surfaceColor() : ThemeColors2.borderColor(), shape), composer, 0);
+                    x.e_2.a), index <= intValue ? AppColors.surfaceColor() : AppColors.borderColor(), shape), composer, 0);
         }
         A.m_2.r(composer, false, false, true, false);
         composer.r(false);
@@ -161,7 +161,7 @@ public final class TutorialPageContent implements x1.g {
             // cross" (3 targets give "3 to cross"), 4 gives "tap Hint" and any other gives "tap".
             // Reordering the enum changes these hints.
             C.p_2.b(ordinal != 1 ? ordinal != 3 ? ordinal != 4 ? "tap" : "tap Hint" : tutorialStep.targets.size() + " to cross"
-                    : "double tap", null, ThemeColors2.secondaryTextColor(), e0.c_2.E(13), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    : "double tap", null, AppColors.secondaryTextColor(), e0.c_2.E(13), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 131026);
             composer.r(false);
         }

@@ -74,7 +74,7 @@ public final class WonScreen implements x1.e_2 {
             // The corner radius is 28 and the card padding is 36 and 26. The current cardAnimation
             // value feeds A1.a_2.Q, so the card follows that animation each time it is read.
             Q.l_2 roundedCard = e0.c_2.r(A1.a_2.Q(modifier, ((Number) this.cardAnimation.d()).floatValue()), x.e_2.b(28));
-            long cardColor = ThemeColors2.surfaceColor();
+            long cardColor = AppColors.surfaceColor();
             B0.j_2 rectangleShape = W.D_2.a;
             Q.l_2 cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(roundedCard, cardColor, rectangleShape), 36, 26);
             composer.V(-483455358);
@@ -197,12 +197,12 @@ public final class WonScreen implements x1.e_2 {
             }
 
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 14));
-            C.p_2.b("Yours!", null, ThemeColors2.textColor(), e0.c_2.E(26), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            C.p_2.b("Yours!", null, AppColors.textColor(), e0.c_2.E(26), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             String str = item.name;
 
             // Any unlock without a costume gets the "on every level" suffix, including one that
             // has no palette either.
-            C.p_2.b(str.concat(num != null ? " · wearing it now" : " · on every level now"), null, ThemeColors2.secondaryTextColor(), e0.c_2.E(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            C.p_2.b(str.concat(num != null ? " · wearing it now" : " · on every level now"), null, AppColors.secondaryTextColor(), e0.c_2.E(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             A.m_2.r(composer, false, true, false, false);
 
             // Confetti is added after the card column, at full size, so it is drawn over the card.

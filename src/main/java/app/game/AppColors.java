@@ -6,7 +6,7 @@ import java.util.List;
  * Palette holder. Most getters choose between two values by SolveStates.isSolved() on each call,
  * so a cached result goes stale when that state changes.
  */
-public abstract class ThemeColors2 {
+public abstract class AppColors {
 
     public static final long accentBlue = W.D_2.c(4283906351L);
     public static final long warmOrange = W.D_2.c(4287262820L);
@@ -65,7 +65,7 @@ public abstract class ThemeColors2 {
         return W.D_2.c(SolveStates.isSolved() ? 4283055671L : 4293384909L);
     }
 
-    /** 当前主色渐变：随 [BoardTheme.selected] 切换，找不到则用首套。 */
+    /** The current main gradient: follows [BoardTheme.selected], and the first set when none matches. */
     public static List currentGradient() {
         List all = BoardTheme.ALL;
         int idx = ((Number) BoardTheme.selected.getValue()).intValue();

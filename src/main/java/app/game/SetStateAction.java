@@ -4,12 +4,12 @@ package app.game;
  * One no-argument callback type shared by many call sites. stateId, fixed at construction, picks
  * the write made to state.
  */
-public final /* synthetic */ class StateUpdateAction2 implements x1.a_2 {
+public final /* synthetic */ class SetStateAction implements x1.a_2 {
     public final int stateId;
     public final E.b0_2 state;
 
-    public /* synthetic */ StateUpdateAction2(E.b0_2 state, int i) {
-        this.stateId = i;
+    public /* synthetic */ SetStateAction(E.b0_2 state, int stateId) {
+        this.stateId = stateId;
         this.state = state;
     }
 
