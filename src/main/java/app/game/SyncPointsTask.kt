@@ -7,19 +7,19 @@ import kotlinx.coroutines.withContext
 
 suspend fun syncPointsTask(
     context: Context,
-    session: PrefsHolder,
+    prefs: PrefsHolder,
     pointsState: MutableState<Standing?>,
 ) {
     val result = withContext(Dispatchers.IO) {
         (LeaderboardFetcher(context, TimeRange.ALL, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Board2?)(this)
     }
     // A null result or standing changes neither the state nor the stored points.
-    result?.me?.let { dayScore ->
-        pointsState.value = dayScore
+    result?.me?.let { standing ->
+        pointsState.value = standing
         // apply() saves asynchronously.
-        session.prefs
+        prefs.prefs
             .edit()
-            .putInt("last_points", dayScore.points)
+            .putInt("last_points", standing.points)
             .apply()
     }
 }
