@@ -6,8 +6,8 @@ public final class SavedBoard {
     public final ArrayList marks;
     public final int lives;
 
-    public SavedBoard(int lives, ArrayList arrayList) {
-        this.marks = arrayList;
+    public SavedBoard(int lives, ArrayList marks) {
+        this.marks = marks;
         this.lives = lives;
     }
 

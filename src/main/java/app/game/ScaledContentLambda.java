@@ -6,15 +6,15 @@ public final class ScaledContentLambda implements x1.e_2 {
     /**
      * The int argument is not kept; only the scale reaches scaledContent.
      */
-    public ScaledContentLambda(float f, int i) {
-        this.$scale = f;
+    public ScaledContentLambda(float scale, int changed) {
+        this.$scale = scale;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         E.o_2 composer = (E.o_2) obj;
-        int i = E.q.Q(1);
-        LevelCatalog.scaledContent(this.$scale, composer, i);
+        int changed = E.q.Q(1);
+        LevelCatalog.scaledContent(this.$scale, composer, changed);
         return k1.j_2.a;
     }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Variant 0 renders the insights panel and any other value renders the insights card; both get the
- * same state and click callback.
+ * Both variants render the insights card with the same state and click callback; variant 0 passes
+ * changed flags 57 and any other value 9.
  */
 public final class SectionAction implements x1.e_2 {
     public final int variant;
@@ -16,10 +16,10 @@ public final class SectionAction implements x1.e_2 {
     /**
      * The changed argument is not stored; invoke passes its own value on every call.
      */
-    public SectionAction(Insights insights, Function0 function0, int changed, int variant) {
+    public SectionAction(Insights state, Function0 onClick, int changed, int variant) {
         this.variant = variant;
-        this.state = insights;
-        this.onClick = function0;
+        this.state = state;
+        this.onClick = onClick;
     }
 
     @Override

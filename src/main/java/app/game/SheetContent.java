@@ -60,8 +60,8 @@ public final class SheetContent implements x1.f_2 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(s.t_2 AppSheet, E.o_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(AppSheet, "$this$AppSheet");
+    public final void invoke(s.t_2 sheetScope, E.o_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$AppSheet");
         // The body is skipped only when (i & 17) == 16 and composer.D() holds. For example, i = 16
         // can skip, but i = 17 always draws.
         if ((i & 17) == 16 && composer.D()) {
@@ -88,45 +88,45 @@ public final class SheetContent implements x1.f_2 {
                 } else {
                     composer.r(false);
                     C.p_2.b("Send feedback", null, ColorPalette.textColor(), e0.c_2.E(22), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                    float f = 8;
-                    m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, f));
+                    float smallGap = 8;
+                    m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, smallGap));
                     LevelCatalog.BodyText("Found a bug, have an idea, or stuck on a level? It goes straight to Mara, who made the game.", composer, 6);
-                    float f2 = 18;
-                    m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, f2));
-                    final E.b0_2 mutableState = this.input;
-                    String str = (String) mutableState.getValue();
-                    float f3 = 120;
-                    boolean z = !Intrinsics.areEqual(this.status.getValue(), IdleState.INSTANCE);
+                    float sectionGap = 18;
+                    m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, sectionGap));
+                    final E.b0_2 messageState = this.input;
+                    String message = (String) messageState.getValue();
+                    float messageHeight = 120;
+                    boolean fieldsEnabled = !Intrinsics.areEqual(this.status.getValue(), IdleState.INSTANCE);
                     composer.V(2088090129);
-                    Object obj = composer.L();
-                    if (obj == E.k_2.a) {
+                    Object messageSetter = composer.L();
+                    if (messageSetter == E.k_2.a) {
                         // The updater is built only when the slot reads back E.k_2.a, so it keeps
                         // the first holder it saw. Code 8 is for the message field and code 9,
                         // below, is for the name field.
-                        obj = new StateSetter(mutableState, 8);
-                        composer.h0(obj);
+                        messageSetter = new StateSetter(messageState, 8);
+                        composer.h0(messageSetter);
                     }
                     composer.r(false);
                     // The message field is 120 high. Its enabled flag is true whenever the status
                     // is anything but IdleState.
-                    LevelCatalog.SheetTextField(str, (Function1) obj, "What's on your mind?", false, z, f3, composer, 200112, 0);
+                    LevelCatalog.SheetTextField(message, (Function1) messageSetter, "What's on your mind?", false, fieldsEnabled, messageHeight, composer, 200112, 0);
                     m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, 10));
-                    final E.b0_2 mutableState2 = (E.b0_2) this.extra;
-                    String str2 = (String) mutableState2.getValue();
+                    final E.b0_2 nameState = (E.b0_2) this.extra;
+                    String name = (String) nameState.getValue();
                     composer.V(2088100748);
-                    Object obj2 = composer.L();
-                    if (obj2 == E.k_2.a) {
-                        obj2 = new StateSetter(mutableState2, 9);
-                        composer.h0(obj2);
+                    Object nameSetter = composer.L();
+                    if (nameSetter == E.k_2.a) {
+                        nameSetter = new StateSetter(nameState, 9);
+                        composer.h0(nameSetter);
                     }
                     composer.r(false);
                     // Unlike the message field, this one passes true and a 0.0f height, and its
                     // trailing argument is 32 rather than 0.
-                    LevelCatalog.SheetTextField(str2, (Function1) obj2, "Your name (optional)", true, !Intrinsics.areEqual(this.status.getValue(), IdleState.INSTANCE), 0.0f, composer, 3504, 32);
-                    FeedbackState feedbackState2 = (FeedbackState) this.status.getValue();
+                    LevelCatalog.SheetTextField(name, (Function1) nameSetter, "Your name (optional)", true, !Intrinsics.areEqual(this.status.getValue(), IdleState.INSTANCE), 0.0f, composer, 3504, 32);
+                    FeedbackState currentState = (FeedbackState) this.status.getValue();
                     // Reason text appears only for Failure. Any other state leaves out both the
                     // text and its 12 spacer.
-                    final Failure errorState = feedbackState2 instanceof Failure ? (Failure) feedbackState2 : null;
+                    final Failure errorState = currentState instanceof Failure ? (Failure) currentState : null;
                     composer.V(2088107909);
                     if (errorState != null) {
                         m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, 12));
@@ -136,12 +136,12 @@ public final class SheetContent implements x1.f_2 {
                         C.p_2.b(errorState.reason, null, errorColor, fontSize, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
                     }
                     composer.r(false);
-                    m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, f2));
-                    String str4 = Intrinsics.areEqual(this.status.getValue(), IdleState.INSTANCE) ? "Sending…" : "Send";
+                    m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, sectionGap));
+                    String sendLabel = Intrinsics.areEqual(this.status.getValue(), IdleState.INSTANCE) ? "Sending…" : "Send";
                     // Besides the status check, a blank or whitespace-only message switches the
                     // Send button to the disabled colour.
-                    long j = (StringsKt.isBlank((String) mutableState.getValue()) || Intrinsics.areEqual(this.status.getValue(), IdleState.INSTANCE)) ? ColorPalette.disabledButton() : ColorPalette.accent;
-                    long j2 = W.r_2.c;
+                    long sendColor = (StringsKt.isBlank((String) messageState.getValue()) || Intrinsics.areEqual(this.status.getValue(), IdleState.INSTANCE)) ? ColorPalette.disabledButton() : ColorPalette.accent;
+                    long sendTextColor = W.r_2.c;
                     composer.V(2088122644);
                     E.W_2 emptySlot = E.k_2.a;
                     M1.d_2 coroutineScope = this.scope;
@@ -149,14 +149,14 @@ public final class SheetContent implements x1.f_2 {
                     // empty. input, status and extra are not in the check, so the same holders are
                     // expected across calls.
                     boolean changed = composer.h(coroutineScope) | composer.h(this.context);
-                    Object obj4 = composer.L();
-                    if (changed || obj4 == emptySlot) {
-                        obj4 = new ActionTask(coroutineScope, this.input, this.status, this.context, (E.b0_2) this.extra);
-                        composer.h0(obj4);
+                    Object sendAction = composer.L();
+                    if (changed || sendAction == emptySlot) {
+                        sendAction = new ActionTask(coroutineScope, this.input, this.status, this.context, (E.b0_2) this.extra);
+                        composer.h0(sendAction);
                     }
                     composer.r(false);
-                    LevelCatalog.SheetButton(str4, j, j2, (Function0) obj4, composer, 384);
-                    m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, f));
+                    LevelCatalog.SheetButton(sendLabel, sendColor, sendTextColor, (Function0) sendAction, composer, 384);
+                    m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, smallGap));
                     LevelCatalog.SheetButton("Cancel", ColorPalette.secondaryButton(), ColorPalette.textColor(), this.onClose, composer, 6);
                     m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, 12));
                     LevelCatalog.HintText("Sends your message, your name if you add one, and the app and Android version. Nothing else.", composer, 6);

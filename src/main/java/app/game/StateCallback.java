@@ -35,13 +35,13 @@ public final class StateCallback implements x1.c_2 {
     }
 
     @Override
-    public Object j(Object p1) {
+    public Object j(Object arg) {
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
             case 0:
-                String code = (String) p1;
+                String code = (String) arg;
                 // The flag is cleared before the callback runs, so the callback already sees
                 // false.
                 Intrinsics.checkNotNullParameter(code, "code");
@@ -49,12 +49,12 @@ public final class StateCallback implements x1.c_2 {
                 ((Function1) second).invoke(code);
                 return unit;
             case 1:
-                V.c_2 it = (V.c_2) p1;
+                V.c_2 it = (V.c_2) arg;
                 int i = ChallengeScreensKt.DEFAULT_INDEX;
                 ((E.b0_2) first).setValue((DuelMode) second);
                 return unit;
             case 2:
-                Y.d_2 canvasScope = (Y.d_2) p1;
+                Y.d_2 canvasScope = (Y.d_2) arg;
                 Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 for (ConfettiPiece p : (List<ConfettiPiece>) second) {
                     // Progress is (clock - delay) * speed, clamped to 0..1. For example, clock
@@ -89,7 +89,7 @@ public final class StateCallback implements x1.c_2 {
                 }
                 return unit;
             case 3:
-                W.F_2 layer = (W.F_2) p1;
+                W.F_2 layer = (W.F_2) arg;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float eased = ((Number) ((n.c_2) second).d()).floatValue();
                 // fill shrinks to 0 as eased reaches 1. At eased = 1 both factors are exactly 1
@@ -101,11 +101,11 @@ public final class StateCallback implements x1.c_2 {
                 layer.h((-fill) * V.f_2.b(layer.r) * 0.22f);
                 return unit;
             case 4:
-                V.c_2 it2 = (V.c_2) p1;
+                V.c_2 it2 = (V.c_2) arg;
                 ((Function1) second).invoke((GameMode) first);
                 return unit;
             case 5:
-                t.g lazyColumn = (t.g) p1;
+                t.g lazyColumn = (t.g) arg;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 t.g.A(lazyColumn, new M.a_2(1319362697, true, new ListItemContent2((Function0) first, 2)));
                 t.g.A(lazyColumn, new M.a_2(1874598400, true, new StatsRowContent((Insights) second, 0)));
@@ -116,7 +116,7 @@ public final class StateCallback implements x1.c_2 {
                 RenderLambdaKt.knownPlayerItems(lazyColumn, list0);
                 return unit;
             case 6:
-                t.g lazyColumn2 = (t.g) p1;
+                t.g lazyColumn2 = (t.g) arg;
                 Intrinsics.checkNotNullParameter(lazyColumn2, "$this$LazyColumn");
                 ArrayList list2 = ((Board2) second).top;
                 int listSize1 = list2.size();
@@ -127,19 +127,19 @@ public final class StateCallback implements x1.c_2 {
                 }
                 return unit;
             case 7:
-                V.c_2 it3 = (V.c_2) p1;
+                V.c_2 it3 = (V.c_2) arg;
                 int i2 = LeaderboardScreenKt.STABILITY;
                 ((E.b0_2) first).setValue((TimeRange) second);
                 return unit;
             case 8:
-                ((Number) p1).intValue();
-                ((E.b0_2) first).setValue(p1);
+                ((Number) arg).intValue();
+                ((E.b0_2) first).setValue(arg);
                 E.b0_2 mutableState = (E.b0_2) second;
                 // The counter goes up on every call, even when the stored value did not change.
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 return unit;
             default:
-                V.c_2 it4 = (V.c_2) p1;
+                V.c_2 it4 = (V.c_2) arg;
                 E.b0_2 mutableState2 = (E.b0_2) first;
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 // second runs only when the toggle lands on true.
