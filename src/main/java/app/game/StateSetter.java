@@ -28,11 +28,11 @@ public final class StateSetter implements x1.c_2 {
             // Each kind is a separate callback that writes into the captured state.
             switch (this.kind) {
                 case 0:
-                    String str = (String) p;
+                    String challengeCode = (String) p;
                     // Kotlin's parameter check throws when the argument is null, before anything
                     // is written.
-                    Intrinsics.checkNotNullParameter(str, "it");
-                    Challenge challenge = new Challenge(str);
+                    Intrinsics.checkNotNullParameter(challengeCode, "it");
+                    Challenge challenge = new Challenge(challengeCode);
                     int i = ChallengeScreensKt.DEFAULT_INDEX;
                     mutableState.setValue(challenge);
                     return unit;
@@ -73,11 +73,11 @@ public final class StateSetter implements x1.c_2 {
                     mutableState.setValue(name);
                     return unit;
                 case 4:
-                    String it2 = (String) p;
-                    Intrinsics.checkNotNullParameter(it2, "it");
-                    String name2 = G1.c_2.l0(20, it2);
+                    String typedName = (String) p;
+                    Intrinsics.checkNotNullParameter(typedName, "it");
+                    String trimmedName = G1.c_2.l0(20, typedName);
                     List adjectiveList = GameDialogs.adjectives;
-                    mutableState.setValue(name2);
+                    mutableState.setValue(trimmedName);
                     return unit;
                 case 5:
                     V.c_2 it3 = (V.c_2) p;
@@ -108,40 +108,40 @@ public final class StateSetter implements x1.c_2 {
                     mutableState.setValue(p);
                     return unit;
                 case 8:
-                    String it4 = (String) p;
-                    Intrinsics.checkNotNullParameter(it4, "it");
+                    String message = (String) p;
+                    Intrinsics.checkNotNullParameter(message, "it");
                     // Text over 2000 characters is ignored, not truncated; the state keeps its
                     // previous value.
-                    if (it4.length() <= 2000) {
-                        mutableState.setValue(it4);
+                    if (message.length() <= 2000) {
+                        mutableState.setValue(message);
                         return unit;
                     }
                     return unit;
                 case 9:
-                    String it5 = (String) p;
-                    Intrinsics.checkNotNullParameter(it5, "it");
+                    String senderName = (String) p;
+                    Intrinsics.checkNotNullParameter(senderName, "it");
                     // Same rule with a 60-character limit.
-                    if (it5.length() <= 60) {
-                        mutableState.setValue(it5);
+                    if (senderName.length() <= 60) {
+                        mutableState.setValue(senderName);
                         return unit;
                     }
                     return unit;
                 case 10:
                     // Unboxing throws NullPointerException for a null argument.
-                    float p2 = ((Float) p).floatValue();
-                    mutableState.setValue(new DownloadingState(p2));
+                    float progress = ((Float) p).floatValue();
+                    mutableState.setValue(new DownloadingState(progress));
                     return unit;
                 case 11:
-                    int i3 = ((Integer) p).intValue();
+                    int hourDelta = ((Integer) p).intValue();
                     // Wraps around 24. For example, 0 - 1 + 24 = 23 and 23 + 1 + 24 = 48 % 24 = 0.
                     // A delta below -24 minus the current value gives a negative result, because
                     // Java's % keeps the sign.
-                    mutableState.setValue(Integer.valueOf((((Number) mutableState.getValue()).intValue() + i3 + 24) % 24));
+                    mutableState.setValue(Integer.valueOf((((Number) mutableState.getValue()).intValue() + hourDelta + 24) % 24));
                     return unit;
                 case 12:
-                    int i4 = ((Integer) p).intValue();
+                    int minuteDelta = ((Integer) p).intValue();
                     // Same wrap around 60. For example, 59 + 1 + 60 = 120 % 60 = 0.
-                    mutableState.setValue(Integer.valueOf((((Number) mutableState.getValue()).intValue() + i4 + 60) % 60));
+                    mutableState.setValue(Integer.valueOf((((Number) mutableState.getValue()).intValue() + minuteDelta + 60) % 60));
                     return unit;
                 default:
                     V.c_2 it6 = (V.c_2) p;
