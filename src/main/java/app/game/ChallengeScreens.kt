@@ -168,11 +168,11 @@ private fun pill(content: x1.f_2) {
     }
 }
 
-/** A one-line text field in StatusBadge's box; the placeholder shows while it is empty. code sets the code look. */
+/** A one-line text field in a TextFieldDecoration box; the placeholder shows while it is empty. code sets the code look. */
 fun inputField(value: String, onValueChange: Function1<Any?, Any?>, placeholder: String, code: Boolean, composer: E.o_2?, changed: Int) =
     group(-316446366) {
         BasicTextField(value = value, onValueChange = { onValueChange.invoke(it) }, modifier = Modifier.fillMaxWidth(), singleLine = true) { inner ->
-            StatusBadge(code, value, placeholder, e0.c_2.E(if (code) 22 else 16)).f(x1.e_2 { _, _ -> inner(); Unit }, Composer.current(), 0)
+            TextFieldDecoration(code, value, placeholder, e0.c_2.E(if (code) 22 else 16)).f(x1.e_2 { _, _ -> inner(); Unit }, Composer.current(), 0)
         }
     }
 

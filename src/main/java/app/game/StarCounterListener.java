@@ -16,26 +16,26 @@ public final class StarCounterListener implements K1.f_2 {
    * null value fails on unboxing.
    */
   @Override
-  public final Object a(final Object collector, final o1.d_2 continuation) {
+  public final Object a(final Object value, final o1.d_2 continuation) {
     final kotlin.Unit unit = k1.j_2.a;
     final E.b0_2 count = this.$count;
     switch (this.$kind) {
       case 0: {
-        if ((Boolean) collector) {
+        if ((Boolean) value) {
           final List entries = MenuScreenData.entries;
           count.setValue(((Number) count.getValue()).intValue() + 1);
         }
         return unit;
       }
       case 1: {
-        if ((Boolean) collector) {
+        if ((Boolean) value) {
           final List entries = MenuScreenData.entries;
           count.setValue(((Number) count.getValue()).intValue() + 1);
         }
         return unit;
       }
       default: {
-        if ((Boolean) collector) {
+        if ((Boolean) value) {
           final List entries = MenuScreenData.entries;
           count.setValue(((Number) count.getValue()).intValue() + 1);
         }

@@ -4,30 +4,30 @@ package app.game;
  * Wraps an inner field in a rounded box with padding 14. The placeholder sits under it only while
  * value is empty. highlighted switches alignment, font family and letter spacing.
  */
-public final class StatusBadge implements x1.f_2 {
+public final class TextFieldDecoration implements x1.f_2 {
     public final boolean highlighted;
     public final String value;
     public final String placeholder;
     public final long fontSize;
 
-    public StatusBadge(boolean z, String str, String str2, long j) {
-        this.highlighted = z;
-        this.value = str;
-        this.placeholder = str2;
-        this.fontSize = j;
+    public TextFieldDecoration(boolean highlighted, String value, String placeholder, long fontSize) {
+        this.highlighted = highlighted;
+        this.value = value;
+        this.placeholder = placeholder;
+        this.fontSize = fontSize;
     }
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        x1.e_2 updater = (x1.e_2) obj;
+        x1.e_2 innerField = (x1.e_2) obj;
         E.o_2 $composer = (E.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        y1.h_2.e(updater, "inner");
+        y1.h_2.e(innerField, "inner");
         int $dirty = changed;
-        // updater is probed only when the caller left bits 6 unset. Otherwise the given bits are
+        // innerField is probed only when the caller left bits 6 unset. Otherwise the given bits are
         // kept as they are.
         if ((changed & 6) == 0) {
-            $dirty |= $composer.h(updater) ? 4 : 2;
+            $dirty |= $composer.h(innerField) ? 4 : 2;
         }
         if (($dirty & 19) == 18 && $composer.D()) {
             $composer.Q();
@@ -71,7 +71,7 @@ public final class StatusBadge implements x1.f_2 {
             $composer.r(false);
             // The inner field is emitted after the placeholder, so it is drawn above it. $dirty &
             // 14 forwards its change bits.
-            updater.g($composer, $dirty & 14);
+            innerField.g($composer, $dirty & 14);
             $composer.r(false);
             $composer.r(true);
             $composer.r(false);
