@@ -491,7 +491,7 @@ fun MenuScreen(
     LaunchedEffect(prefs) { loadItems(duels as MutableState<List<Duel>>, context, prefs) }
     Box(Modifier.fillMaxSize().background(Color(AppColors.backgroundColor()))) {
         LazyColumn(Modifier.fillMaxSize().padding(horizontal = 20.dp)) {
-            TutorialLazyList(joinError, onHeaderClick.asShort(), prefs, nameState, onAskName.asShort(), showNew, showJoin, duels,
+            ChallengeLazyList(joinError, onHeaderClick.asShort(), prefs, nameState, onAskName.asShort(), showNew, showJoin, duels,
                 onOpen.asShort()).j(this)
         }
         group(if (showNew.value) 1 else 0) {

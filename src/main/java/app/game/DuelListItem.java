@@ -3,16 +3,15 @@ package app.game;
 import java.util.List;
 
 /**
- * Draws one row per index. The list items are Duel objects despite the field name, and any other
- * type fails the cast.
+ * Draws one row per index. The list items are Duel objects, and any other type fails the cast.
  */
-public final class TutorialStepItem extends y1.i_2 implements x1.g {
-    public final List steps;
+public final class DuelListItem extends y1.i_2 implements x1.g {
+    public final List duels;
     public final x1.c_2 onClick;
 
-    public TutorialStepItem(List list, x1.c_2 onClick) {
+    public DuelListItem(List duels, x1.c_2 onClick) {
         super(4);
-        this.steps = list;
+        this.duels = duels;
         this.onClick = onClick;
     }
 
@@ -36,7 +35,7 @@ public final class TutorialStepItem extends y1.i_2 implements x1.g {
         if ((i & 731) == 146 && composer.D()) {
             composer.Q();
         } else {
-            Duel duel = (Duel) this.steps.get(index);
+            Duel duel = (Duel) this.duels.get(index);
             composer.V(-1304828618);
             x1.c_2 onClick = this.onClick;
             composer.V(-1289016646);
@@ -45,7 +44,7 @@ public final class TutorialStepItem extends y1.i_2 implements x1.g {
             boolean zChanged = composer.f(onClick) | composer.h(duel);
             Object next = composer.L();
             if (zChanged || next == E.k_2.a) {
-                next = new SelectTipAction(onClick, duel);
+                next = new SelectDuelAction(onClick, duel);
                 composer.h0(next);
             }
             x1.a_2 onItemClick = (x1.a_2) next;

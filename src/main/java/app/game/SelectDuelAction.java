@@ -1,10 +1,10 @@
 package app.game;
 
-public final /* synthetic */ class SelectTipAction implements x1.a_2 {
+public final /* synthetic */ class SelectDuelAction implements x1.a_2 {
     public final /* synthetic */ x1.c_2 onSelect;
     public final /* synthetic */ Duel duel;
 
-    public /* synthetic */ SelectTipAction(x1.c_2 onSelect, Duel duel) {
+    public /* synthetic */ SelectDuelAction(x1.c_2 onSelect, Duel duel) {
         this.onSelect = onSelect;
         this.duel = duel;
     }

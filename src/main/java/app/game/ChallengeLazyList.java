@@ -1,0 +1,63 @@
+package app.game;
+
+import java.util.List;
+
+/**
+ * Builds the list in a fixed order: header, gap, preferences, home section, optional notice, list
+ * header, then the duels.
+ */
+public final /* synthetic */ class ChallengeLazyList implements x1.c_2 {
+    public final /* synthetic */ String notice;
+    public final /* synthetic */ x1.a_2 onHeaderClick;
+    public final /* synthetic */ PrefsHolder gamePrefs;
+    public final /* synthetic */ E.b0_2 nameState;
+    public final /* synthetic */ x1.a_2 onSectionClick;
+    public final /* synthetic */ E.b0_2 newChallengeState;
+    public final /* synthetic */ E.b0_2 joinState;
+    public final /* synthetic */ E.b0_2 duelsState;
+    public final /* synthetic */ x1.c_2 onSelect;
+
+    public /* synthetic */ ChallengeLazyList(String notice, x1.a_2 onHeaderClick, PrefsHolder gamePrefs, E.b0_2 nameState, x1.a_2 onSectionClick, E.b0_2 newChallengeState, E.b0_2 joinState, E.b0_2 duelsState, x1.c_2 onSelect) {
+        this.notice = notice;
+        this.onHeaderClick = onHeaderClick;
+        this.gamePrefs = gamePrefs;
+        this.nameState = nameState;
+        this.onSectionClick = onSectionClick;
+        this.newChallengeState = newChallengeState;
+        this.joinState = joinState;
+        this.duelsState = duelsState;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        t.g lazyColumn = (t.g) obj;
+        y1.h_2.e(lazyColumn, "$this$LazyColumn");
+        x1.a_2 onHeaderClick = this.onHeaderClick;
+        t.g.A(lazyColumn, new M.a_2(2060198672, true, new ListItemContent2(onHeaderClick, 0)));
+        t.g.A(lazyColumn, ListItemComposables.firstLambda);
+        t.g.A(lazyColumn, new M.a_2(1876487752, true, new ComposableBlock(this.gamePrefs, 0, this.nameState)));
+        t.g.A(lazyColumn, new M.a_2(-1618905015, true, new HomeSectionContent(this.gamePrefs, this.onSectionClick, this.newChallengeState, this.joinState)));
+        String notice = this.notice;
+        // The notice row appears only when notice is non-null.
+        if (notice != null) {
+            t.g.A(lazyColumn, new M.a_2(868284011, true, new PillLambda(1, notice)));
+        }
+        t.g.A(lazyColumn, ListItemComposables.secondLambda);
+        List duels = (List) this.duelsState.getValue();
+        // A null list means still loading and shows the loading item. An empty list shows the
+        // empty item, so the two must stay distinct.
+        if (duels == null) {
+            t.g.A(lazyColumn, ListItemComposables.thirdLambda);
+        } else if (duels.isEmpty()) {
+            t.g.A(lazyColumn, ListItemComposables.fourthLambda);
+        } else {
+            // Each row is keyed by keyLambda and drawn by DuelListItem from the same duels
+            // snapshot that gave size.
+            KeyLambda keyLambda = new KeyLambda(1);
+            int size = duels.size();
+            lazyColumn.a.a(size, new t.e_2(new A.z_2(keyLambda, 9, duels), new IndexLambda(duels, 1), new M.a_2(-632812321, true, new DuelListItem(duels, this.onSelect))));
+        }
+        return k1.j_2.a;
+    }
+}
