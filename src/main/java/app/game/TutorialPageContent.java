@@ -10,21 +10,21 @@ public final class TutorialPageContent implements x1.g {
     public final List pages;
     public final x1.a_2 onNext;
 
-    public TutorialPageContent(List list, x1.a_2 function0) {
-        this.pages = list;
-        this.onNext = function0;
+    public TutorialPageContent(List pages, x1.a_2 onNext) {
+        this.pages = pages;
+        this.onNext = onNext;
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         m.l_2 animatedContentScope = (m.l_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int pageIndex = ((Number) obj2).intValue();
         E.o_2 composer = (E.o_2) obj3;
         ((Number) obj4).intValue();
         y1.h_2.e(animatedContentScope, "$this$AnimatedContent");
         List pages = this.pages;
         // The index must be within pages, otherwise get throws IndexOutOfBoundsException.
-        TutorialStep tutorialStep = (TutorialStep) pages.get(intValue);
+        TutorialStep tutorialStep = (TutorialStep) pages.get(pageIndex);
         Q.i_2 modifier = Q.i_2.a;
         Q.l_2 card = e0.c_2.r(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), x.e_2.b(20));
         long backgroundColor = AppColors.backgroundColor();
@@ -137,22 +137,22 @@ public final class TutorialPageContent implements x1.g {
             // dotModifier is built while dotSize is still 6. Only the later t call receives 16 for
             // the current page.
             Q.l_2 dotModifier = androidx.compose.foundation.layout.a_2.g(modifier, dotSize);
-            if (index == intValue) {
+            if (index == pageIndex) {
                 dotSize = largeGap;
             }
             s.o_2.a(androidx.compose.foundation.a_2.b(e0.c_2.r(androidx.compose.foundation.layout.a_2.t(dotModifier, dotSize),
-                    x.e_2.a), index <= intValue ? AppColors.surfaceColor() : AppColors.borderColor(), shape), composer, 0);
+                    x.e_2.a), index <= pageIndex ? AppColors.surfaceColor() : AppColors.borderColor(), shape), composer, 0);
         }
         A.m_2.r(composer, false, false, true, false);
         composer.r(false);
         m.i_2.g(composer, s.O_2.a());
         PuzzleAction puzzleAction = PuzzleAction.NEXT;
         PuzzleAction puzzleAction2 = tutorialStep.advance;
-        // NEXT steps show a button, and "Let's go" replaces "Next" when intValue equals Z(pages).
+        // NEXT steps show a button, and "Let's go" replaces "Next" when pageIndex equals Z(pages).
         // Every other action shows a hint line instead.
         if (puzzleAction2 == puzzleAction) {
             composer.V(1772694320);
-            TutorialKt.TutorialBubble(intValue == l1.l_2.Z(pages) ? "Let's go" : "Next", this.onNext, composer, 0);
+            TutorialKt.TutorialBubble(pageIndex == l1.l_2.Z(pages) ? "Let's go" : "Next", this.onNext, composer, 0);
             composer.r(false);
         } else {
             composer.V(1772910173);

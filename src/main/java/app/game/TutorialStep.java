@@ -16,10 +16,10 @@ public final class TutorialStep {
 
     public final Set targets;
 
-    public /* synthetic */ TutorialStep(String str, PuzzleAction puzzleAction, Set set, Set set2, int i) {
-        // Bit 4 of i gives rings the default and bit 8 gives targets the default. Other bits are
+    public /* synthetic */ TutorialStep(String text, PuzzleAction advance, Set rings, Set targets, int defaults) {
+        // Bit 4 of defaults gives rings the default and bit 8 gives targets the default. Other bits are
         // ignored.
-        this(str, puzzleAction, (i & 4) != 0 ? l1.u_2.e : set, (i & 8) != 0 ? l1.u_2.e : set2);
+        this(text, advance, (defaults & 4) != 0 ? l1.u_2.e : rings, (defaults & 8) != 0 ? l1.u_2.e : targets);
     }
 
     public final Set getRings() {
