@@ -30,61 +30,61 @@ public abstract class TutorialKt {
      * Coral pill with bold 15 sp text. Its scale animates from 1.0 to 0.94 while pressed and back
      * on release.
      */
-    public static final void TutorialBubble(final String text, x1.a_2 onClick, E.o_2 composer, final int i) {
+    public static final void TutorialBubble(final String text, x1.a_2 onClick, E.o_2 composer, final int changed) {
         composer.W(736966930);
-        int i2 = i | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
-        // 0x13 == 18 holds only when neither f(text) nor h(onClick) was true and bit 0 of i is
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        // 0x13 == 18 holds only when neither f(text) nor h(onClick) was true and bit 0 of changed is
         // clear. Only then can the body be skipped.
-        if ((i2 & 0x13) == 18 && composer.D()) {
+        if ((dirty & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
             composer.V(1647177029);
             Object next = composer.L();
-            E.W_2 obj = E.k_2.a;
+            E.W_2 empty = E.k_2.a;
             // The press flag starts false and is built only while the stored value is still the
-            // marker obj, so later calls reuse the same flag.
-            if (next == obj) {
+            // empty marker, so later calls reuse the same flag.
+            if (next == empty) {
                 next = E.q.G(Boolean.FALSE, E.W_2.i);
                 composer.h0(next);
             }
             final E.b0_2 pressed = (E.b0_2) next;
             composer.r(false);
             E.a1_2 scaleState = n.g.a(((Boolean) pressed.getValue()).booleanValue() ? 0.94f : 1.0f, n.d_2.k(0.5f, 10000.0f, null, 4), "next", composer, 3120);
-            long j = W.r_2.c;
+            long textColor = W.r_2.c;
             long jSp = e0.c_2.E(15);
             y0.k_2 fontWeight = y0.k_2.i;
             Q.l_2 modifier = androidx.compose.foundation.a_2.b(e0.c_2.r(A1.a_2.Q(Q.i_2.a, ((Number) scaleState.getValue()).floatValue()), x.e_2.a()), AppColors.coralRed, W.D_2.a);
             composer.V(1647194306);
             // 32 in bits 0x70 means h(onClick) flagged onClick above. Only then, or on the first
             // run, is the gesture rebuilt, so a new onClick is never dropped.
-            boolean z = (i2 & 0x70) == 32;
+            boolean onClickChanged = (dirty & 0x70) == 32;
             Object next2 = composer.L();
-            if (z || next2 == obj) {
+            if (onClickChanged || next2 == empty) {
                 next2 = (x1.e_2) (s, c) -> SendInitialActionKt.sendInitialAction((androidx.compose.ui.input.pointer.PointerInputScope) s, pressed, (kotlin.jvm.functions.Function0) onClick, (kotlin.coroutines.Continuation) c);
                 composer.h0(next2);
             }
             x1.e_2 pressGesture = (x1.e_2) next2;
             composer.r(false);
-            C.p_2.b(text, androidx.compose.foundation.layout.a_2.n(g0.w_2.a(modifier, onClick, pressGesture), 20, 9), j, jSp, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (i2 & 0xe) | 0x30d80, 0, 131024);
+            C.p_2.b(text, androidx.compose.foundation.layout.a_2.n(g0.w_2.a(modifier, onClick, pressGesture), 20, 9), textColor, jSp, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty & 0xe) | 0x30d80, 0, 131024);
         }
         E.s0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            // Keeps the same text, onClick and i so this call can be run again.
-            recomposeScope.d = new ActionLambda(i, 7, text, onClick);
+            // Keeps the same text, onClick and changed so this call can be run again.
+            recomposeScope.d = new ActionLambda(changed, 7, text, onClick);
         }
     }
 
     /**
-     * Shows the step at index i of list and animates when i changes. onNext goes to every page.
+     * Shows the step at index in steps and animates when index changes. onNext goes to every page.
      */
-    public static final void TutorialOverlay(final List list, int i, x1.a_2 onNext, E.o_2 composer, final int i2) {
+    public static final void TutorialOverlay(final List steps, int index, x1.a_2 onNext, E.o_2 composer, final int changed) {
         y1.h_2.e(onNext, "onNext");
         composer.W(-1215344725);
-        int i3 = (composer.h(list) ? 4 : 2) | i2 | (composer.d(i) ? 32 : 16) | (composer.h(onNext) ? 256 : 128);
-        if ((i3 & 0x93) == 146 && composer.D()) {
+        int dirty = (composer.h(steps) ? 4 : 2) | changed | (composer.d(index) ? 32 : 16) | (composer.h(onNext) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            Integer numValueOf = Integer.valueOf(i);
+            Integer numValueOf = Integer.valueOf(index);
             composer.V(-615923498);
             Object next = composer.L();
             if (next == E.k_2.a) {
@@ -94,13 +94,13 @@ public abstract class TutorialKt {
             }
             x1.c_2 transitionSpec = (x1.c_2) next;
             composer.r(false);
-            // (i3 >> 3) & 0xe moves i's flag bits (32/16) down into the first argument's slot,
-            // since i is passed first here.
-            m.i_2.a(numValueOf, null, transitionSpec, null, "tutorialStep", null, M.f_2.b(composer, 1985489825, new TutorialPageContent(list, onNext)), composer, ((i3 >> 3) & 0xe) | 0x186180);
+            // (dirty >> 3) & 0xe moves index's flag bits (32/16) down into the first argument's slot,
+            // since index is passed first here.
+            m.i_2.a(numValueOf, null, transitionSpec, null, "tutorialStep", null, M.f_2.b(composer, 1985489825, new TutorialPageContent(steps, onNext)), composer, ((dirty >> 3) & 0xe) | 0x186180);
         }
         E.s0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new AccessoryOrDialogRestart(list, i, onNext, i2, 2);
+            recomposeScope.d = new AccessoryOrDialogRestart(steps, index, onNext, changed, 2);
         }
     }
 }
