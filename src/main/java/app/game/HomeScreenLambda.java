@@ -78,7 +78,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                     SharedPreferences sp = prefs.prefs;
                     // These steps run only when this slot is first filled, not on every pass.
                     // Coins are seeded before the avatar is migrated, and the selected level is
-                    // published to StandingHolder.standing last.
+                    // published to AvatarHolder.avatar last.
                     if (initSlot == empty) {
                         // Seed the coins once from the progress made so far
                         if (!sp.getBoolean("coins_seeded", false)) {
@@ -100,9 +100,9 @@ public final class HomeScreenLambda implements x1.e_2 {
                             int palette = level.getKey();
                             sp.edit().putInt("avatar", palette).apply();
                         }
-                        E.i0_2 current = StandingHolder.standing;
+                        E.i0_2 current = AvatarHolder.avatar;
                         Look selected = prefs.getAvatarInfo();
-                        StandingHolder.standing.setValue(selected);
+                        AvatarHolder.avatar.setValue(selected);
                         composer.h0(unit);
                     }
                     Object statusSlot = A.m_2.f(1502851723, composer, false);

@@ -35,9 +35,9 @@ public final class HomeTabLambda implements x1.c_2 {
             java.lang.Integer index = (java.lang.Integer) obj;
             index.intValue();
             mutableState.setValue(index);
-            E.i0_2 state = StandingHolder.standing;
+            E.i0_2 state = AvatarHolder.avatar;
             Look val = gamePrefs.getAvatarInfo();
-            StandingHolder.standing.setValue(val);
+            AvatarHolder.avatar.setValue(val);
             return item;
          }
       }

@@ -26,8 +26,8 @@ public final class PillLambda implements x1.f_2 {
                composer2.Q();
             } else {
                // Reads the shared standing state, so the accessory follows changes stored in
-               // StandingHolder.
-               Look level = StandingHolder.getStanding();
+               // AvatarHolder.
+               Look level = AvatarHolder.getAvatar();
                Q.i_2 modifier2 = Q.i_2.a;
                DogArt.DrawAccessory(level, androidx.compose.foundation.layout.a_2.r(modifier2, 20), composer2, 48);
                m.i_2.g(composer2, androidx.compose.foundation.layout.a_2.t(modifier2, 6));

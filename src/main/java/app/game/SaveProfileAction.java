@@ -31,9 +31,8 @@ public final /* synthetic */ class SaveProfileAction implements x1.e_2 {
         // apply() updates the in-memory prefs at once and writes to disk later, so later reads of
         // these prefs in this process see the value straight away.
         preferences.edit().putInt("avatar", avatar).apply();
-        Integer numValueOf = Integer.valueOf(avatar);
-        this.avatarState.setValue(numValueOf);
-        StandingHolder.standing.setValue(gamePrefs.getAvatarInfo());
+        this.avatarState.setValue(Integer.valueOf(avatar));
+        AvatarHolder.avatar.setValue(gamePrefs.getAvatarInfo());
         // One save sets both prompt flags, whichever prompt led here.
         preferences.edit().putBoolean("name_prompted", true).apply();
         preferences.edit().putBoolean("leaderboard_prompted", true).apply();

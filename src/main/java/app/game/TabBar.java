@@ -199,7 +199,7 @@ public abstract class TabBar {
         if ((((changed & 6) == 0 ? (composer.f(tab) ? 4 : 2) | changed : changed) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            Look look = StandingHolder.getStanding();
+            Look look = AvatarHolder.getAvatar();
             GameMode single = GameMode.SINGLE;
             Q.i_2 modifier = Q.i_2.a;
             if (tab == single) {

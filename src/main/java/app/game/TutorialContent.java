@@ -116,7 +116,7 @@ public abstract class TutorialContent {
                 // must stay balanced.
                 composer.V(490166465);
                 if (c == 'P' || c == 'G') {
-                    Look level = StandingHolder.getStanding();
+                    Look look = AvatarHolder.getAvatar();
                     // Step is unit + gap = 33.4. For example, cell 12 is column 2 and row 2, so x
                     // = y = 2 * 33.4 + 3 = 69.8.
                     float cellX = ((cell % 5) * (unit + gap)) + gap;
@@ -125,7 +125,7 @@ public abstract class TutorialContent {
                     // centres the pup.
                     float margin = 0.1f * unit;
                     Q.l_2 inset = androidx.compose.foundation.layout.a_2.k(modifier, cellX + margin, cellY + margin);
-                    DogArt.DrawAccessory(level, androidx.compose.foundation.layout.a_2.r(inset, 0.8f * unit), composer, 0);
+                    DogArt.DrawAccessory(look, androidx.compose.foundation.layout.a_2.r(inset, 0.8f * unit), composer, 0);
                 }
                 composer.r(false);
                 cell = next;

@@ -79,7 +79,7 @@ public final class TutorialPageContent implements x1.g {
         }
         headerContent.f(new E.F0_2(composer), composer, 0);
         composer.V(2058660585);
-        DogArt.DrawAccessory(StandingHolder.getStanding(), androidx.compose.foundation.layout.a_2.r(modifier, 34), composer, 48);
+        DogArt.DrawAccessory(AvatarHolder.getAvatar(), androidx.compose.foundation.layout.a_2.r(modifier, 34), composer, 48);
         float gap = 12;
         m.i_2.g(composer, androidx.compose.foundation.layout.a_2.t(modifier, gap));
         String str = tutorialStep.text;

@@ -18,8 +18,8 @@ public abstract class ViewTranslationHelper {
         return viewTranslationResponse.getValue("android:text");
     }
 
-    public static final ViewTranslationRequest.Builder createRequestBuilder(AutofillId autofillId, long j) {
-        return new ViewTranslationRequest.Builder(autofillId, j);
+    public static final ViewTranslationRequest.Builder createRequestBuilder(AutofillId autofillId, long virtualChildId) {
+        return new ViewTranslationRequest.Builder(autofillId, virtualChildId);
     }
 
     public static final void doNothing() {
