@@ -323,7 +323,7 @@ public abstract class GameDialogs {
         }
         E.s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TitleBlock(label, onClick, changed, 1);
+            scope.d = new DialogButtonRestart(label, onClick, changed, 1);
         }
     }
 
@@ -442,7 +442,7 @@ public abstract class GameDialogs {
         }
         E.s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TitleBlock(label, onClick, changed, 0);
+            scope.d = new DialogButtonRestart(label, onClick, changed, 0);
         }
     }
 

@@ -2941,7 +2941,7 @@ public abstract class PupScreensKt {
         }
         E.s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new StyledButtonContent(title, onBack, onSettings, restartAction, changed, defaults);
+            restartScope.d = new TopBarRestart(title, onBack, onSettings, restartAction, changed, defaults);
         }
     }
 }

@@ -4,19 +4,19 @@ package app.game;
  * Calls ChallengeScreensKt.messageCard with the stored arguments. The int argument is read and
  * ignored, and $$changed | 1 goes through E.q.Q.
  */
-public final class StatsContentLambda implements x1.e_2 {
+public final class MessageCardRestart implements x1.e_2 {
     public final boolean enabled;
     public final String label;
     public final x1.c_2 onSelect;
     public final x1.a_2 onOpen;
     public final int $$changed;
 
-    public StatsContentLambda(boolean z, String str, x1.c_2 function1, x1.a_2 function0, int i) {
-        this.enabled = z;
-        this.label = str;
-        this.onSelect = function1;
-        this.onOpen = function0;
-        this.$$changed = i;
+    public MessageCardRestart(boolean enabled, String label, x1.c_2 onSelect, x1.a_2 onOpen, int changed) {
+        this.enabled = enabled;
+        this.label = label;
+        this.onSelect = onSelect;
+        this.onOpen = onOpen;
+        this.$$changed = changed;
     }
 
     @Override

@@ -1,0 +1,33 @@
+package app.game;
+
+/**
+ * Redraws topBar with the captured arguments. The second argument of g must be an Integer, but its
+ * value is ignored.
+ */
+public final class TopBarRestart implements x1.e_2 {
+    public final x1.a_2 $back;
+    public final x1.a_2 $onRestart;
+    public final int $defaults;
+    public final x1.a_2 $onSettings;
+    public final int $changed;
+    public final String $text;
+
+    public TopBarRestart(String text, x1.a_2 back, x1.a_2 onSettings, x1.a_2 onRestart, int changed, int defaults) {
+        this.$text = text;
+        this.$back = back;
+        this.$onSettings = onSettings;
+        this.$onRestart = onRestart;
+        this.$changed = changed;
+        this.$defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        E.o_2 composer = (E.o_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is always set before passing on, e.g. changed 4 becomes 5.
+        int changed = E.q.Q(this.$changed | 1);
+        PupScreensKt.topBar(this.$text, this.$back, this.$onSettings, this.$onRestart, composer, changed, this.$defaults);
+        return k1.j_2.a;
+    }
+}
