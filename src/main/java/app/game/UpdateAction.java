@@ -1,7 +1,7 @@
 package app.game;
 
 /**
- * kind 0 applies a Solved, 1 advances to the next round, and 2 submits name and level. action and
+ * kind 0 applies a Solved, 1 advances to the next round, and 2 submits name and avatar key. action and
  * stateC are cast differently per kind.
  */
 public final class UpdateAction implements x1.a_2 {
@@ -11,10 +11,10 @@ public final class UpdateAction implements x1.a_2 {
     public final E.b0_2 stateA;
     public final E.b0_2 stateB;
 
-    public UpdateAction(x1.e_2 callback, Look level, E.b0_2 stateA, E.b0_2 stateB) {
+    public UpdateAction(x1.e_2 callback, Look look, E.b0_2 stateA, E.b0_2 stateB) {
         this.kind = 2;
         this.action = callback;
-        this.stateC = level;
+        this.stateC = look;
         this.stateA = stateA;
         this.stateB = stateB;
     }
@@ -61,12 +61,12 @@ public final class UpdateAction implements x1.a_2 {
             default: {
                 // The check uses the raw text, but the callback receives the text after G1.c_2.m0.
                 if (!G1.c_2.g0((String)stateA.getValue())) {
-                    String cap = ((String)stateA.getValue());
-                    String name = G1.c_2.m0(cap).toString();
-                    // Pairs stateB's value with the stored Look's level. The toInteger result is
+                    String typedName = ((String)stateA.getValue());
+                    String name = G1.c_2.m0(typedName).toString();
+                    // Pairs stateB's breed with the stored Look's skin. The getKey result is
                     // the second argument.
-                    Integer level = new Look(((Number)stateB.getValue()).intValue(), ((Look)stateC).skin).getKey();
-                    ((x1.e_2)action).g(name, level);
+                    Integer avatarKey = new Look(((Number)stateB.getValue()).intValue(), ((Look)stateC).skin).getKey();
+                    ((x1.e_2)action).g(name, avatarKey);
                 }
                 return k1.j_2.a;
             }

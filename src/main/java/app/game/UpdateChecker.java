@@ -33,19 +33,19 @@ public final class UpdateChecker extends q1.i_2 implements x1.e_2 {
         e0.c_2.f0($result);
         try {
             String body = ZenterexApi.INSTANCE.fetchText("https://app.example/version.json");
-            JSONObject o = new JSONObject(body);
-            long code = o.getLong("versionCode");
-            String name = o.getString("versionName");
+            JSONObject json = new JSONObject(body);
+            long code = json.getLong("versionCode");
+            String name = json.getString("versionName");
             y1.h_2.d(name, "getString(...)");
-            String apkUrl = o.getString("apk");
+            String apkUrl = json.getString("apk");
             y1.h_2.d(apkUrl, "getString(...)");
-            String shaHex = o.getString("sha256");
+            String shaHex = json.getString("sha256");
             y1.h_2.d(shaHex, "getString(...)");
             // Locale.ROOT keeps the lower-casing the same on every device locale.
             String sha256 = shaHex.toLowerCase(Locale.ROOT);
             y1.h_2.d(sha256, "toLowerCase(...)");
             // notes is optional: optString yields an empty string when the key is absent.
-            String notes = o.optString("notes");
+            String notes = json.optString("notes");
             y1.h_2.d(notes, "optString(...)");
             ReleaseInfo update = new ReleaseInfo(code, name, apkUrl, sha256, notes);
             // Only a strictly greater remote versionCode counts as newer.

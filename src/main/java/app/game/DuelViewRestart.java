@@ -4,12 +4,12 @@ package app.game;
  * kind 0 renders standingsRow and any other value renders duelScreen. The third constructor
  * argument is ignored, and changed is always derived from 9.
  */
-public final class ToolbarContent implements x1.e_2 {
+public final class DuelViewRestart implements x1.e_2 {
     public final int kind;
     public final Duel model;
     public final x1.a_2 onAction;
 
-    public ToolbarContent(Duel model, x1.a_2 onAction, int unused, int kind) {
+    public DuelViewRestart(Duel model, x1.a_2 onAction, int unused, int kind) {
         this.kind = kind;
         this.model = model;
         this.onAction = onAction;
@@ -27,8 +27,8 @@ public final class ToolbarContent implements x1.e_2 {
             }
             case 1:
             default: {
-                int changed2 = E.q.Q(9);
-                ChallengeScreensKt.duelScreen(model, onAction, composer, changed2);
+                int changed = E.q.Q(9);
+                ChallengeScreensKt.duelScreen(model, onAction, composer, changed);
                 return k1.j_2.a;
             }
         }
