@@ -112,7 +112,7 @@ fun SheetTextField(value: String, onValueChange: (Any?) -> Any?, placeholder: St
     val tall = (defaults and 32) == 0 && height > 0f
     val field = Modifier.fillMaxWidth()
     BasicTextField(value, { if (enabled) onValueChange(it) }, if (tall) field.height(Dp(height)) else field, singleLine) { inner ->
-        ThemeLabel(0f, value, placeholder).f(x1.e_2 { _, _ -> inner(); Unit }, composer, 0)
+        CardFieldDecoration(0f, value, placeholder).f(x1.e_2 { _, _ -> inner(); Unit }, composer, 0)
     }
 }
 

@@ -1,30 +1,30 @@
 package app.game;
 
 /**
- * Draws a full-width card with rounded corners around the inner content. Value is shown as hint
- * text only while label is empty.
+ * Draws a full-width card with rounded corners around the inner content. placeholder is shown as
+ * hint text only while text is empty.
  */
-public final class ThemeLabel implements x1.f_2 {
-    public final String value;
-    public final String label;
+public final class CardFieldDecoration implements x1.f_2 {
+    public final String placeholder;
+    public final String text;
     public final float padding;
 
-    public ThemeLabel(float padding, String label, String value) {
+    public CardFieldDecoration(float padding, String text, String placeholder) {
         this.padding = padding;
-        this.label = label;
-        this.value = value;
+        this.text = text;
+        this.placeholder = placeholder;
     }
 
     @Override
     public final Object f(Object object, Object object2, Object object3) {
-        x1.e_2 function2 = (x1.e_2) object;
+        x1.e_2 innerField = (x1.e_2) object;
         E.o_2 composer = (E.o_2) object2;
         int n = ((Number) object3).intValue();
-        y1.h_2.e(function2, "inner");
+        y1.h_2.e(innerField, "inner");
         // When the bits in n & 6 say nothing about inner, 4 or 2 is filled in from
         // composer.h(inner).
         if ((n & 6) == 0) {
-            n |= composer.h(function2) ? 4 : 2;
+            n |= composer.h(innerField) ? 4 : 2;
         }
 
         // Drawing can be skipped only when (n & 19) == 18. For example, n = 18 qualifies, while n
@@ -64,15 +64,15 @@ public final class ThemeLabel implements x1.f_2 {
 
             A.m_2.p(0, content, new E.F0_2(composer), composer, 2058660585);
             composer.V(-45984041);
-            if (this.label.length() == 0) {
+            if (this.text.length() == 0) {
                 long textColor = AppColors.secondaryTextColor();
                 long fontSize = e0.c_2.E(16);
-                C.p_2.b(this.value, null, textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                C.p_2.b(this.placeholder, null, textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
 
             composer.r(false);
             // Only the n & 14 bits are passed on to inner.
-            function2.g(composer, n & 14);
+            innerField.g(composer, n & 14);
             composer.r(false);
             composer.r(true);
             composer.r(false);

@@ -1,7 +1,7 @@
 package app.game;
 
 // draws a chevron that points up or down
-public final class WaveDrawer implements x1.c_2 {
+public final class ChevronDrawer implements x1.c_2 {
     /**
      * The stroke is 4.5 times the current strokeScale value.
      */
@@ -9,7 +9,7 @@ public final class WaveDrawer implements x1.c_2 {
     public final boolean up;
     public final E.a1_2 strokeScale;
 
-    public WaveDrawer(float alpha, boolean up, E.a1_2 strokeScale) {
+    public ChevronDrawer(float alpha, boolean up, E.a1_2 strokeScale) {
         this.alpha = alpha;
         this.up = up;
         this.strokeScale = strokeScale;

@@ -3,23 +3,23 @@ package app.game;
 /**
  * Deferred SheetTextField call that keeps every argument it needs.
  */
-public final class SettingRowLambda implements x1.e_2 {
-    public final String label;
+public final class SheetTextFieldRestart implements x1.e_2 {
+    public final String text;
     public final x1.c_2 onChange;
-    public final String detail;
-    public final boolean selected;
+    public final String placeholder;
+    public final boolean singleLine;
     public final boolean enabled;
-    public final float value;
+    public final float height;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SettingRowLambda(String label, x1.c_2 onChange, String detail, boolean selected, boolean enabled, float value, int changedFlags, int defaultFlags) {
-        this.label = label;
+    public SheetTextFieldRestart(String text, x1.c_2 onChange, String placeholder, boolean singleLine, boolean enabled, float height, int changedFlags, int defaultFlags) {
+        this.text = text;
         this.onChange = onChange;
-        this.detail = detail;
-        this.selected = selected;
+        this.placeholder = placeholder;
+        this.singleLine = singleLine;
         this.enabled = enabled;
-        this.value = value;
+        this.height = height;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -31,7 +31,7 @@ public final class SettingRowLambda implements x1.e_2 {
         // Only changedFlags gets bit 0 forced on. defaultFlags is passed unchanged as the last
         // argument.
         int updateChangedFlags = E.q.Q(this.changedFlags | 1);
-        LevelCatalog.SheetTextField(this.label, this.onChange, this.detail, this.selected, this.enabled, this.value, composer, updateChangedFlags, this.defaultFlags);
+        LevelCatalog.SheetTextField(this.text, this.onChange, this.placeholder, this.singleLine, this.enabled, this.height, composer, updateChangedFlags, this.defaultFlags);
         return k1.j_2.a;
     }
 }
