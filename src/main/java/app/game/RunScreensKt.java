@@ -447,7 +447,7 @@ public abstract class RunScreensKt {
         if (refreshScope == null) {
             return;
         }
-        refreshScope.d = new SpinStep(stars, timeMs, level, usedHint, bestMs, changed);
+        refreshScope.d = new ResultSummaryRestart(stars, timeMs, level, usedHint, bestMs, changed);
     }
 
     /**
