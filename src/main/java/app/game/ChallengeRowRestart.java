@@ -1,10 +1,11 @@
 package app.game;
 
 /**
+ * Restart lambda of ChallengeScreensKt.OptionRow (kind 0) and ChallengeScreensKt.DuelCard (kind 1).
  * first and second hold different types per kind, and the casts in g rely on kind matching the
  * constructor used.
  */
-public final class ScreenContent implements x1.e_2 {
+public final class ChallengeRowRestart implements x1.e_2 {
     public final int kind;
     public final int value;
     public final Object first;
@@ -14,7 +15,7 @@ public final class ScreenContent implements x1.e_2 {
     /**
      * The Duel constructor sets kind 1 and leaves value as passed. Its trailing int is not stored.
      */
-    public ScreenContent(int value, Duel first, DuelMode second, boolean flag, int i) {
+    public ChallengeRowRestart(int value, Duel first, DuelMode second, boolean flag, int changed) {
         this.kind = 1;
         this.value = value;
         this.first = first;
@@ -25,7 +26,7 @@ public final class ScreenContent implements x1.e_2 {
     /**
      * The String constructor sets kind 0 for OptionRow.
      */
-    public ScreenContent(String first, boolean flag, x1.a_2 second, int value) {
+    public ChallengeRowRestart(String first, boolean flag, x1.a_2 second, int value) {
         this.kind = 0;
         this.first = first;
         this.flag = flag;
