@@ -113,50 +113,50 @@ public final class ScreenPainters implements x1.c_2 {
                 }
             case 3:
                 {
-                    Y.d_2 drawScope2 = (Y.d_2) obj;
-                    y1.h_2.e(drawScope2, "$this$Canvas");
-                    float minDimension = V.f_2.c(drawScope2.d()) / 2.0F;
-                    long center = A1.a_2.e(V.f_2.d(drawScope2.d()) / 2.0F, V.f_2.b(drawScope2.d()) / 2.0F);
+                    Y.d_2 drawScope = (Y.d_2) obj;
+                    y1.h_2.e(drawScope, "$this$Canvas");
+                    float minDimension = V.f_2.c(drawScope.d()) / 2.0F;
+                    long center = A1.a_2.e(V.f_2.d(drawScope.d()) / 2.0F, V.f_2.b(drawScope.d()) / 2.0F);
                     // Later draws paint over earlier ones, so the full-size disc must come before
                     // the 0.82 disc and the 0.5 layer.
-                    Y.d_2.P(drawScope2, RunScreensKt.warnColor, minDimension, center, null, 120);
-                    Y.d_2.P(drawScope2, RunScreensKt.starColor, minDimension * 0.82F, center, null, 120);
-                    Y.d_2.P(drawScope2, W.D_2.c(4294956922L), 0.5F * minDimension, center, new Y.g(0.16F * minDimension, 0.0F, 0, 0, 30), 104);
+                    Y.d_2.P(drawScope, RunScreensKt.warnColor, minDimension, center, null, 120);
+                    Y.d_2.P(drawScope, RunScreensKt.starColor, minDimension * 0.82F, center, null, 120);
+                    Y.d_2.P(drawScope, W.D_2.c(4294956922L), 0.5F * minDimension, center, new Y.g(0.16F * minDimension, 0.0F, 0, 0, 30), 104);
                     return k1.j_2.a;
                 }
             case 4:
                 {
-                    Y.d_2 drawScope3 = (Y.d_2) obj;
-                    y1.h_2.e(drawScope3, "$this$Canvas");
-                    float minDimension2 = V.f_2.c(drawScope3.d());
+                    Y.d_2 drawScope = (Y.d_2) obj;
+                    y1.h_2.e(drawScope, "$this$Canvas");
+                    float minDimension = V.f_2.c(drawScope.d());
                     long lineColor = W.r_2.c;
                     // A check mark made of two segments that share the corner (0.4, 0.84). For
                     // size 50, the start is (4, 26), the corner is (20, 42), the end is (46, 10)
                     // and the stroke is 9.
-                    long start = A1.a_2.e(0.08F * minDimension2, 0.52F * minDimension2);
-                    float cornerX = minDimension2 * 0.4F;
-                    float cornerY = minDimension2 * 0.84F;
+                    long start = A1.a_2.e(0.08F * minDimension, 0.52F * minDimension);
+                    float cornerX = minDimension * 0.4F;
+                    float cornerY = minDimension * 0.84F;
                     long corner = A1.a_2.e(cornerX, cornerY);
-                    float strokeWidth = 0.18F * minDimension2;
-                    Y.d_2.l(drawScope3, lineColor, start, corner, strokeWidth, 480);
-                    Y.d_2.l(drawScope3, lineColor, A1.a_2.e(cornerX, cornerY), A1.a_2.e(0.92F * minDimension2, minDimension2 * 0.2F), strokeWidth, 480);
+                    float strokeWidth = 0.18F * minDimension;
+                    Y.d_2.l(drawScope, lineColor, start, corner, strokeWidth, 480);
+                    Y.d_2.l(drawScope, lineColor, A1.a_2.e(cornerX, cornerY), A1.a_2.e(0.92F * minDimension, minDimension * 0.2F), strokeWidth, 480);
                     return k1.j_2.a;
                 }
             case 5:
                 {
-                    Y.d_2 drawScope4 = (Y.d_2) obj;
-                    y1.h_2.e(drawScope4, "$this$Canvas");
-                    float minDimension3 = V.f_2.c(drawScope4.d());
+                    Y.d_2 drawScope = (Y.d_2) obj;
+                    y1.h_2.e(drawScope, "$this$Canvas");
+                    float minDimension = V.f_2.c(drawScope.d());
                     long lineColor = W.r_2.c;
                     // Two diagonals between 0.12 and 0.88 of the size. For size 100 they run (12,
                     // 12) to (88, 88) and (88, 12) to (12, 88), with stroke 19.
-                    float near = 0.12F * minDimension3;
+                    float near = 0.12F * minDimension;
                     long topLeft = A1.a_2.e(near, near);
-                    float far = 0.88F * minDimension3;
+                    float far = 0.88F * minDimension;
                     long bottomRight = A1.a_2.e(far, far);
-                    float strokeWidth = 0.19F * minDimension3;
-                    Y.d_2.l(drawScope4, lineColor, topLeft, bottomRight, strokeWidth, 480);
-                    Y.d_2.l(drawScope4, lineColor, A1.a_2.e(far, near), A1.a_2.e(near, far), strokeWidth, 480);
+                    float strokeWidth = 0.19F * minDimension;
+                    Y.d_2.l(drawScope, lineColor, topLeft, bottomRight, strokeWidth, 480);
+                    Y.d_2.l(drawScope, lineColor, A1.a_2.e(far, near), A1.a_2.e(near, far), strokeWidth, 480);
                     return k1.j_2.a;
                 }
             case 6:
@@ -166,8 +166,7 @@ public final class ScreenPainters implements x1.c_2 {
                     n.f0_2 slideSpec = n.d_2.l(260, 6, null);
                     // Kind 7 reaches the default branch, so the value given to slideOffset is
                     // divided by 3.
-                    ScreenPainters screenPainters = new ScreenPainters(7);
-                    A.g0_2 slideOffset = new A.g0_2(22, screenPainters);
+                    A.g0_2 slideOffset = new A.g0_2(22, new ScreenPainters(7));
                     m.F_2 enter = fadeIn.a(new m.F_2(new m.Q_2(null, new m.O_2(slideOffset, slideSpec), null, null, 61)));
                     m.G_2 exit = m.B_2.b(n.d_2.l(140, 6, null));
                     return new m.x_2(enter, exit);
