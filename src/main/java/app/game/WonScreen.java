@@ -22,12 +22,12 @@ public final class WonScreen implements x1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         E.o_2 composer = (E.o_2) obj;
-        int firstEdgeEnteredComposed = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         kotlin.Unit unit = k1.j_2.a;
 
         // The body runs unless the low two bits of the flags equal 2 and composer.D() is true. In
         // that case only composer.Q() is called.
-        if ((firstEdgeEnteredComposed & 3) != 2 || !composer.D()) {
+        if ((changed & 3) != 2 || !composer.D()) {
 
             GameDialogs.ViewEffect(composer, 0);
             Q.i_2 modifier = Q.i_2.a;
@@ -97,21 +97,21 @@ public final class WonScreen implements x1.e_2 {
             A.m_2.p(0, measureBlocksC2, new E.F0_2(composer), composer, 2058660585);
             Purchase item = this.unlock;
 
-            // A costume takes priority over a palette. When costume is set, paletteIndex is never
+            // A costume takes priority over a palette. When look is set, theme is never
             // read.
-            Integer num = item.look;
-            if (num != null) {
+            Integer look = item.look;
+            if (look != null) {
                 composer.V(710003166);
                 // The portrait is drawn at size 110.
-                DogArt.DogPortrait(num, 110, null, false, composer, 48, 12);
+                DogArt.DogPortrait(look, 110, null, false, composer, 48, 12);
                 composer.r(false);
             } else {
-                Integer num2 = item.theme;
-                if (num2 != null) {
+                Integer theme = item.theme;
+                if (theme != null) {
                     composer.V(535341617);
-                    // paletteIndex is the lookup argument into BoardTheme.ALL. The swatch grid below
+                    // theme is the lookup argument into BoardTheme.ALL. The swatch grid below
                     // reads its color list.
-                    List list = ((BoardTheme) BoardTheme.ALL.get(num2)).colours;
+                    List colours = ((BoardTheme) BoardTheme.ALL.get(theme)).colours;
                     float spacing = 4;
                     s.e_2 spacedByC = new s.e_2(spacing);
                     composer.V(-483455358);
@@ -175,7 +175,7 @@ public final class WonScreen implements x1.e_2 {
                             // Cells are numbered 0 to 8 and wrap around the color list. With 4
                             // colors, cell 5 uses 5 % 4 = 1. With 9 or more colors only the first
                             // nine appear. An empty list throws ArithmeticException here.
-                            long rgb = ((W.r_2) list.get((i2 * 3 + i3) % list.size())).a;
+                            long rgb = ((W.r_2) colours.get((i2 * 3 + i3) % colours.size())).a;
 
                             Q.l_2 swatch = androidx.compose.foundation.a_2.b(modifierR, rgb, rectangleShape);
 
@@ -189,7 +189,7 @@ public final class WonScreen implements x1.e_2 {
                     composer.r(false);
                 } else {
 
-                    // An unlock with neither costume nor paletteIndex shows no art. This branch
+                    // An unlock with neither look nor theme shows no art. This branch
                     // still keeps the same V-then-r call pattern as the other branches.
                     composer.V(535952410);
                     composer.r(false);
@@ -198,11 +198,11 @@ public final class WonScreen implements x1.e_2 {
 
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 14));
             C.p_2.b("Yours!", null, AppColors.textColor(), e0.c_2.E(26), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            String str = item.name;
+            String name = item.name;
 
             // Any unlock without a costume gets the "on every level" suffix, including one that
             // has no palette either.
-            C.p_2.b(str.concat(num != null ? " · wearing it now" : " · on every level now"), null, AppColors.secondaryTextColor(), e0.c_2.E(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            C.p_2.b(name.concat(look != null ? " · wearing it now" : " · on every level now"), null, AppColors.secondaryTextColor(), e0.c_2.E(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             A.m_2.r(composer, false, true, false, false);
 
             // Confetti is added after the card column, at full size, so it is drawn over the card.
