@@ -31,11 +31,11 @@ public abstract class StatsScreens {
             s.e_2 arrangement$iv = new s.e_2(10);
             s.J_2 contentPadding = androidx.compose.foundation.layout.a_2.a(28, 24, 5);
             composer.V(-1403166656);
-            boolean z = composer.h(insights) | composer.h(onBack);
+            boolean inputsChanged = composer.h(insights) | composer.h(onBack);
             Object value$iv = composer.L();
             // Rebuilt when insights or onBack changed or the slot still holds the empty marker
             // E.k_2.a, as on first composition.
-            if (z || value$iv == E.k_2.a) {
+            if (inputsChanged || value$iv == E.k_2.a) {
                 value$iv = new StateCallback(insights, 5, onBack);
                 composer.h0(value$iv);
             }
@@ -45,9 +45,9 @@ public abstract class StatsScreens {
         }
         // Runs whether or not the body was skipped. Tag 0 and the caller's original changed value
         // go into the action, not $dirty.
-        E.s0_2 g0 = composer.v();
-        if (g0 != null) {
-            g0.d = new SectionAction(insights, onBack, changed, 0);
+        E.s0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new SectionAction(insights, onBack, changed, 0);
         }
     }
 
@@ -163,7 +163,7 @@ public abstract class StatsScreens {
             C.p_2.b(insights.players + " players \u00B7 " + insights.activeToday + " today", null, baseColor, e0.c_2.E(20), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             C.p_2.b(insights.active7 + " this week \u00B7 " + insights.webToday + " on web today", null, W.r_2.b(0.85f, baseColor), e0.c_2.E(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             A.m_2.r(composer, false, true, false, false);
-            Q.l_2 r = androidx.compose.foundation.layout.a_2.r(modifierCompanion, horizontalPadding);
+            Q.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, horizontalPadding);
             composer.V(-1081371524);
             Object value$iv5 = composer.L();
             // This draw lambda takes no inputs, so it is created once and never rebuilt.
@@ -173,12 +173,12 @@ public abstract class StatsScreens {
             }
             x1.c_2 onDraw = (x1.c_2) value$iv5;
             composer.r(false);
-            n0.a_2.a(r, onDraw, composer, 54);
+            n0.a_2.a(paddedModifier, onDraw, composer, 54);
             A.m_2.r(composer, false, true, false, false);
         }
-        E.s0_2 g0 = composer.v();
-        if (g0 != null) {
-            g0.d = new SectionAction(insights, onOpen, changed, 1);
+        E.s0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new SectionAction(insights, onOpen, changed, 1);
         }
     }
 
@@ -222,9 +222,9 @@ public abstract class StatsScreens {
             C.p_2.b(subtitle, null, ColorPalette.bodyColor(), e0.c_2.E(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             A.m_2.r(composer, false, true, false, false);
         }
-        E.s0_2 g0 = composer.v();
-        if (g0 != null) {
-            g0.d = new TextFieldLambda(title, subtitle, modifier, $changed, 1);
+        E.s0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new TextFieldLambda(title, subtitle, modifier, $changed, 1);
         }
     }
 
@@ -232,15 +232,15 @@ public abstract class StatsScreens {
      * Every list element is cast to DayCount, so any other element type throws ClassCastException.
      * An empty list still draws the card and legend.
      */
-    public static final void drawBarChart(ArrayList arrayList, E.o_2 composer, int $changed) {
+    public static final void drawBarChart(ArrayList days, E.o_2 composer, int $changed) {
         composer.W(-1017144721);
-        int $dirty = $changed | (composer.h(arrayList) ? 4 : 2);
+        int $dirty = $changed | (composer.h(days) ? 4 : 2);
         // There is only one parameter, so mask 3 checks just the list bits, and 2 means unchanged.
         if (($dirty & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
             // Largest value of either series over all days
-            Iterator iterator = arrayList.iterator();
+            Iterator iterator = days.iterator();
             // null marks an empty list, which is kept apart from a real maximum of 0.
             Integer max;
             if (!iterator.hasNext()) {
@@ -249,10 +249,10 @@ public abstract class StatsScreens {
                 DayCount dayCount = (DayCount) iterator.next();
                 max = Math.max(dayCount.active, dayCount.web);
                 while (iterator.hasNext()) {
-                    DayCount dayCount2 = (DayCount) iterator.next();
-                    Integer max2 = Math.max(dayCount2.active, dayCount2.web);
-                    if (max.compareTo(max2) < 0) {
-                        max = max2;
+                    DayCount nextDay = (DayCount) iterator.next();
+                    Integer nextMax = Math.max(nextDay.active, nextDay.web);
+                    if (max.compareTo(nextMax) < 0) {
+                        max = nextMax;
                     }
                 }
             }
@@ -297,10 +297,10 @@ public abstract class StatsScreens {
             composer.V(-682276927);
             // Bitwise | rather than || makes both composer calls always run. The chart lambda is
             // rebuilt when either the list or effectiveMax changes.
-            boolean b = composer.h(arrayList) | composer.d(effectiveMax);
+            boolean inputsChanged = composer.h(days) | composer.d(effectiveMax);
             Object value$iv10 = composer.L();
-            if (b || value$iv10 == E.k_2.a) {
-                value$iv10 = new ThemeChartLambda(arrayList, effectiveMax, 0);
+            if (inputsChanged || value$iv10 == E.k_2.a) {
+                value$iv10 = new ThemeChartLambda(days, effectiveMax, 0);
                 composer.h0(value$iv10);
             }
             x1.c_2 onDraw = (x1.c_2) value$iv10;
@@ -341,9 +341,9 @@ public abstract class StatsScreens {
             // The last two calls close the legend row and then the card column, in that order.
             A.m_2.r(composer, false, true, false, false);
         }
-        E.s0_2 g0 = composer.v();
-        if (g0 != null) {
-            g0.d = new ContentLambda(arrayList, $changed, 5);
+        E.s0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new ContentLambda(days, $changed, 5);
         }
     }
 }

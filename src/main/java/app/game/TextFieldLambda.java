@@ -9,21 +9,21 @@ public final class TextFieldLambda implements x1.e_2 {
     /**
      * This constructor stores its callback in third.
      */
-    public TextFieldLambda(Object obj, Object obj2, x1.a_2 function0, int i, int variant) {
+    public TextFieldLambda(Object first, Object second, x1.a_2 third, int changed, int variant) {
         this.variant = variant;
-        this.first = obj;
-        this.second = obj2;
-        this.third = function0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
-     * This constructor swaps the order: obj goes to third and obj2 goes to second.
+     * This constructor swaps the order: third comes before second.
      */
-    public TextFieldLambda(String str, Object obj, Object obj2, int i, int variant) {
+    public TextFieldLambda(String first, Object third, Object second, int changed, int variant) {
         this.variant = variant;
-        this.first = str;
-        this.third = obj;
-        this.second = obj2;
+        this.first = first;
+        this.third = third;
+        this.second = second;
     }
 
     @Override
