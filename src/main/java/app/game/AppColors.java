@@ -3,7 +3,7 @@ package app.game;
 import java.util.List;
 
 /**
- * Palette holder. Most getters choose between two values by SolveStates.isSolved() on each call,
+ * Palette holder. Most getters choose between two values by DarkMode.isDark() on each call,
  * so a cached result goes stale when that state changes.
  */
 public abstract class AppColors {
@@ -46,23 +46,23 @@ public abstract class AppColors {
     }
 
     public static long backgroundColor() {
-        return W.D_2.c(SolveStates.isSolved() ? 4281214498L : 4294966520L);
+        return W.D_2.c(DarkMode.isDark() ? 4281214498L : 4294966520L);
     }
 
     public static long surfaceColor() {
-        return W.D_2.c(SolveStates.isSolved() ? 4282069291L : 4294372835L);
+        return W.D_2.c(DarkMode.isDark() ? 4282069291L : 4294372835L);
     }
 
     public static long textColor() {
-        return W.D_2.c(SolveStates.isSolved() ? 4294240735L : 4283906351L);
+        return W.D_2.c(DarkMode.isDark() ? 4294240735L : 4283906351L);
     }
 
     public static long secondaryTextColor() {
-        return W.D_2.c(SolveStates.isSolved() ? 4290356632L : 4288447352L);
+        return W.D_2.c(DarkMode.isDark() ? 4290356632L : 4288447352L);
     }
 
     public static long borderColor() {
-        return W.D_2.c(SolveStates.isSolved() ? 4283055671L : 4293384909L);
+        return W.D_2.c(DarkMode.isDark() ? 4283055671L : 4293384909L);
     }
 
     /** The current main gradient: follows [BoardTheme.selected], and the first set when none matches. */
@@ -79,7 +79,7 @@ public abstract class AppColors {
     }
 
     public static long errorColor() {
-        return W.D_2.c(SolveStates.isSolved() ? 4281289269L : 4291815638L);
+        return W.D_2.c(DarkMode.isDark() ? 4281289269L : 4291815638L);
     }
 
     public static long highlightColor() {

@@ -188,7 +188,7 @@ public final class DialogFrame implements x1.e_2 {
                         long baseColor = ColorPalette.mintGreen;
                         // Opacity is 0.55 when PlatformBoolean.get() is true, otherwise 0.32. It
                         // is then scaled by the current alpha, e.g. 0.5 × 0.55 = 0.275.
-                        float maxAlpha = SolveStates.isSolved() ? 0.55F : 0.32F;
+                        float maxAlpha = DarkMode.isDark() ? 0.55F : 0.32F;
                         long scrimColor = W.r_2.b(((Number) alpha.d()).floatValue() * maxAlpha, baseColor);
                         B0.j_2 rectangleShape = W.D_2.a;
                         // Here the wrappers are applied before the dismiss handler, the reverse of
@@ -285,7 +285,7 @@ public final class DialogFrame implements x1.e_2 {
                         long baseColor = ColorPalette.mintGreen;
                         // Fixed opacity with no animation: 0.55 if PlatformBoolean.get() is true,
                         // otherwise 0.32.
-                        long scrimColor = W.r_2.b(SolveStates.isSolved() ? 0.55F : 0.32F, baseColor);
+                        long scrimColor = W.r_2.b(DarkMode.isDark() ? 0.55F : 0.32F, baseColor);
                         B0.j_2 rectangleShape = W.D_2.a;
                         Q.l_2 scrimModifier = androidx.compose.foundation.a_2.b(fillModifier, scrimColor, rectangleShape);
                         composer.V(2001588320);
@@ -384,7 +384,7 @@ public final class DialogFrame implements x1.e_2 {
                         Q.i_2 modifierCompanion = Q.i_2.a;
                         Q.l_2 fillModifier = androidx.compose.foundation.layout.a_2.c(1.0F);
                         long baseColor = ColorPalette.mintGreen;
-                        long scrimColor = W.r_2.b(SolveStates.isSolved() ? 0.55F : 0.32F, baseColor);
+                        long scrimColor = W.r_2.b(DarkMode.isDark() ? 0.55F : 0.32F, baseColor);
                         B0.j_2 rectangleShape = W.D_2.a;
                         Q.l_2 scrimModifier = androidx.compose.foundation.a_2.b(fillModifier, scrimColor, rectangleShape);
                         composer.V(1937096095);

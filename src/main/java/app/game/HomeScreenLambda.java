@@ -718,10 +718,10 @@ public final class HomeScreenLambda implements x1.e_2 {
                     composer.Q();
                 } else {
                     // The content below is HomeScreenLambda kind 0, placed on a surface whose
-                    // background depends on SolveStates.isSolved().
+                    // background depends on DarkMode.isDark().
                     Q.l_2 modifier = androidx.compose.foundation.layout.a_2.c(1.0F);
                     List colors = AppColors.gradients;
-                    long background = W.D_2.c(SolveStates.isSolved() ? 4280162325L : 4294439144L);
+                    long background = W.D_2.c(DarkMode.isDark() ? 4280162325L : 4294439144L);
                     M.a_2 content = M.f_2.b(composer, 354374507, new HomeScreenLambda(mainActivity, prefsHolder, 0));
                     E.J_2 elevationLocal = C.n_2.a;
                     composer.V(-513881741);
@@ -783,13 +783,13 @@ public final class HomeScreenLambda implements x1.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    E.i0_2 darkState = SolveStates.rankState;
+                    E.i0_2 darkState = DarkMode.appearance;
                     // UI_MODE_NIGHT_MASK / UI_MODE_NIGHT_YES
                     boolean systemDark = (((Configuration) composer.k(m0.S_2.a)).uiMode & 0x30) == 32;
-                    // The system flag is stored before isSolved() is read, so the result reflects
+                    // The system flag is stored before isDark() is read, so the result reflects
                     // the current configuration.
-                    SolveStates.medalState.setValue(systemDark);
-                    boolean dark = SolveStates.isSolved();
+                    DarkMode.systemDark.setValue(systemDark);
+                    boolean dark = DarkMode.isDark();
                     composer.V(1211806466);
                     // The system bar effect is rebuilt when the activity or the dark flag changes.
                     boolean barsChanged = composer.f(mainActivity) | composer.g(dark);

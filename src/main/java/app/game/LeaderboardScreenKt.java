@@ -590,9 +590,9 @@ public abstract class LeaderboardScreenKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             Lambda rowClip = FontSizes.withPadding(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F), PaddingValues.all(18));
             boolean isMe = standing.me;
-            // The player's own row is tinted according to SolveStates.isSolved(). Every other row
+            // The player's own row is tinted according to DarkMode.isDark(). Every other row
             // uses the plain background colour.
-            long rowColor = (isMe ? (SolveStates.isSolved() ? ColorScheme.colorOf(4283054878L) : AppColors.lightenColor(0.7F, gold)) : AppColors.backgroundColor());
+            long rowColor = (isMe ? (DarkMode.isDark() ? ColorScheme.colorOf(4283054878L) : AppColors.lightenColor(0.7F, gold)) : AppColors.backgroundColor());
             LayoutConfig shape = ColorScheme.rectangleShape;
             Lambda rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(rowClip, rowColor, shape), 14, 10);
             VerticalAlignment centerVertically = Alignment.centerVertically;

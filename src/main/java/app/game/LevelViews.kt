@@ -208,7 +208,7 @@ internal fun settingsSheet(prefs: PrefsHolder, isIntro: Boolean, onDismiss: () -
 private fun appearanceRow(prefs: PrefsHolder) = Row(card(Modifier.padding(top = 10.dp))) {
     BodyText("Appearance  ")
     for ((i, label) in listOf("System", "Light", "Dark").withIndex()) Text(label, Modifier.weight(1f).pointerInput(i) {
-        collectLoop(prefs, i, this as g0.C_2) }, Color(if (SolveStates.rankState.value == i) ColorPalette.accent else AppColors.textColor()))
+        collectLoop(prefs, i, this as g0.C_2) }, Color(if (DarkMode.appearance.value == i) ColorPalette.accent else AppColors.textColor()))
 }
 
 /** A sheet over the screen: DialogFrame (variant mode) in a dialog, content in its column. */

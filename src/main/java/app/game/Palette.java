@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The game screen's and the shop's colour names. Most are AppColors's colours under the names
- * these screens use, so a getter still follows SolveStates.isSolved() on each call; the fields are
+ * these screens use, so a getter still follows DarkMode.isDark() on each call; the fields are
  * fixed colours. card, text and textMuted are fixed too, so a card keeps its text readable in both
  * modes.
  */

@@ -65,7 +65,7 @@ public final class PillResultPanel implements x1.f_2 {
           color = AppColors.highlightTint;
         } else {
           final List palette = AppColors.gradients;
-          color = W.D_2.c(SolveStates.isSolved() ? 4283055671L : 4293318345L);
+          color = W.D_2.c(DarkMode.isDark() ? 4283055671L : 4293318345L);
         }
         final E.a1_2 animatedColor = m.M_2.a(color, null, "h", composer, 384, 10);
         final Q.l_2 heartModifier = androidx.compose.foundation.layout.a_2.r(modifier, 17);

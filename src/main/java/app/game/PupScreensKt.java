@@ -145,14 +145,14 @@ public abstract class PupScreensKt {
 
     /**
      * Fills the modifier with a two-colour gradient whose start and end differ only in y. Both
-     * colours switch together on SolveStates.isSolved().
+     * colours switch together on DarkMode.isDark().
      */
     public static final Q.l_2 screenBackground(Q.l_2 modifier) {
         y1.h_2.e(modifier, "<this>");
         List palette = Palette.regionPalette;
-        long topColor = W.D_2.c(SolveStates.isSolved() ? 4280162325L : 4294439144L);
+        long topColor = W.D_2.c(DarkMode.isDark() ? 4280162325L : 4294439144L);
         W.r_2 top = new W.r_2(topColor);
-        long bottomColor = W.D_2.c(SolveStates.isSolved() ? 4280687897L : 4294370262L);
+        long bottomColor = W.D_2.c(DarkMode.isDark() ? 4280687897L : 4294370262L);
         List colors = l1.j_2.k0(new W.r_2[]{top, new W.r_2(bottomColor)});
         long start = A1.a_2.e(0.0F, 0.0F);
         long end = A1.a_2.e(0.0F, Float.POSITIVE_INFINITY);
@@ -2801,7 +2801,7 @@ public abstract class PupScreensKt {
                     tint = Palette.accent;
                 } else {
                     List palette = Palette.regionPalette;
-                    tint = W.D_2.c(SolveStates.isSolved() ? 4283055671L : 4293318345L);
+                    tint = W.D_2.c(DarkMode.isDark() ? 4283055671L : 4293318345L);
                 }
                 E.a1_2 heartTint = m.M_2.a(tint, n.d_2.l(300, 6, null), "heartTint", composer, 432, 8);
                 composer.V(1053221442);

@@ -371,9 +371,9 @@ public final class SettingsSheetContent implements x1.f_2 {
                 C.p_2.b("Skins & themes", s.O_2.a(), skinsColor, skinsSize, titleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 199686, 0, 131024);
                 // The coin count is shown as plain text, for example 120 → "120 coins". Its colour
-                // switches on SolveStates.isSolved().
+                // switches on DarkMode.isDark().
                 C.p_2.b(profile.getCoins() + " coins", null,
-                        SolveStates.isSolved() ? PugColors.coinHighlight : PugColors.coinNormal, e0.c_2.E(13),
+                        DarkMode.isDark() ? PugColors.coinHighlight : PugColors.coinNormal, e0.c_2.E(13),
                         titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 A.m_2.r(composer, false, true, false, false);
             }

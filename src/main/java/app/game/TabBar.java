@@ -53,7 +53,7 @@ public abstract class TabBar {
             Q.l_2 track = e0.c_2.r(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(modifier,
                     1.0F), 62), x.e_2.b(22));
             List gradients = AppColors.gradients;
-            Q.l_2 trackBackground = androidx.compose.foundation.a_2.b(track, W.D_2.c(SolveStates.isSolved() ? 4282003241L : 4293647821L), W.D_2.a);
+            Q.l_2 trackBackground = androidx.compose.foundation.a_2.b(track, W.D_2.c(DarkMode.isDark() ? 4282003241L : 4293647821L), W.D_2.a);
             composer.V(1277121001);
             Object sizeCallback = composer.L();
             if (sizeCallback == empty) {

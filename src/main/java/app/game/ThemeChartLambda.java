@@ -64,7 +64,7 @@ public final class ThemeChartLambda implements x1.c_2 {
             }
             default:
                 ((PrefsHolder) target).prefs.edit().putInt("appearance", value).apply();
-                SolveStates.rankState.setValue(Integer.valueOf(value));
+                DarkMode.appearance.setValue(Integer.valueOf(value));
                 return unit;
         }
     }

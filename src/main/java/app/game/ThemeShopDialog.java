@@ -289,8 +289,8 @@ public final class ThemeShopDialog implements x1.f_2 {
                             // For the colour, a worn skin gets a fixed colour chosen by dark mode,
                             // an affordable one gets the accent, and all others are muted.
                             C.p_2.b(wearing != 0 ? "Wearing" : owned ? "Owned" : skin.price + " coins", null,
-                                    wearing != 0 ? SolveStates.isSolved() ? W.D_2.c(4286567571L) : W.D_2.c(4281302338L)
-                                    : affordable ? SolveStates.isSolved() ? Palette.accentDark : Palette.accentLight : Palette.mutedTextColor(), e0.c_2.E(11), null, null, 0L, null, null,
+                                    wearing != 0 ? DarkMode.isDark() ? W.D_2.c(4286567571L) : W.D_2.c(4281302338L)
+                                    : affordable ? DarkMode.isDark() ? Palette.accentDark : Palette.accentLight : Palette.mutedTextColor(), e0.c_2.E(11), null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                             A.m_2.r(composer, false, true, false, false);
                         }
@@ -442,8 +442,8 @@ public final class ThemeShopDialog implements x1.f_2 {
                         // The label and colour rules match the skin tiles, with In use in place of
                         // Wearing.
                         C.p_2.b(inUse != 0 ? "In use" : owned ? "Owned" : theme.price + " coins", null,
-                                inUse != 0 ? SolveStates.isSolved() ? W.D_2.c(4286567571L) : W.D_2.c(4281302338L)
-                                : affordable ? SolveStates.isSolved() ? Palette.accentDark : Palette.accentLight : Palette.mutedTextColor(), e0.c_2.E(12), weight, null, 0L, null, null, 0L, 0,
+                                inUse != 0 ? DarkMode.isDark() ? W.D_2.c(4286567571L) : W.D_2.c(4281302338L)
+                                : affordable ? DarkMode.isDark() ? Palette.accentDark : Palette.accentLight : Palette.mutedTextColor(), e0.c_2.E(12), weight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 199680, 0, 131026);
                         A.m_2.r(composer, false, true, false, false);
                         themeIndex = nextIndex;

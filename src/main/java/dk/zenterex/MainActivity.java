@@ -20,7 +20,7 @@ import app.game.BoardTheme;
 import app.game.PrefsHolder;
 import app.game.HomeScreenLambda;
 import app.game.LevelCatalog;
-import app.game.SolveStates;
+import app.game.DarkMode;
 
 import c.p_2;
 
@@ -89,7 +89,7 @@ public final class MainActivity extends p_2 {
         SharedPreferences sharedPreferences = prefs.prefs;
         // Both settings fall back to 0 when never saved.
         Integer appearance = sharedPreferences.getInt("appearance", 0);
-        SolveStates.rankState.setValue(appearance);
+        DarkMode.appearance.setValue(appearance);
         int boardTheme = sharedPreferences.getInt("board_theme", 0);
         BoardTheme.selected.setValue(boardTheme);
         HomeScreenLambda screen = new HomeScreenLambda(this, prefs, 2);

@@ -77,7 +77,7 @@ public class SettingsTest {
         assertNotNull(AppDriver.await(activity, "ID copied"));
         AppDriver.tap(AppDriver.await(activity, "Dark"));
         assertEquals(2, prefs.getInt("appearance", 0));
-        assertTrue(SolveStates.isSolved());
+        assertTrue(DarkMode.isDark());
     }
 
     /** Job 32: the switch turned off and on again stays in the sheet; a later hour picked is stored on Done and the alarm for ReminderReceiver moves to it. */

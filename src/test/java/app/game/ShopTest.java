@@ -107,17 +107,17 @@ public class ShopTest {
 
 
 
-    /** Job 29: the appearance choice is stored and read into SolveStates at start (2 is dark, 1 light). */
+    /** Job 29: the appearance choice is stored and read into DarkMode at start (2 is dark, 1 light). */
     @Test
     public void appearanceReadAtStart() {
         prefs.edit().putInt("appearance", 2).commit();
         AppDriver.start(new Intent());
-        assertTrue(SolveStates.isSolved());
+        assertTrue(DarkMode.isDark());
         new ThemeChartLambda(new PrefsHolder(app), 1, 1).j(null);
-        assertFalse(SolveStates.isSolved());
-        SolveStates.rankState.setValue(0);
+        assertFalse(DarkMode.isDark());
+        DarkMode.appearance.setValue(0);
         AppDriver.start(new Intent());
         assertEquals(1, prefs.getInt("appearance", 0));
-        assertFalse(SolveStates.isSolved());
+        assertFalse(DarkMode.isDark());
     }
 }
