@@ -44,10 +44,10 @@ public abstract class TutorialContent {
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.W(-1441346804);
         // Bits 4 and 2 report pageList, and bits 32 and 16 report onDone.
-        int changed1 = (composer.h(pageList) ? 4 : 2) | changed | (composer.h(onDone) ? 32 : 16);
+        int dirty = (composer.h(pageList) ? 4 : 2) | changed | (composer.h(onDone) ? 32 : 16);
         // 19 masks bits 0, 1 and 4. The value 18 means bits 1 and 4 are set and bit 0 is clear, so
         // only then, and when D() is true, is the body skipped.
-        if ((changed1 & 19) != 18 || !composer.D()) {
+        if ((dirty & 19) != 18 || !composer.D()) {
             composer.V(-682338908);
             Object value = composer.L();
             // The page index starts at 0 and is created only when L() returns the E.k_2.a marker.
@@ -57,15 +57,15 @@ public abstract class TutorialContent {
             }
             final E.b0_2 currentIndex = (E.b0_2) value;
             composer.r(false);
-            // pageList.get throws IndexOutOfBoundsException for an empty list. (changed1 >> 3) &
+            // pageList.get throws IndexOutOfBoundsException for an empty list. (dirty >> 3) &
             // 14 moves onDone's 32 or 16 down to 4 or 2.
-            GameDialogs.BaseDialog(onDone::invoke, M.f_2.b(composer, 2105832288, new HomeSectionContent((GuidePage) pageList.get(currentIndex(currentIndex)), pageList, onDone::invoke, currentIndex)), composer, 48 | ((changed1 >> 3) & 14));
+            GameDialogs.BaseDialog(onDone::invoke, M.f_2.b(composer, 2105832288, new HomeSectionContent((GuidePage) pageList.get(currentIndex(currentIndex)), pageList, onDone::invoke, currentIndex)), composer, 48 | ((dirty >> 3) & 14));
         } else {
             composer.Q();
         }
         E.s0_2 scope = composer.v();
         if (scope != null) {
-            // The restart captures the caller's original flags, not changed1.
+            // The restart captures the caller's original flags, not dirty.
             scope.d = new ActionLambda(changed, 2, pageList, onDone);
         }
     }
@@ -74,8 +74,8 @@ public abstract class TutorialContent {
         Intrinsics.checkNotNullParameter(example, "example");
         composer.W(-301945273);
         // 48 is always set, whatever the caller passed.
-        int changed1 = changed | 48 | (composer.f(example) ? 4 : 2);
-        if ((changed1 & 19) != 18 || !composer.D()) {
+        int dirty = changed | 48 | (composer.f(example) ? 4 : 2);
+        if ((dirty & 19) != 18 || !composer.D()) {
             modifier = Q.i_2.a;
             float cellDp = 170;
             float gap = 3;
@@ -101,7 +101,7 @@ public abstract class TutorialContent {
                 A.m_2.o(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
             A.m_2.p(0, materializerOf, new E.F0_2(composer), composer, 2058660585);
-            showExample(example, composer, changed1 & 14);
+            showExample(example, composer, dirty & 14);
             // Five cells and six gaps fill 170: (170 - 18) / 5 = 30.4 per cell.
             float unit = (cellDp - (6 * gap)) / 5;
             composer.V(490165448);

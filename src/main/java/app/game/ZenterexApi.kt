@@ -180,7 +180,7 @@ object ZenterexApi {
 }
 
 // The duel view call as a Result: Ok with the duel, or Failed2 with the reason to show.
-suspend fun fetchText(context: Context, code: String): Result {
+suspend fun fetchDuelResult(context: Context, code: String): Result {
     val prefs = context.getSharedPreferences("zenterex", Context.MODE_PRIVATE)
     val installId = prefs.getString(PREF_INSTALL_ID, null) ?: UUID.randomUUID().toString().also {
         prefs.edit().putString(PREF_INSTALL_ID, it).apply()
