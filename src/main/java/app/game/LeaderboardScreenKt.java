@@ -733,7 +733,7 @@ public abstract class LeaderboardScreenKt {
             boolean onOpenChanged = (dirty & 0xe) == 4;
             Object rememberedTap = composer.rememberedValue();
             if (onOpenChanged || rememberedTap == empty) {
-                rememberedTap = (x1.e_2) (s, c) -> ScheduledJobKt.scheduledJob((androidx.compose.ui.input.pointer.PointerInputScope) s, onOpen, (kotlin.coroutines.Continuation) c);
+                rememberedTap = (x1.e_2) (s, c) -> OpenOnTapKt.openOnTap((androidx.compose.ui.input.pointer.PointerInputScope) s, onOpen, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(rememberedTap);
             }
             Function2 tapHandler = (Function2) rememberedTap;

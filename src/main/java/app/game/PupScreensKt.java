@@ -657,7 +657,7 @@ public abstract class PupScreensKt {
                     | colBits == 2048 | composer.e(doubleTapTimeout);
             Object cachedGestures = composer.L();
             if (invalidGestures || cachedGestures == emptySlot) {
-                x1.e_2 cellGestures = (s, c) -> ScheduleTileRefreshKt.scheduleTileRefresh((androidx.compose.ui.input.pointer.PointerInputScope) s, scope, session, row, col, doubleTapTimeout, pressScale,
+                x1.e_2 cellGestures = (s, c) -> CellGesturesKt.cellGestures((androidx.compose.ui.input.pointer.PointerInputScope) s, scope, session, row, col, doubleTapTimeout, pressScale,
                         (kotlin.coroutines.Continuation) c);
                 composer.h0(cellGestures);
                 cachedGestures = cellGestures;
@@ -773,7 +773,7 @@ public abstract class PupScreensKt {
             boolean fallChanged = composer.h(fall);
             Object cachedFallEffect = composer.L();
             if (fallChanged || cachedFallEffect == emptySlot) {
-                cachedFallEffect = (x1.e_2) (s, c) -> ThrottleFlowStartKt.throttleFlowStart(fall, (kotlin.coroutines.Continuation) c);
+                cachedFallEffect = (x1.e_2) (s, c) -> ConfettiFallKt.confettiFall(fall, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedFallEffect);
             }
             x1.e_2 fallEffect = (x1.e_2) cachedFallEffect;

@@ -8,20 +8,20 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-suspend fun AwaitPointerEventScope.tileRefreshLoop(
+suspend fun AwaitPointerEventScope.cellTapGesture(
     scope: CoroutineScope,
     board: GameSession,
     column: Int,
     row: Int,
     delayMillis: Long,
-    updates: Animatable<Float, *>,
+    pressScale: Animatable<Float, *>,
 ) {
     awaitFirstDown()
     // Launched, not awaited, so the press animation runs while this loop keeps watching the
     // pointer.
-    scope.launch { updates.animateTo(0.9f) }
+    scope.launch { pressScale.animateTo(0.9f) }
     val up = waitForUpOrCancellation(PointerEventPass.Main)
-    scope.launch { updates.animateTo(1f) }
+    scope.launch { pressScale.animateTo(1f) }
     // Null means the press was cancelled, so the tile is left unmarked.
     if (up == null) {
         return

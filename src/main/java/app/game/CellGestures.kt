@@ -5,16 +5,16 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun PointerInputScope.scheduleTileRefresh(
+suspend fun PointerInputScope.cellGestures(
     scope: CoroutineScope,
     board: GameSession,
     column: Int,
     row: Int,
     delayMillis: Long,
-    updates: Animatable<Float, *>,
+    pressScale: Animatable<Float, *>,
 ) {
-    // Restarts the tile loop for every gesture, so each press gets its own undo window.
+    // Restarts cellTapGesture for every gesture, so each press gets its own undo window.
     awaitEachGesture {
-        tileRefreshLoop(scope, board, column, row, delayMillis, updates)
+        cellTapGesture(scope, board, column, row, delayMillis, pressScale)
     }
 }

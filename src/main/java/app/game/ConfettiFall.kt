@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.tween
 
-suspend fun throttleFlowStart(updates: Animatable<Float, *>) {
+suspend fun confettiFall(fall: Animatable<Float, *>) {
     // A slow 1.6-second ease-out to 1 that suspends until done.
-    updates.animateTo(1f, tween(durationMillis = 1600, easing = LinearOutSlowInEasing))
+    fall.animateTo(1f, tween(durationMillis = 1600, easing = LinearOutSlowInEasing))
 }
