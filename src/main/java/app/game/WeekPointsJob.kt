@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun weekPointsJob(context: Context, prize: MutableState<Board2?>) {
+internal suspend fun weekPointsJob(context: Context, weekBoard: MutableState<Board2?>) {
     // Always fetches the weekly period, whatever period is selected; null passes through.
     val loaded = withContext(Dispatchers.IO, LeaderboardFetcher(context, TimeRange.WEEK, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Board2?)
-    prize.value = loaded
+    weekBoard.value = loaded
 }

@@ -5,7 +5,7 @@ package app.game;
  * and x1.a_2 in mode 1, and payload is a String or an x1.a_2, so the casts in g depend on which
  * constructor was used.
  */
-public final class SettingsRowContent implements x1.e_2 {
+public final class MenuOrSetupRestart implements x1.e_2 {
     public final int mode;
     public final PrefsHolder prefs;
     public final x1.a_2 primaryAction;
@@ -15,7 +15,7 @@ public final class SettingsRowContent implements x1.e_2 {
     public final Object payload;
     public final boolean flag;
 
-    public SettingsRowContent(PrefsHolder prefs, x1.a_2 primaryAction, x1.c_2 handler, x1.a_2 secondaryAction, x1.c_2 extraHandler,
+    public MenuOrSetupRestart(PrefsHolder prefs, x1.a_2 primaryAction, x1.c_2 handler, x1.a_2 secondaryAction, x1.c_2 extraHandler,
             String payload, boolean flag, int flags) {
         this.mode = 0;
         this.prefs = prefs;
@@ -27,7 +27,7 @@ public final class SettingsRowContent implements x1.e_2 {
         this.flag = flag;
     }
 
-    public SettingsRowContent(PrefsHolder prefs, boolean flag, x1.a_2 primaryAction, x1.a_2 secondaryAction, x1.a_2 handler,
+    public MenuOrSetupRestart(PrefsHolder prefs, boolean flag, x1.a_2 primaryAction, x1.a_2 secondaryAction, x1.a_2 handler,
             x1.a_2 extraHandler, x1.a_2 payload, int flags) {
         this.mode = 1;
         this.prefs = prefs;
