@@ -1,6 +1,5 @@
 package app.game;
 
-import java.util.List;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +32,6 @@ public final class ShadowDrawer implements x1.c_2 {
                 long cornerRadius = a.a_2.c(radiusPx, radiusPx);
                 float insetDp = 4;
                 float px = drawScope.u0(insetDp);
-                List gradients = ColorPalette.gradients;
                 // Faded shadow over the full area, then the solid colour with its bottom inset left uncovered
                 DrawScope.n0(drawScope, ColorPalette.withAlpha(0.18f, color), 0L, drawScope.d(), cornerRadius, null, 242);
                 long size = A1.a_2.i(V.f_2.d(drawScope.d()), V.f_2.b(drawScope.d()) - px);
@@ -47,7 +45,6 @@ public final class ShadowDrawer implements x1.c_2 {
                 long cornerRadius2 = a.a_2.c(radiusPx2, radiusPx2);
                 float insetDp2 = 6;
                 float px2 = drawScope2.u0(insetDp2);
-                List gradients2 = ColorPalette.gradients;
                 // Same order as kind 0. The faded layer goes first so the solid block drawn after
                 // it covers everything except the px2 strip.
                 DrawScope.n0(drawScope2, ColorPalette.withAlpha(0.16f, color), 0L, drawScope2.d(), cornerRadius2, null, 242);

@@ -1,7 +1,5 @@
 package app.game;
 
-import java.util.List;
-
 public final class StarCounterListener implements K1.f_2 {
   public final int $kind;
   public final E.b0_2 $count;
@@ -22,21 +20,18 @@ public final class StarCounterListener implements K1.f_2 {
     switch (this.$kind) {
       case 0: {
         if ((Boolean) value) {
-          final List entries = MenuScreenData.entries;
           count.setValue(((Number) count.getValue()).intValue() + 1);
         }
         return unit;
       }
       case 1: {
         if ((Boolean) value) {
-          final List entries = MenuScreenData.entries;
           count.setValue(((Number) count.getValue()).intValue() + 1);
         }
         return unit;
       }
       default: {
         if ((Boolean) value) {
-          final List entries = MenuScreenData.entries;
           count.setValue(((Number) count.getValue()).intValue() + 1);
         }
         return unit;

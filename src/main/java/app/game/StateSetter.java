@@ -1,6 +1,5 @@
 package app.game;
 
-import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
@@ -76,12 +75,10 @@ public final class StateSetter implements x1.c_2 {
                     String typedName = (String) p;
                     Intrinsics.checkNotNullParameter(typedName, "it");
                     String trimmedName = G1.c_2.l0(20, typedName);
-                    List adjectiveList = GameDialogs.adjectives;
                     mutableState.setValue(trimmedName);
                     return unit;
                 case 5:
                     V.c_2 it3 = (V.c_2) p;
-                    List words = GameDialogs.adjectives;
                     B1.d_2 random = B1.e_2.e;
                     // Adjective and noun are drawn from the same random source.
                     Object adjective = l1.k_2.t0(GameDialogs.adjectives, random);
