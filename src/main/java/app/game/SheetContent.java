@@ -170,8 +170,8 @@ public final class SheetContent implements x1.f_2 {
                 // This cast holds only for the kind 1 constructor.
                 ReleaseInfo updateInfo = (ReleaseInfo) this.extra;
                 C.p_2.b("Version ".concat(updateInfo.versionName), null, ColorPalette.textColor(), e0.c_2.E(22), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                float f = 8;
-                m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, f));
+                float smallGap = 8;
+                m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, smallGap));
                 MarkerInterface updateState = (MarkerInterface) this.status.getValue();
                 // The five UpdateState cases below are tested in order. Anything else reaches the
                 // final throw.
@@ -189,16 +189,16 @@ public final class SheetContent implements x1.f_2 {
                     long contentColor = W.r_2.c;
                     composer.V(-299131845);
                     // Unlike the feedback action, this check also includes updateInfo, so a
-                    // different update rebuilds UpdateAction.
+                    // different update rebuilds LoadDataLambda.
                     boolean changed = composer.h(this.context) | composer.h(this.scope) | composer.f(updateInfo);
-                    Object obj = composer.L();
-                    if (changed || obj == emptySlot) {
-                        obj = new LoadDataLambda(this.context, this.scope, this.status, updateInfo, this.input);
-                        composer.h0(obj);
+                    Object updateAction = composer.L();
+                    if (changed || updateAction == emptySlot) {
+                        updateAction = new LoadDataLambda(this.context, this.scope, this.status, updateInfo, this.input);
+                        composer.h0(updateAction);
                     }
                     composer.r(false);
-                    LevelCatalog.SheetButton("Update now", accent, contentColor, (Function0) obj, composer, 390);
-                    m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, f));
+                    LevelCatalog.SheetButton("Update now", accent, contentColor, (Function0) updateAction, composer, 390);
+                    m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, smallGap));
                     LevelCatalog.SheetButton("Later", ColorPalette.secondaryButton(), ColorPalette.textColor(), this.onClose, composer, 6);
                     composer.r(false);
                 } else if (Intrinsics.areEqual(updateState, NeedsInstallPermission.INSTANCE)) {
@@ -209,16 +209,16 @@ public final class SheetContent implements x1.f_2 {
                     long contentColor = W.r_2.c;
                     composer.V(-299115112);
                     boolean changed = composer.h(this.context);
-                    Object obj = composer.L();
-                    if (changed || obj == emptySlot) {
+                    Object settingsAction = composer.L();
+                    if (changed || settingsAction == emptySlot) {
                         // Code 2 with only the context is the settings action. It is rebuilt only
                         // when context changes or the slot is empty.
-                        obj = new OpenSettingsAction(2, this.context);
-                        composer.h0(obj);
+                        settingsAction = new OpenSettingsAction(2, this.context);
+                        composer.h0(settingsAction);
                     }
                     composer.r(false);
-                    LevelCatalog.SheetButton("Open settings", accent, contentColor, (Function0) obj, composer, 390);
-                    m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, f));
+                    LevelCatalog.SheetButton("Open settings", accent, contentColor, (Function0) settingsAction, composer, 390);
+                    m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, smallGap));
                     LevelCatalog.SheetButton("Later", ColorPalette.secondaryButton(), ColorPalette.textColor(), this.onClose, composer, 6);
                     composer.r(false);
                 } else if (updateState instanceof DownloadingState) {
@@ -227,7 +227,7 @@ public final class SheetContent implements x1.f_2 {
                     m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, 16));
                     DownloadingState downloading = (DownloadingState) updateState;
                     LevelCatalog.ProgressBar(downloading.progress, composer, 0);
-                    m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, f));
+                    m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, smallGap));
                     // The product is truncated toward zero, so 0.456 shows "45%" and 0.999 shows
                     // "99%". Only 1.0 reaches "100%".
                     LevelCatalog.HintText((int) (downloading.progress * 100) + "%", composer, 0);
@@ -254,16 +254,16 @@ public final class SheetContent implements x1.f_2 {
                     long contentColor = W.r_2.c;
                     composer.V(-299085653);
                     boolean changed = composer.h(this.context) | composer.h(this.scope) | composer.f(updateInfo);
-                    Object obj = composer.L();
-                    if (changed || obj == emptySlot) {
-                        // The retry button builds its UpdateAction from the same holders and
+                    Object retryAction = composer.L();
+                    if (changed || retryAction == emptySlot) {
+                        // The retry button builds its LoadDataLambda from the same holders and
                         // updateInfo as the "Update now" button, and uses the same rebuild check.
-                        obj = new LoadDataLambda(this.status, this.context, this.scope, updateInfo, this.input);
-                        composer.h0(obj);
+                        retryAction = new LoadDataLambda(this.status, this.context, this.scope, updateInfo, this.input);
+                        composer.h0(retryAction);
                     }
                     composer.r(false);
-                    LevelCatalog.SheetButton("Try again", accent, contentColor, (Function0) obj, composer, 390);
-                    m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, f));
+                    LevelCatalog.SheetButton("Try again", accent, contentColor, (Function0) retryAction, composer, 390);
+                    m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, smallGap));
                     LevelCatalog.SheetButton("Later", ColorPalette.secondaryButton(), ColorPalette.textColor(), this.onClose, composer, 6);
                     composer.r(false);
                 }
