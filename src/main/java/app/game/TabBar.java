@@ -21,19 +21,19 @@ public abstract class TabBar {
             composer.Q();
         } else {
             composer.V(1277097203);
-            Object object = composer.L();
+            Object widthSlot = composer.L();
             E.W_2 empty = E.k_2.a;
             // The width state is created once with 0 and reused on later passes; the size callback
             // below writes into it.
-            if (object == empty) {
-                object = E.q.G(0, E.W_2.i);
-                composer.h0(object);
+            if (widthSlot == empty) {
+                widthSlot = E.q.G(0, E.W_2.i);
+                composer.h0(widthSlot);
             }
-            E.b0_2 mutableState = (E.b0_2) object;
+            E.b0_2 widthState = (E.b0_2) widthSlot;
             composer.r(false);
             // Integer division drops an odd pixel: a width of 601 gives 300 before conversion.
             // Until the first measurement the width is 0, so this is 0.
-            float halfWidthPx = ((F0.b_2) composer.k(m0.g0_2.e)).c0(((Number) mutableState.getValue()).intValue() / 2);
+            float halfWidthPx = ((F0.b_2) composer.k(m0.g0_2.e)).c0(((Number) widthState.getValue()).intValue() / 2);
             GameMode single = GameMode.SINGLE;
             // The same inset pads the track on all sides and is taken off the thumb width, so the
             // thumb stays inside the padding.
@@ -58,7 +58,7 @@ public abstract class TabBar {
             Object sizeCallback = composer.L();
             if (sizeCallback == empty) {
                 // Stores the measured width of the track
-                sizeCallback = new StateSetter(mutableState, 6);
+                sizeCallback = new StateSetter(widthState, 6);
                 composer.h0(sizeCallback);
             }
             x1.c_2 onSize = (x1.c_2) sizeCallback;
