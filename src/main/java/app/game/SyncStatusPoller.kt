@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 fun SyncStatusPoller(
     ctx: Context,
     code: String,
-    schedule: MutableState<Duel?>,
+    duel: MutableState<Duel?>,
     syncedAt: MutableState<Long>,
     fetchError: MutableState<String?>,
 ) {
@@ -19,11 +19,11 @@ fun SyncStatusPoller(
         while (true) {
             when (val state = runCatching { ZenterexApi.fetchDuel(ctx, code) }.fold({ Ok(it) }, { Failed2(it.message.orEmpty()) })) {
                 is Ok -> {
-                    schedule.value = state.duel
+                    duel.value = state.duel
                     syncedAt.value = System.currentTimeMillis()
                     fetchError.value = null
                 }
-                is Failed2 -> if (schedule.value == null) fetchError.value = state.reason
+                is Failed2 -> if (duel.value == null) fetchError.value = state.reason
             }
             delay(20_000)
         }
