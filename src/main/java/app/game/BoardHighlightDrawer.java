@@ -74,13 +74,13 @@ public final class BoardHighlightDrawer implements x1.c_2 {
         if (!(lm == null || lm.intValue() != $selectedIndex)) {
             dupStrength = ((Number)$selectedAlpha.invoke()).floatValue();
         }
-        long fillTop = ThemeColors2.lerpColor(0.16f, $shadowColor);
+        long fillTop = AppColors.lerpColor(0.16f, $shadowColor);
         // The full-size base goes first; the shorter face drawn next covers all of it except the
         // bottom strip.
         DrawScope.n0(drawScope, fillTop, 0, drawScope.d(), cornerRadius, null, 242);
         DrawScope.n0(drawScope, $shadowColor, 0, shadowSize, cornerRadius, null, 242);
         if (dupStrength > 0.0f) {
-            DrawScope.n0(drawScope, W.r_2.b(dupStrength, ThemeColors2.highlightTint), 0, shadowSize, cornerRadius, null, 242);
+            DrawScope.n0(drawScope, W.r_2.b(dupStrength, AppColors.highlightTint), 0, shadowSize, cornerRadius, null, 242);
         }
         if (waveStrength > 0.0f) {
             DrawScope.n0(drawScope, W.r_2.b(waveStrength, W.r_2.c), 0, shadowSize, cornerRadius, null, 242);

@@ -78,7 +78,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                     SharedPreferences sp = prefs.prefs;
                     // These steps run only when this slot is first filled, not on every pass.
                     // Coins are seeded before the avatar is migrated, and the selected level is
-                    // published to StandingHolder.standing last.
+                    // published to AvatarHolder.avatar last.
                     if (initSlot == empty) {
                         // Seed the coins once from the progress made so far
                         if (!sp.getBoolean("coins_seeded", false)) {
@@ -100,9 +100,9 @@ public final class HomeScreenLambda implements x1.e_2 {
                             int key = look.getKey();
                             sp.edit().putInt("avatar", key).apply();
                         }
-                        E.i0_2 current = StandingHolder.standing;
+                        E.i0_2 current = AvatarHolder.avatar;
                         Look selected = prefs.getAvatarInfo();
-                        StandingHolder.standing.setValue(selected);
+                        AvatarHolder.avatar.setValue(selected);
                         composer.h0(unit);
                     }
                     Object streakSlot = A.m_2.f(1502851723, composer, false);
@@ -718,10 +718,10 @@ public final class HomeScreenLambda implements x1.e_2 {
                     composer.Q();
                 } else {
                     // The content below is HomeScreenLambda kind 0, placed on a surface whose
-                    // background depends on SolveStates.isSolved().
+                    // background depends on DarkMode.isDark().
                     Q.l_2 modifier = androidx.compose.foundation.layout.a_2.c(1.0F);
-                    List colors = ThemeColors2.gradients;
-                    long background = W.D_2.c(SolveStates.isSolved() ? 4280162325L : 4294439144L);
+                    List colors = AppColors.gradients;
+                    long background = W.D_2.c(DarkMode.isDark() ? 4280162325L : 4294439144L);
                     M.a_2 content = M.f_2.b(composer, 354374507, new HomeScreenLambda(mainActivity, prefsHolder, 0));
                     E.J_2 elevationLocal = C.n_2.a;
                     composer.V(-513881741);
@@ -783,13 +783,13 @@ public final class HomeScreenLambda implements x1.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    E.i0_2 darkState = SolveStates.rankState;
+                    E.i0_2 darkState = DarkMode.appearance;
                     // UI_MODE_NIGHT_MASK / UI_MODE_NIGHT_YES
                     boolean systemDark = (((Configuration) composer.k(m0.S_2.a)).uiMode & 0x30) == 32;
-                    // The system flag is stored before isSolved() is read, so the result reflects
+                    // The system flag is stored before isDark() is read, so the result reflects
                     // the current configuration.
-                    SolveStates.medalState.setValue(systemDark);
-                    boolean dark = SolveStates.isSolved();
+                    DarkMode.systemDark.setValue(systemDark);
+                    boolean dark = DarkMode.isDark();
                     composer.V(1211806466);
                     // The system bar effect is rebuilt when the activity or the dark flag changes.
                     boolean barsChanged = composer.f(mainActivity) | composer.g(dark);

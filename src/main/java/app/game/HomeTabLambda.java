@@ -35,7 +35,7 @@ public final class HomeTabLambda implements x1.c_2 {
             java.lang.Integer index = (java.lang.Integer) obj;
             index.intValue();
             tabSelection.setValue(index);
-            StandingHolder.standing.setValue(prefs.getAvatarInfo());
+            AvatarHolder.avatar.setValue(prefs.getAvatarInfo());
             return unit;
          }
       }

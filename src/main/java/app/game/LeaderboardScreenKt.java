@@ -171,7 +171,7 @@ public abstract class LeaderboardScreenKt {
                 A.m_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             A.m_2.p(0, columnContent, new E.F0_2(composer), composer, 2058660585);
-            long accentBlue = ThemeColors2.accentBlue;
+            long accentBlue = AppColors.accentBlue;
             C.p_2.b("Leaderboard", null, accentBlue, e0.c_2.E(20), FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             Standing standing = (Standing) standingState.getValue();
             // A null standing shows the fallback text. Otherwise it reads like "#3 · 120 points",
@@ -307,7 +307,7 @@ public abstract class LeaderboardScreenKt {
             float sectionGap = 16;
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifierCompanion, sectionGap));
             Q.l_2 tabsClip = e0.c_2.r(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F), x.e_2.b(sectionGap));
-            long tabsBackground = ThemeColors2.backgroundColor();
+            long tabsBackground = AppColors.backgroundColor();
             B0.j_2 shape = W.D_2.a;
             Q.l_2 tabsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(tabsClip, tabsBackground, shape), 5);
             composer.startReplaceableGroup(693286680);
@@ -368,7 +368,7 @@ public abstract class LeaderboardScreenKt {
                     A.m_2.o(tabKeyHash, composer, tabKeyHash, l0.i_2.f);
                 }
                 A.m_2.p(0, tabContent, new E.F0_2(composer), composer, 2058660585);
-                C.p_2.b(timeRange.label, null, ThemeColors2.textColor(), e0.c_2.E(15), selected ? FontWeight.Bold : FontWeight.Medium, null, 0L, null, null, 0L, 0,
+                C.p_2.b(timeRange.label, null, AppColors.textColor(), e0.c_2.E(15), selected ? FontWeight.Bold : FontWeight.Medium, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 3072, 0, 131026);
                 // These four closes must mirror the groups and node opened for this tab, in
                 // reverse order. Dropping or reordering one misaligns the slot table for every
@@ -410,7 +410,7 @@ public abstract class LeaderboardScreenKt {
                 }
                 messageContent.invoke(new E.F0_2(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                C.p_2.b("Fetching the standings\u2026", null, ThemeColors2.secondaryTextColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                C.p_2.b("Fetching the standings\u2026", null, AppColors.secondaryTextColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 6, 0, 131066);
                 A.m_2.r(composer, false, true, false, false);
                 composer.endReplaceableGroup(false);
@@ -437,7 +437,7 @@ public abstract class LeaderboardScreenKt {
                 }
                 messageContent.invoke(new E.F0_2(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                C.p_2.b("Could not reach the leaderboard. Are you online?", null, ThemeColors2.secondaryTextColor(), 0L, null, null, 0L, null,
+                C.p_2.b("Could not reach the leaderboard. Are you online?", null, AppColors.secondaryTextColor(), 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 A.m_2.r(composer, false, true, false, false);
                 composer.endReplaceableGroup(false);
@@ -552,9 +552,9 @@ public abstract class LeaderboardScreenKt {
             Q.i_2 modifierCompanion = Q.i_2.a;
             Q.l_2 rowClip = e0.c_2.r(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F), x.e_2.b(18));
             boolean isMe = standing.me;
-            // The player's own row is tinted according to SolveStates.isSolved(). Every other row
+            // The player's own row is tinted according to DarkMode.isDark(). Every other row
             // uses the plain background colour.
-            long rowColor = (isMe ? (SolveStates.isSolved() ? W.D_2.c(4283054878L) : ThemeColors2.lightenColor(0.7F, gold)) : ThemeColors2.backgroundColor());
+            long rowColor = (isMe ? (DarkMode.isDark() ? W.D_2.c(4283054878L) : AppColors.lightenColor(0.7F, gold)) : AppColors.backgroundColor());
             B0.j_2 shape = W.D_2.a;
             Q.l_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(rowClip, rowColor, shape), 14, 10);
             Q.c_2 centerVertically = Q.a_2.l;
@@ -581,7 +581,7 @@ public abstract class LeaderboardScreenKt {
             }
             A.m_2.p(0, rowContent, new E.F0_2((E.o_2) composer), composer, 2058660585);
             Q.l_2 badgeModifier = androidx.compose.foundation.a_2.b(e0.c_2.r(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 30),
-                    x.e_2.a()), medalColor != null ? medalColor.a : ThemeColors2.accentColor(), shape);
+                    x.e_2.a()), medalColor != null ? medalColor.a : AppColors.accentColor(), shape);
             Q.d_2 center = Q.a_2.i;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy badgePolicy = s.o_2.c(center, false, (E.o_2) composer);
@@ -604,7 +604,7 @@ public abstract class LeaderboardScreenKt {
             String rankText = String.valueOf(rank);
             // The rank digit uses accentBlue on medal badges and the normal text colour on the
             // others.
-            long rankColor = medalColor != null ? ThemeColors2.accentBlue : ThemeColors2.textColor();
+            long rankColor = medalColor != null ? AppColors.accentBlue : AppColors.textColor();
             long rankSize = e0.c_2.E(14);
             FontWeight bold = FontWeight.Bold;
             C.p_2.b(rankText, null, rankColor, rankSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (E.o_2) composer, 199680, 0, 131026);
@@ -617,9 +617,9 @@ public abstract class LeaderboardScreenKt {
             // Only the player's own row gets the " (you)" suffix and bold weight. Other names are
             // shown unchanged.
             String nameText = isMe ? name.concat(" (you)") : name;
-            C.p_2.b(nameText, s.O_2.a(), ThemeColors2.textColor(), e0.c_2.E(16), isMe ? bold : FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, (E.o_2) composer, 3072, 3120, 120784);
-            C.p_2.b(String.valueOf(standing.points), null, ThemeColors2.textColor(), e0.c_2.E(17), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (E.o_2) composer, 199680, 0, 131026);
-            C.p_2.b(" pts", null, ThemeColors2.secondaryTextColor(), e0.c_2.E(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (E.o_2) composer, 3078, 0, 131058);
+            C.p_2.b(nameText, s.O_2.a(), AppColors.textColor(), e0.c_2.E(16), isMe ? bold : FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, (E.o_2) composer, 3072, 3120, 120784);
+            C.p_2.b(String.valueOf(standing.points), null, AppColors.textColor(), e0.c_2.E(17), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (E.o_2) composer, 199680, 0, 131026);
+            C.p_2.b(" pts", null, AppColors.secondaryTextColor(), e0.c_2.E(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (E.o_2) composer, 3078, 0, 131058);
             A.m_2.r(composer, false, true, false, false);
         }
         E.s0_2 scopeUpdate = composer.endRestartGroup();
@@ -695,7 +695,7 @@ public abstract class LeaderboardScreenKt {
             boolean onOpenChanged = (dirty & 0xe) == 4;
             Object rememberedTap = composer.rememberedValue();
             if (onOpenChanged || rememberedTap == empty) {
-                rememberedTap = (x1.e_2) (s, c) -> ScheduledJobKt.scheduledJob((androidx.compose.ui.input.pointer.PointerInputScope) s, onOpen, (kotlin.coroutines.Continuation) c);
+                rememberedTap = (x1.e_2) (s, c) -> OpenOnTapKt.openOnTap((androidx.compose.ui.input.pointer.PointerInputScope) s, onOpen, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(rememberedTap);
             }
             Function2 tapHandler = (Function2) rememberedTap;
@@ -723,7 +723,7 @@ public abstract class LeaderboardScreenKt {
             }
             columnContent.invoke(new E.F0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            long textColor = ThemeColors2.textColor();
+            long textColor = AppColors.textColor();
             long titleSize = e0.c_2.E(14);
             FontWeight bold = FontWeight.Bold;
             C.p_2.b("Top this week", androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), textColor, titleSize, bold,

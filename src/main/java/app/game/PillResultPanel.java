@@ -62,10 +62,10 @@ public final class PillResultPanel implements x1.f_2 {
       for (int i = 0; i < this.$rowCount; i++) {
         long color;
         if (i < this.$session.getLives()) {
-          color = ThemeColors2.highlightTint;
+          color = AppColors.highlightTint;
         } else {
-          final List palette = ThemeColors2.gradients;
-          color = W.D_2.c(SolveStates.isSolved() ? 4283055671L : 4293318345L);
+          final List palette = AppColors.gradients;
+          color = W.D_2.c(DarkMode.isDark() ? 4283055671L : 4293318345L);
         }
         final E.a1_2 animatedColor = m.M_2.a(color, null, "h", composer, 384, 10);
         final Q.l_2 heartModifier = androidx.compose.foundation.layout.a_2.r(modifier, 17);

@@ -63,7 +63,7 @@ public final class ResultPanel implements x1.e_2 {
             if (standing == null || (standingText = "#" + ((java.lang.Number) standing.e).intValue() + " of " + ((java.lang.Number) standing.f).intValue() + " today") == null) {
                standingText = "Finding your place…";
             }
-            C.p_2.b(standingText, null, ThemeColors2.textColor(), e0.c_2.E(18), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            C.p_2.b(standingText, null, AppColors.textColor(), e0.c_2.E(18), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.r(false);
          } else {
             composer.V(181358343);

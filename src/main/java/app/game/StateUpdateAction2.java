@@ -8,8 +8,8 @@ public final /* synthetic */ class StateUpdateAction2 implements x1.a_2 {
     public final int stateId;
     public final E.b0_2 state;
 
-    public /* synthetic */ StateUpdateAction2(E.b0_2 state, int i) {
-        this.stateId = i;
+    public /* synthetic */ StateUpdateAction2(E.b0_2 state, int stateId) {
+        this.stateId = stateId;
         this.state = state;
     }
 

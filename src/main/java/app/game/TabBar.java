@@ -21,19 +21,19 @@ public abstract class TabBar {
             composer.Q();
         } else {
             composer.V(1277097203);
-            Object object = composer.L();
+            Object widthSlot = composer.L();
             E.W_2 empty = E.k_2.a;
             // The width state is created once with 0 and reused on later passes; the size callback
             // below writes into it.
-            if (object == empty) {
-                object = E.q.G(0, E.W_2.i);
-                composer.h0(object);
+            if (widthSlot == empty) {
+                widthSlot = E.q.G(0, E.W_2.i);
+                composer.h0(widthSlot);
             }
-            E.b0_2 mutableState = (E.b0_2) object;
+            E.b0_2 widthState = (E.b0_2) widthSlot;
             composer.r(false);
             // Integer division drops an odd pixel: a width of 601 gives 300 before conversion.
             // Until the first measurement the width is 0, so this is 0.
-            float halfWidthPx = ((F0.b_2) composer.k(m0.g0_2.e)).c0(((Number) mutableState.getValue()).intValue() / 2);
+            float halfWidthPx = ((F0.b_2) composer.k(m0.g0_2.e)).c0(((Number) widthState.getValue()).intValue() / 2);
             GameMode single = GameMode.SINGLE;
             // The same inset pads the track on all sides and is taken off the thumb width, so the
             // thumb stays inside the padding.
@@ -48,17 +48,17 @@ public abstract class TabBar {
             composer.r(false);
             // The thumb colour animates between coralRed for SINGLE and tabColour for any other
             // mode.
-            E.a1_2 thumbColour = m.M_2.a(tab == single ? ThemeColors2.coralRed : TabBar.tabColour, null, "thumbColour", composer, 384, 10);
+            E.a1_2 thumbColour = m.M_2.a(tab == single ? AppColors.coralRed : TabBar.tabColour, null, "thumbColour", composer, 384, 10);
             Q.i_2 modifier = Q.i_2.a;
             Q.l_2 track = e0.c_2.r(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(modifier,
                     1.0F), 62), x.e_2.b(22));
-            List gradients = ThemeColors2.gradients;
-            Q.l_2 trackBackground = androidx.compose.foundation.a_2.b(track, W.D_2.c(SolveStates.isSolved() ? 4282003241L : 4293647821L), W.D_2.a);
+            List gradients = AppColors.gradients;
+            Q.l_2 trackBackground = androidx.compose.foundation.a_2.b(track, W.D_2.c(DarkMode.isDark() ? 4282003241L : 4293647821L), W.D_2.a);
             composer.V(1277121001);
             Object sizeCallback = composer.L();
             if (sizeCallback == empty) {
                 // Stores the measured width of the track
-                sizeCallback = new StateSetter(mutableState, 6);
+                sizeCallback = new StateSetter(widthState, 6);
                 composer.h0(sizeCallback);
             }
             x1.c_2 onSize = (x1.c_2) sizeCallback;
@@ -167,7 +167,7 @@ public abstract class TabBar {
                 m.i_2.g(composer, androidx.compose.foundation.layout.a_2.t(modifier, 8));
                 // Only the selected mode's label gets W.r_2.c; the others use the secondary text
                 // colour.
-                long textColour = tabMode == tab ? W.r_2.c : ThemeColors2.secondaryTextColor();
+                long textColour = tabMode == tab ? W.r_2.c : AppColors.secondaryTextColor();
                 long textSize = e0.c_2.E(15);
                 y0.k_2 weight = y0.k_2.i;
                 C.p_2.b(tabMode.label, null, textColour, textSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -199,7 +199,7 @@ public abstract class TabBar {
         if ((((changed & 6) == 0 ? (composer.f(tab) ? 4 : 2) | changed : changed) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            Look look = StandingHolder.getStanding();
+            Look look = AvatarHolder.getAvatar();
             GameMode single = GameMode.SINGLE;
             Q.i_2 modifier = Q.i_2.a;
             if (tab == single) {

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
  * Draws a dialog: a full-size scrim holding a centered card, with a column inside the card where
  * content is placed. mode picks one of four variants: 0, 1, 2, or any other value.
  */
-public final class ScreenContent2 implements x1.e_2 {
+public final class DialogFrame implements x1.e_2 {
     // Selects one of the four dialog layouts below
     public final int mode;
     public final x1.a_2 onDismiss;
@@ -15,7 +15,7 @@ public final class ScreenContent2 implements x1.e_2 {
     /**
      * Argument order differs from field order: mode comes last here.
      */
-    public ScreenContent2(x1.a_2 onDismiss, M.a_2 content, int mode) {
+    public DialogFrame(x1.a_2 onDismiss, M.a_2 content, int mode) {
         this.mode = mode;
         this.onDismiss = onDismiss;
         this.content = content;
@@ -188,7 +188,7 @@ public final class ScreenContent2 implements x1.e_2 {
                         long baseColor = ColorPalette.mintGreen;
                         // Opacity is 0.55 when PlatformBoolean.get() is true, otherwise 0.32. It
                         // is then scaled by the current alpha, e.g. 0.5 × 0.55 = 0.275.
-                        float maxAlpha = SolveStates.isSolved() ? 0.55F : 0.32F;
+                        float maxAlpha = DarkMode.isDark() ? 0.55F : 0.32F;
                         long scrimColor = W.r_2.b(((Number) alpha.d()).floatValue() * maxAlpha, baseColor);
                         B0.j_2 rectangleShape = W.D_2.a;
                         // Here the wrappers are applied before the dismiss handler, the reverse of
@@ -285,7 +285,7 @@ public final class ScreenContent2 implements x1.e_2 {
                         long baseColor = ColorPalette.mintGreen;
                         // Fixed opacity with no animation: 0.55 if PlatformBoolean.get() is true,
                         // otherwise 0.32.
-                        long scrimColor = W.r_2.b(SolveStates.isSolved() ? 0.55F : 0.32F, baseColor);
+                        long scrimColor = W.r_2.b(DarkMode.isDark() ? 0.55F : 0.32F, baseColor);
                         B0.j_2 rectangleShape = W.D_2.a;
                         Q.l_2 scrimModifier = androidx.compose.foundation.a_2.b(fillModifier, scrimColor, rectangleShape);
                         composer.V(2001588320);
@@ -384,7 +384,7 @@ public final class ScreenContent2 implements x1.e_2 {
                         Q.i_2 modifierCompanion = Q.i_2.a;
                         Q.l_2 fillModifier = androidx.compose.foundation.layout.a_2.c(1.0F);
                         long baseColor = ColorPalette.mintGreen;
-                        long scrimColor = W.r_2.b(SolveStates.isSolved() ? 0.55F : 0.32F, baseColor);
+                        long scrimColor = W.r_2.b(DarkMode.isDark() ? 0.55F : 0.32F, baseColor);
                         B0.j_2 rectangleShape = W.D_2.a;
                         Q.l_2 scrimModifier = androidx.compose.foundation.a_2.b(fillModifier, scrimColor, rectangleShape);
                         composer.V(1937096095);
