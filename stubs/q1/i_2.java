@@ -1,11 +1,14 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its short name: b is create, l is
-// invokeSuspend (g, the Java-side invoke, comes from x1.e_2 in the subclasses).
+// invokeSuspend. The subclasses implement Function2 through invoke below; their own g takes the scope
+// and continuation under their short names.
 package q1;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
 
 public abstract class i_2 extends SuspendLambda implements o1.d_2 {
     public i_2(int arity, Continuation continuation) {

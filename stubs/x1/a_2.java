@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its short name (invoke is d).
 package x1;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, k1.a_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object d();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its short name (invoke is j).
 package x1;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, k1.a_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object j(Object p1);
 
     @Override

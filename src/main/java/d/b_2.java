@@ -31,7 +31,11 @@ import y.u0_2;
 
 import z0.s_2;
 
-public final class b_2 extends y1.i_2 implements x1.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class b_2 extends Lambda<Object> implements x1.c_2 {
     public final int f_3;
     public final Object g;
     public final Object h;
@@ -178,7 +182,7 @@ public final class b_2 extends y1.i_2 implements x1.c_2 {
                         brush.j(alpha, canvasScope.d(), paint);
                         // The cached paint may keep settings from an earlier draw, so each field
                         // is reset here, and written only when it differs.
-                        if (!y1.h_2.a(paint.h, null)) {
+                        if (!Intrinsics.areEqual(paint.h, null)) {
                             paint.m(null);
                         }
                         if (paint.e != 3) {
@@ -202,7 +206,7 @@ public final class b_2 extends y1.i_2 implements x1.c_2 {
                         }
                         canvas.c(start, end, paint);
                     }
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

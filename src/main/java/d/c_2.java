@@ -2,8 +2,10 @@ package d;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Case 0 supplies a random UUID string; the other cases supply null. */
-public final class c_2 extends y1.i_2 implements x1.a_2 {
+public final class c_2 extends Lambda<Object> implements x1.a_2 {
     /**
      * g yields a fresh random UUID string on each call; h and i always yield null.
      */

@@ -5,11 +5,14 @@ import A.b0_2;
 import E.o_2;
 import E.q;
 
-import k1.j_2;
+import kotlin.Unit;
 
 import y.N_2;
 
-public final class d_2 extends y1.i_2 implements x1.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class d_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int f;
     public final Object i;
     public final boolean g;
@@ -35,7 +38,7 @@ public final class d_2 extends y1.i_2 implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArgument, Object changedArgument) {
+    public final Object invoke(Object composerArgument, Object changedArgument) {
         o_2 composer = (o_2) composerArgument;
         ((Number) changedArgument).intValue();
         switch (f) {
@@ -45,13 +48,13 @@ public final class d_2 extends y1.i_2 implements x1.e_2 {
                     // 1 also passes them through q.Q.
                     int changed = h | 1;
                     e0.c_2.a(g, (x1.a_2) i, composer, changed);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = q.Q(h | 1);
                     N_2.f((b0_2) i, g, composer, changed);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import c.m_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import k1.j_2;
+import kotlin.Unit;
 
 public final class i_2 extends a.a_2 {
     public final a_2 d;
@@ -41,7 +41,7 @@ public final class i_2 extends a.a_2 {
                 launchedKeys.remove(key);
                 throw e;
             }
-            launched = j_2.a;
+            launched = Unit.INSTANCE;
         } else {
             launched = null;
         }

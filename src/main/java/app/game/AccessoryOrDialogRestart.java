@@ -2,11 +2,15 @@ package app.game;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+
 /**
  * Restart lambda of DogArt.DrawAccessory (kind 0), GameDialogs.SaveDialog (kind 1) and
  * TutorialKt.TutorialOverlay (kind 2).
  */
-public final class AccessoryOrDialogRestart implements x1.e_2 {
+public final class AccessoryOrDialogRestart implements Function2<Object, Object, Object> {
   public final int $kind;
   public final Object $first;
   public final Object $second;
@@ -27,7 +31,7 @@ public final class AccessoryOrDialogRestart implements x1.e_2 {
    * Kind 1 shows the name picker and any other kind the tutorial overlay. Here $$changed carries
    * value, not flags, and flags is not stored.
    */
-  public AccessoryOrDialogRestart(final Object $first, final int value, final k1.a_2 onResult, final int flags, final int $kind) {
+  public AccessoryOrDialogRestart(final Object $first, final int value, final Function onResult, final int flags, final int $kind) {
     this.$kind = $kind;
     this.$first = $first;
     this.$$changed = value;
@@ -35,23 +39,23 @@ public final class AccessoryOrDialogRestart implements x1.e_2 {
   }
 
   @Override
-  public final Object g(final Object $composer, final Object $changed) {
+  public final Object invoke(final Object $composer, final Object $changed) {
     final E.o_2 composer = (E.o_2) $composer;
     switch (this.$kind) {
       case 0: {
         final int changed = E.q.Q(this.$$changed | 1);
         DogArt.DrawAccessory((Look) this.$first, (Q.l_2) this.$second, composer, changed);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         final int changed = E.q.Q(1);
-        GameDialogs.SaveDialog((String) this.$first, this.$$changed, (x1.e_2) this.$second, composer, changed);
-        return k1.j_2.a;
+        GameDialogs.SaveDialog((String) this.$first, this.$$changed, (Function2) this.$second, composer, changed);
+        return Unit.INSTANCE;
       }
       default: {
         final int changed = E.q.Q(1);
         TutorialKt.TutorialOverlay((List) this.$first, this.$$changed, (x1.a_2) this.$second, composer, changed);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,10 +1,14 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 draws the leaderboard and any other variant draws confetti. The second argument must
  * be an Integer, but its value is not used.
  */
-public final class ActionHandler implements x1.e_2 {
+public final class ActionHandler implements Function2<Object, Object, Object> {
     public final int variant;
     public final Q.l_2 $content;
 
@@ -14,7 +18,7 @@ public final class ActionHandler implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.o_2 composer = (E.o_2) obj;
         ((Integer) obj2).intValue();
         switch (variant) {
@@ -22,11 +26,11 @@ public final class ActionHandler implements x1.e_2 {
                 // The constant passed here is 1, while the confetti branch passes 7.
                 int changedFlags = E.q.Q(1);
                 DailyScreens.showLeaderboard(this.$content, composer, changedFlags);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 int changedFlags2 = E.q.Q(7);
                 PupScreensKt.confetti(this.$content, composer, changedFlags2);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

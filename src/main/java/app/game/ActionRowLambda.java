@@ -1,9 +1,13 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred actionRow call over title, subtitle, enabled, modifier and onClick.
  */
-public final class ActionRowLambda implements x1.e_2 {
+public final class ActionRowLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
@@ -19,12 +23,12 @@ public final class ActionRowLambda implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.o_2 composer = (E.o_2) obj;
         ((Integer) obj2).getClass();
         // Flags are always the constant 439, whatever the caller passed.
         int updateChangedFlags = E.q.Q(439);
         ChallengeScreensKt.actionRow(this.title, this.subtitle, this.enabled, this.modifier, this.onClick, composer, updateChangedFlags);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.game;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class covers three actions. The constructor used sets kind, which decides what d does and
  * how $payload and $source are cast.
@@ -67,7 +70,7 @@ public final class ActionTask implements x1.a_2 {
                 } else {
                     mutableState.setValue(RunIdle.INSTANCE);
                 }
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Clears the selection, zeroes the count, adds one to the attempt, stamps the
@@ -77,17 +80,17 @@ public final class ActionTask implements x1.a_2 {
                 attemptState$delegate.setValue(((Number)attemptState$delegate.getValue()).intValue() + 1);
                 ((E.b0_2)$payload).setValue(System.currentTimeMillis());
                 ((E.b0_2)$source).setValue(0L);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Count is set to IdleState before FeedbackSendCoroutine is launched, so the sender
                 // always starts from that state.
                 if (!G1.c_2.g0((String)selectedState$delegate.getValue())) {
                     countState$delegate.setValue(IdleState.INSTANCE);
-                    x1.e_2 feedbackSend = (s, c) -> FeedbackSendCoroutineKt.FeedbackSendCoroutine((Context)$source, selectedState$delegate, attemptState$delegate, countState$delegate, (kotlin.coroutines.Continuation) c);
+                    Function2 feedbackSend = (s, c) -> FeedbackSendCoroutineKt.FeedbackSendCoroutine((Context)$source, selectedState$delegate, attemptState$delegate, countState$delegate, (kotlin.coroutines.Continuation) c);
                     H1.B_2.n((M1.d_2)$payload, null, feedbackSend, 3);
                 }
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

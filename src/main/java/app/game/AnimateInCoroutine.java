@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Hands SettleCoroutine, SpringFadeIn and TweenFadeIn, one for each Animatable, to H1.B_2.n with
  * the scope from create. It returns Unit straight after the three calls.
  */
-public final class AnimateInCoroutine extends SuspendLambda implements x1.e_2 {
+public final class AnimateInCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Animatable scale;
     public final Animatable drop;
@@ -34,7 +34,7 @@ public final class AnimateInCoroutine extends SuspendLambda implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AnimateInCoroutine animateIn = (AnimateInCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         animateIn.invokeSuspend(unit);
@@ -45,9 +45,9 @@ public final class AnimateInCoroutine extends SuspendLambda implements x1.e_2 {
     public final Object invokeSuspend(Object obj) {
         e0.c_2.f0(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        H1.B_2.n(coroutineScope, null, (x1.e_2) (s, c) -> SettleCoroutineKt.SettleCoroutine(this.scale, (Continuation) c), 3);
-        H1.B_2.n(coroutineScope, null, (x1.e_2) (s, c) -> SpringFadeInKt.springFadeIn(this.drop, (Continuation) c), 3);
-        H1.B_2.n(coroutineScope, null, (x1.e_2) (s, c) -> TweenFadeInKt.tweenFadeIn(this.ring, (Continuation) c), 3);
+        H1.B_2.n(coroutineScope, null, (Function2) (s, c) -> SettleCoroutineKt.SettleCoroutine(this.scale, (Continuation) c), 3);
+        H1.B_2.n(coroutineScope, null, (Function2) (s, c) -> SpringFadeInKt.springFadeIn(this.drop, (Continuation) c), 3);
+        H1.B_2.n(coroutineScope, null, (Function2) (s, c) -> TweenFadeInKt.tweenFadeIn(this.ring, (Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

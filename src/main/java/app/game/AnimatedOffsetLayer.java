@@ -1,5 +1,9 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatedOffsetLayer implements x1.c_2 {
     public final float $fade;
     public final int variant;
@@ -14,13 +18,13 @@ public final class AnimatedOffsetLayer implements x1.c_2 {
         switch (variant) {
             case 0:
                 F0.b_2 density = (F0.b_2) obj;
-                y1.h_2.e(density, "$this$offset");
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // The amount is -40 - 60*fade, which gives -40 at fade 0 and -100 at fade 1.
                 long packed = A1.a_2.c(0, A1.a_2.P(-40 - 60 * this.$fade));
                 return new F0.i_2(packed);
             default:
                 W.F_2 layer = (W.F_2) obj;
-                y1.h_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float fade = this.$fade;
                 // Fade in over the first 15%, then fade out.
                 layer.a(fade < 0.15f ? fade / 0.15f : a.a_2.q(1.0f - ((fade - 0.15f) / 0.85f), 0.0f, 1.0f));
@@ -33,7 +37,7 @@ public final class AnimatedOffsetLayer implements x1.c_2 {
                 float sx = 0.6f + (0.4f * f);
                 layer.c(sx);
                 layer.e(sx);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

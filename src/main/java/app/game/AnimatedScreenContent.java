@@ -2,10 +2,13 @@ package app.game;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /**
  * The screen must be Menu, Challenge or Play; anything else throws H1.r_2.
  */
-public final class AnimatedScreenContent implements x1.g {
+public final class AnimatedScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final PrefsHolder prefs;
     public final x1.a_2 action;
     public final M1.d_2 scope;
@@ -28,7 +31,7 @@ public final class AnimatedScreenContent implements x1.g {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object screenArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object screenArg, Object composerArg, Object changedArg) {
         Screen screen = (Screen) screenArg;
         E.o_2 composer = (E.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -117,6 +120,6 @@ public final class AnimatedScreenContent implements x1.g {
             ChallengeScreensKt.PlayScreen(play.duel, onExit, composer, 8);
             composer.r(false);
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of runProgress so the same call can be replayed with the same values.
  */
-public final class ArenaContentLambda implements x1.e_2 {
+public final class ArenaContentLambda implements Function2<Object, Object, Object> {
 
     public final Board board;
     public final Duel duel;
@@ -29,12 +33,12 @@ public final class ArenaContentLambda implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.o_2 composer = (E.o_2) obj;
 
         // The low bit of changed is always set before it is passed on. For example, 4 becomes 5
         // and 5 stays 5.
         ChallengeScreensKt.runProgress(board, duel, level, elapsedMs, haptics, firstAction, secondAction, thirdAction, composer, E.q.Q(changed | 1));
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Body of the new-challenge sheet: one card per duel mode, one pill each for 1, 3 and 7 days, the
  * error when set, then the create and cancel buttons.
  */
-public final class ArenaSheetContent implements x1.f_2 {
+public final class ArenaSheetContent implements Function3<Object, Object, Object, Object> {
     public final M1.d_2 scope;
     public final Context context;
     public final Function1 onPick;
@@ -77,7 +77,7 @@ public final class ArenaSheetContent implements x1.f_2 {
                 boolean changedKey = composer.f(mode);
                 Object rememberedValue = composer.L();
                 if (changedKey || rememberedValue == empty) {
-                    rememberedValue = (x1.e_2) (s, c) -> p.c1_2.d((androidx.compose.ui.input.pointer.PointerInputScope) s, null, new StateCallback(mode, 1, modeState), 7, (kotlin.coroutines.Continuation) c);
+                    rememberedValue = (Function2) (s, c) -> p.c1_2.d((androidx.compose.ui.input.pointer.PointerInputScope) s, null, new StateCallback(mode, 1, modeState), 7, (kotlin.coroutines.Continuation) c);
                     composer.h0(rememberedValue);
                 }
                 Function2 onTap = (Function2) rememberedValue;
@@ -205,7 +205,7 @@ public final class ArenaSheetContent implements x1.f_2 {
                 boolean changedDays = composer.d(days);
                 Object rememberedValue = composer.L();
                 if (changedDays || rememberedValue == empty) {
-                    rememberedValue = (x1.e_2) (s, c) -> CollectRunnerKt.collectRunner(days, daysState, (g0.C_2) s, (kotlin.coroutines.Continuation) c);
+                    rememberedValue = (Function2) (s, c) -> CollectRunnerKt.collectRunner(days, daysState, (g0.C_2) s, (kotlin.coroutines.Continuation) c);
                     composer.h0(rememberedValue);
                 }
                 Function2 onTap = (Function2) rememberedValue;
@@ -250,10 +250,5 @@ public final class ArenaSheetContent implements x1.f_2 {
             composer.Q();
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object f(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
     }
 }

@@ -1,5 +1,9 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackgroundDrawLambda implements x1.c_2 {
 
    public final int variant;
@@ -13,24 +17,24 @@ public final class BackgroundDrawLambda implements x1.c_2 {
 
    @Override
    public final Object j(Object obj) {
-      kotlin.Unit unit = k1.j_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       E.a1_2 colorState = this.colorState;
       // Cases 0 and 1 draw the same heart in the current theme colour. Case 2 and the default draw
       // a two-layer background.
       switch (this.variant) {
          case 0:
             Y.d_2 drawScope = (Y.d_2) obj;
-            y1.h_2.e(drawScope, "$this$Canvas");
+            Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
             PupScreensKt.drawHeart(drawScope, ((W.r_2) colorState.getValue()).a);
             return unit;
          case 1:
             Y.d_2 drawScope2 = (Y.d_2) obj;
-            y1.h_2.e(drawScope2, "$this$Canvas");
+            Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
             PupScreensKt.drawHeart(drawScope2, ((W.r_2) colorState.getValue()).a);
             return unit;
          case 2:
             Y.d_2 drawScope3 = (Y.d_2) obj;
-            y1.h_2.e(drawScope3, "$this$drawBehind");
+            Intrinsics.checkNotNullParameter(drawScope3, "$this$drawBehind");
             float radius = drawScope3.u0(18);
             long off = a.a_2.c(radius, radius);
             float f2 = drawScope3.u0(4);
@@ -41,7 +45,7 @@ public final class BackgroundDrawLambda implements x1.c_2 {
             return unit;
          default:
             Y.d_2 drawScope4 = (Y.d_2) obj;
-            y1.h_2.e(drawScope4, "$this$drawBehind");
+            Intrinsics.checkNotNullParameter(drawScope4, "$this$drawBehind");
             // Here the offsets scale with the area rather than being fixed. For example, a
             // dimension of 200 gives a corner of 44.
             float corner = V.f_2.c(drawScope4.d()) * 0.22f;

@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the grid's item list in a fixed order. The title comes first, then the optional header
  * and footer, then the mode block. Next come either the SINGLE board or the alternative items, and
@@ -90,7 +93,7 @@ public final class BoardGridContent implements x1.c_2 {
         u.j_2 scope = (u.j_2) p1;
         // The argument must be the grid scope, because the cast above throws ClassCastException
         // for anything else.
-        y1.h_2.e(scope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         u.j_2.A(
                 scope,
                 new IconCanvasPainter(24),
@@ -216,6 +219,6 @@ public final class BoardGridContent implements x1.c_2 {
 
         // Added after both branches, so in every mode this is the final item.
         u.j_2.A(scope, new IconCanvasPainter(14), SkinComposables.bodyContent);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

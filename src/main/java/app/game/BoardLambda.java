@@ -1,6 +1,10 @@
 package app.game;
 
-public final class BoardLambda implements x1.e_2 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+public final class BoardLambda implements Function2<Object, Object, Object> {
 
    public final int variant;
 
@@ -33,7 +37,7 @@ public final class BoardLambda implements x1.e_2 {
    }
 
    @Override
-   public final Object g(Object obj, Object obj2) {
+   public final Object invoke(Object obj, Object obj2) {
       E.o_2 composer = (E.o_2) obj;
       ((java.lang.Integer) obj2).intValue();
       // Identity 0, set by the six-argument constructor, draws a dog portrait. Identity 1 draws a
@@ -41,12 +45,12 @@ public final class BoardLambda implements x1.e_2 {
       switch (this.variant) {
          case 0:
             DogArt.DogPortrait(this.anInt, this.size, this.modifier, this.value, composer, E.q.Q(49), this.defaults);
-            return k1.j_2.a;
+            return Unit.INSTANCE;
          default:
             // Here anInt serves as the changed mask with bit 0 forced on. The portrait always
             // passes 49.
             RunScreensKt.StarIcon(this.value, this.size, this.modifier, composer, E.q.Q(this.anInt | 1), this.defaults);
-            return k1.j_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

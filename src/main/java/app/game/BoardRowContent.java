@@ -1,9 +1,13 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps the arguments for one LevelCatalog.HomeScreen call and replays them each time it is invoked.
  */
-public final class BoardRowContent implements x1.e_2 {
+public final class BoardRowContent implements Function2<Object, Object, Object> {
     public final x1.c_2 onSelectLevel;
     public final ReleaseInfo release;
     public final int avatar;
@@ -59,7 +63,7 @@ public final class BoardRowContent implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         E.o_2 composer = (E.o_2) p1;
         ((Integer) p2).getClass();
         int changed = E.q.Q(918776897);
@@ -86,6 +90,6 @@ public final class BoardRowContent implements x1.e_2 {
                 composer,
                 changed
         );
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

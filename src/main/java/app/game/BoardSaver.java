@@ -2,6 +2,9 @@ package app.game;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BoardSaver implements K1.f_2 {
     public final GameSession session;
     public final PrefsHolder prefsHolder;
@@ -25,7 +28,7 @@ public final class BoardSaver implements K1.f_2 {
         // Persist the board while the game is running, otherwise clear the saved one
         if (status == GameState.PLAYING) {
             prefsHolder.getClass();
-            y1.h_2.e(marks, "marks");
+            Intrinsics.checkNotNullParameter(marks, "marks");
             // Marks are joined with an empty separator. Lives are stored under "board_lives_" plus
             // the slot, in the same edit.
             prefsHolder.prefs.edit().putString(A.m_2.g(slot, "board_"), l1.k_2.p0(marks, "", null, null, new ScreenPainters(2), 30))
@@ -33,6 +36,6 @@ public final class BoardSaver implements K1.f_2 {
         } else {
             prefsHolder.clearBoard(slot);
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 /**
  * Captures everything startBoard needs so it can run later. Every d() call starts the board again
  * with these same values and false as the last flag.
@@ -24,6 +26,6 @@ public final class BoardStarter implements x1.a_2 {
     @Override
     public final Object d() {
         PupScreensKt.autoPlacePup(this.game, this.prefs, this.level, this.board, this.coins, this.hintUsed, false);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps the timer in line with the board. A non-null boardState stops it. With a null board it
  * starts only in PLAYING, and any other status leaves it as it is.
  */
-public final class BoardSyncCoroutine extends q1.i_2 implements x1.e_2 {
+public final class BoardSyncCoroutine extends q1.i_2 implements Function2<Object, Object, Object> {
     public final RunTimer timer;
     public final GameSession game;
     public final E.b0_2 boardState;
@@ -21,10 +25,9 @@ public final class BoardSyncCoroutine extends q1.i_2 implements x1.e_2 {
         return new BoardSyncCoroutine(this.boardState, this.timer, this.game, continuation);
     }
 
-    @Override
     public final Object g(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the new continuation before running the body.
-        return ((BoardSyncCoroutine) b((H1.z_2) obj, (o1.d_2) obj2)).l(k1.j_2.a);
+        return ((BoardSyncCoroutine) b((H1.z_2) obj, (o1.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +40,6 @@ public final class BoardSyncCoroutine extends q1.i_2 implements x1.e_2 {
             // the segment.
             this.timer.start();
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.game;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A named board theme with a price and a list of colours.
  */
@@ -13,7 +15,7 @@ public final class BoardTheme {
     public static final E.i0_2 selected;
 
     public BoardTheme(String name, int price, List colours) {
-        y1.h_2.e(colours, "colours");
+        Intrinsics.checkNotNullParameter(colours, "colours");
         this.name = name;
         this.price = price;
         this.colours = colours;
@@ -26,7 +28,7 @@ public final class BoardTheme {
                 BoardTheme other = (BoardTheme) obj;
                 // Equality covers name, price and colours. hashCode uses the same three, so equal
                 // themes hash alike. A null name throws here.
-                return this.name.equals(other.name) && this.price == other.price && y1.h_2.a(this.colours, other.colours);
+                return this.name.equals(other.name) && this.price == other.price && Intrinsics.areEqual(this.colours, other.colours);
             }
             return false;
         }

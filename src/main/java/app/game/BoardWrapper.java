@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart wrapper that calls PupScreensKt.drawCell again with exactly the captured arguments.
  */
-public final class BoardWrapper implements x1.e_2 {
+public final class BoardWrapper implements Function2<Object, Object, Object> {
     public final GameSession session;
     public final int row;
     public final int col;
@@ -43,10 +43,5 @@ public final class BoardWrapper implements x1.e_2 {
         int flags = E.q.Q(this.changed | 1);
         PupScreensKt.drawCell(this.session, this.row, this.col, this.celebration::invoke, this.intro::invoke, this.placement::invoke, this.mistake::invoke, this.ringPulse::invoke, this.ringColor, this.modifier, composer, flags);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object g(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

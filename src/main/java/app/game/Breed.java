@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Breed {
     public final long disc;
     public final String name;
@@ -19,7 +21,7 @@ public final class Breed {
         }
         Breed other = (Breed) obj;
         // disc is compared through W.r_2.c rather than with ==.
-        if (!y1.h_2.a(this.name, other.name) || !W.r_2.c(this.disc, other.disc)) {
+        if (!Intrinsics.areEqual(this.name, other.name) || !W.r_2.c(this.disc, other.disc)) {
             return false;
         }
         return true;

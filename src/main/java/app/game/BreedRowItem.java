@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Item body for a grid of levels. items maps the list position to a level number, and every flag
  * for the cell comes from that number.
  */
-public final class BreedRowItem extends Lambda implements Function4 {
+public final class BreedRowItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int columnCount;
     public final Map counts;
     public final Set highlighted;

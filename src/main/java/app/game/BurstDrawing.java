@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 // the first half of the progress draws one diagonal, the second half the other one
 public final class BurstDrawing implements x1.c_2 {
     public final n.c_2 progress;
@@ -31,6 +33,6 @@ public final class BurstDrawing implements x1.c_2 {
             Y.d_2.l(canvas, color, A1.a_2.e(V.f_2.d(canvas.d()), 0.0F),
                     A1.a_2.e((1.0F - secondPart) * V.f_2.d(canvas.d()), V.f_2.b(canvas.d()) * secondPart), strokeWidth, 480);
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.game;
 
-public final class ButtonContent implements x1.e_2 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonContent implements Function2<Object, Object, Object> {
     public final String $label;
     public final int $off;
     public final int variant;
@@ -21,7 +25,7 @@ public final class ButtonContent implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Variant 0 draws floatingWord, 1 draws badge, and any other value draws header.
         switch (variant) {
             case 0:
@@ -31,19 +35,19 @@ public final class ButtonContent implements x1.e_2 {
                 // E.g. off 2 becomes 3.
                 int changed = E.q.Q(1);
                 PupScreensKt.praiseWord(this.$off, this.$label, composer, changed);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 E.o_2 composer2 = (E.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = E.q.Q(this.$off | 1);
                 LevelCatalog.badge(this.$label, composer2, changed2);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 E.o_2 composer3 = (E.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed3 = E.q.Q(this.$off | 1);
                 LevelCatalog.header(this.$label, composer3, changed3);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.game;
 
-public final class ButtonPanel implements x1.e_2 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonPanel implements Function2<Object, Object, Object> {
   public final float $size;
   public final Q.l_2 $modifier;
 
@@ -10,12 +14,12 @@ public final class ButtonPanel implements x1.e_2 {
   }
 
   @Override
-  public final Object g(final Object $composer, final Object $changed) {
+  public final Object invoke(final Object $composer, final Object $changed) {
     final E.o_2 composer = (E.o_2) $composer;
     // A fixed 7 is used instead of the caller's $changed. The third constructor argument is not
     // kept.
     final int changed = E.q.Q(7);
     RunScreensKt.HintRow(this.$size, this.$modifier, composer, changed);
-    return k1.j_2.a;
+    return Unit.INSTANCE;
   }
 }

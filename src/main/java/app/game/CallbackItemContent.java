@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the streak banner, and any other the weekly top section. Each one calls Q() instead of drawing
  * only when the mask test and D() both hold.
  */
-public final class CallbackItemContent implements x1.f_2 {
+public final class CallbackItemContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Function0 onClick;
 
@@ -110,10 +110,5 @@ public final class CallbackItemContent implements x1.f_2 {
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object f(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
     }
 }

@@ -1,5 +1,9 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both variants make the same drawProgress call with the current values of both animations, so the
  * variant number does not change the drawing.
@@ -20,14 +24,14 @@ public final class CanvasDraw implements x1.c_2 {
         switch (variant) {
             case 0:
                 Y.d_2 drawScope = (Y.d_2) obj;
-                y1.h_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 LevelCatalog.drawProgress(drawScope, 1.0f, ((Number) this.$animatedProgress.g.getValue()).floatValue(), ((Number) this.$animatedTarget.g.getValue()).floatValue(), 1.0f);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 Y.d_2 canvasScope = (Y.d_2) obj;
-                y1.h_2.e(canvasScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 LevelCatalog.drawProgress(canvasScope, 1.0f, ((Number) this.$animatedProgress.g.getValue()).floatValue(), ((Number) this.$animatedTarget.g.getValue()).floatValue(), 1.0f);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

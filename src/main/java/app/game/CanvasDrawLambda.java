@@ -1,5 +1,9 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CanvasDrawLambda implements x1.c_2 {
 
    public final int variant;
@@ -17,13 +21,13 @@ public final class CanvasDrawLambda implements x1.c_2 {
       // this class's own variant.
       switch (this.variant) {
          case 0:
-            y1.h_2.e(drawScope, "$this$Canvas");
+            Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
             DogArt.drawWithHeadTilt(drawScope, new DiscFrameAction(this.accessory, 1));
-            return k1.j_2.a;
+            return Unit.INSTANCE;
          default:
-            y1.h_2.e(drawScope, "$this$Canvas");
+            Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
             DogArt.drawWithHeadTilt(drawScope, new DiscFrameAction(this.accessory, 0));
-            return k1.j_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

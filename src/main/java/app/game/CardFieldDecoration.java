@@ -1,10 +1,16 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws a full-width card with rounded corners around the inner content. placeholder is shown as
  * hint text only while text is empty.
  */
-public final class CardFieldDecoration implements x1.f_2 {
+public final class CardFieldDecoration implements Function3<Object, Object, Object, Object> {
     public final String placeholder;
     public final String text;
     public final float padding;
@@ -16,11 +22,11 @@ public final class CardFieldDecoration implements x1.f_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2, Object object3) {
-        x1.e_2 innerField = (x1.e_2) object;
+    public final Object invoke(Object object, Object object2, Object object3) {
+        Function2 innerField = (Function2) object;
         E.o_2 composer = (E.o_2) object2;
         int n = ((Number) object3).intValue();
-        y1.h_2.e(innerField, "inner");
+        Intrinsics.checkNotNullParameter(innerField, "inner");
         // When the bits in n & 6 say nothing about inner, 4 or 2 is filled in from
         // composer.h(inner).
         if ((n & 6) == 0) {
@@ -58,7 +64,7 @@ public final class CardFieldDecoration implements x1.f_2 {
             E.q.O(composer, measurePolicy, l0.i_2.e);
             E.q.O(composer, localMap, l0.i_2.d);
             l0.h_2 setCompositeKeyHash = l0.i_2.f;
-            if (composer.O_3 || !y1.h_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 A.m_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -72,13 +78,13 @@ public final class CardFieldDecoration implements x1.f_2 {
 
             composer.r(false);
             // Only the n & 14 bits are passed on to inner.
-            innerField.g(composer, n & 14);
+            innerField.invoke(composer, n & 14);
             composer.r(false);
             composer.r(true);
             composer.r(false);
             composer.r(false);
         }
 
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.game;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the list in a fixed order: header, gap, preferences, home section, optional notice, list
  * header, then the duels.
@@ -32,7 +35,7 @@ public final /* synthetic */ class ChallengeLazyList implements x1.c_2 {
     @Override
     public final Object j(Object obj) {
         t.g lazyColumn = (t.g) obj;
-        y1.h_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         x1.a_2 onHeaderClick = this.onHeaderClick;
         t.g.A(lazyColumn, new M.a_2(2060198672, true, new CallbackItemContent(onHeaderClick, 0)));
         t.g.A(lazyColumn, ListItemComposables.raceFriendsItem);
@@ -58,6 +61,6 @@ public final /* synthetic */ class ChallengeLazyList implements x1.c_2 {
             int size = duels.size();
             lazyColumn.a.a(size, new t.e_2(new A.z_2(keyLambda, 9, duels), new IndexLambda(duels, 1), new M.a_2(-632812321, true, new DuelListItem(duels, this.onSelect))));
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

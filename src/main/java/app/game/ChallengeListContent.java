@@ -3,6 +3,9 @@ package app.game;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChallengeListContent implements x1.c_2 {
     public final boolean $current;
     public final Object $tmp0;
@@ -33,16 +36,16 @@ public final class ChallengeListContent implements x1.c_2 {
                 if (this.$current) {
                     ((x1.a_2) this.$tmp0).d();
                 }
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V.c_2 input2 = (V.c_2) obj;
                 if (this.$current) {
                     ((x1.a_2) this.$tmp0).d();
                 }
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 t.g scope = (t.g) obj;
-                y1.h_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 Duel duel = (Duel) this.$tmp0;
                 ArrayList players = duel.players;
                 // The row count comes from items, which is built from players. The hint below
@@ -57,7 +60,7 @@ public final class ChallengeListContent implements x1.c_2 {
                 if (players.size() < 2) {
                     t.g.A(scope, ListItemComposables.onlyYouItem);
                 }
-                return k1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

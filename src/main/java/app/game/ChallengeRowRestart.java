@@ -1,11 +1,15 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of ChallengeScreensKt.OptionRow (kind 0) and ChallengeScreensKt.DuelCard (kind 1).
  * first and second hold different types per kind, and the casts in g rely on kind matching the
  * constructor used.
  */
-public final class ChallengeRowRestart implements x1.e_2 {
+public final class ChallengeRowRestart implements Function2<Object, Object, Object> {
     public final int kind;
     public final int value;
     public final Object first;
@@ -35,7 +39,7 @@ public final class ChallengeRowRestart implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
@@ -44,7 +48,7 @@ public final class ChallengeRowRestart implements x1.e_2 {
                     // Bit 0 is forced on in the changed value passed to OptionRow.
                     int changed = E.q.Q(value | 1);
                     ChallengeScreensKt.OptionRow((String) this.first, this.flag, (x1.a_2) this.second, composer, changed);
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +58,7 @@ public final class ChallengeRowRestart implements x1.e_2 {
                     DuelMode duelMode = (DuelMode) this.second;
                     boolean flag = this.flag;
                     ChallengeScreensKt.DuelCard(value, (Duel) this.first, duelMode, flag, composer, changed);
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -140,7 +140,7 @@ fun bigCard(title: String, subtitle: String, primary: Boolean, modifier: Modifie
 /** A rounded surface card holding content. */
 fun contentCard(content: M.a_2, composer: E.o_2?, changed: Int) = group(-1303327218) {
     Column(Modifier.fillMaxWidth().card(AppColors.surfaceColor()).padding(horizontal = 16.dp, vertical = 14.dp)) {
-        content.f(this, Composer.current(), 0)
+        content.invoke(this, Composer.current(), 0)
     }
 }
 
@@ -148,7 +148,7 @@ fun contentCard(content: M.a_2, composer: E.o_2?, changed: Int) = group(-1303327
 fun ChallengeFrame(action: Function0<*>, content: M.a_2, composer: E.o_2?, changed: Int) = group(1167316530) {
     Column(Modifier.fillMaxSize().background(Color(AppColors.backgroundColor())).padding(horizontal = 20.dp, vertical = 16.dp)) {
         backRow("", action)
-        content.g(Composer.current(), 0)
+        content.invoke(Composer.current(), 0)
     }
 }
 
@@ -162,9 +162,9 @@ private fun backRow(title: String, onBack: Function0<*>) {
 }
 
 /** A pill: content in a row on a rounded surface. */
-private fun pill(content: x1.f_2) {
+private fun pill(content: (Any?, Any?, Any?) -> Any?) {
     Row(Modifier.card(AppColors.surfaceColor()).padding(horizontal = 12.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-        content.f(s.O_2.INSTANCE, Composer.current(), 0)
+        content.invoke(s.O_2.INSTANCE, Composer.current(), 0)
     }
 }
 
@@ -172,7 +172,7 @@ private fun pill(content: x1.f_2) {
 fun inputField(value: String, onValueChange: Function1<Any?, Any?>, placeholder: String, code: Boolean, composer: E.o_2?, changed: Int) =
     group(-316446366) {
         BasicTextField(value = value, onValueChange = { onValueChange.invoke(it) }, modifier = Modifier.fillMaxWidth(), singleLine = true) { inner ->
-            TextFieldDecoration(code, value, placeholder, e0.c_2.E(if (code) 22 else 16)).f(x1.e_2 { _, _ -> inner(); Unit }, Composer.current(), 0)
+            TextFieldDecoration(code, value, placeholder, e0.c_2.E(if (code) 22 else 16)).invoke({ _: Any?, _: Any? -> inner(); Unit }, Composer.current(), 0)
         }
     }
 
@@ -309,14 +309,14 @@ fun languageDialog(languageCode: String?, onConfirm: Function0<*>, onClose: Func
         val screen = route.value
         group(if (screen is Menu) 0 else if (screen is Challenge) 1 else 2) {
             AnimatedScreenContent(prefs, onClose.asShort(), scope, context, route, askName, joining, joinError)
-                .e(null, screen, Composer.current(), 0)
+                .invoke(null, screen, Composer.current(), 0)
         }
         group(if (askName.value) 1 else 0) {
             if (askName.value) {
                 val name = rememberState(prefs.playerName)
                 val onSave = CreateChallengeAction(prefs, askName, waitingCode, scope, joining, joinError, context, route)
                 sheet({ askName.value = false; Unit }) {
-                    NameSheetContent(onSave, x1.a_2 { askName.value = false; Unit }, name).f(this, Composer.current(), 0)
+                    NameSheetContent(onSave, x1.a_2 { askName.value = false; Unit }, name).invoke(this, Composer.current(), 0)
                 }
             }
         }
@@ -507,7 +507,7 @@ fun MenuScreen(
             if (showJoin.value) {
                 sheet({ showJoin.value = false; Unit }) {
                     JoinChallengeContent(joinError, joining, onJoin.asShort(), x1.a_2 { showJoin.value = false; Unit }, code)
-                        .f(this, Composer.current(), 0)
+                        .invoke(this, Composer.current(), 0)
                 }
             }
         }

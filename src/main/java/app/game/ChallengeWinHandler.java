@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 /**
  * If reset is set, only the skin at index is selected. If hit is set, the skin is bought and then
  * selected. With neither set, nothing changes.
@@ -54,6 +56,6 @@ public final class ChallengeWinHandler implements x1.c_2 {
             // The key pairs the breed held in lookState after selectSkin ran with the new index.
             this.purchaseState.setValue(new Purchase(this.skin.name, new Look(((Look) lookState.getValue()).breed, index).getKey(), null, 4));
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

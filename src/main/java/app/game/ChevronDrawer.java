@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 // draws a chevron that points up or down
 public final class ChevronDrawer implements x1.c_2 {
     /**
@@ -40,6 +42,6 @@ public final class ChevronDrawer implements x1.c_2 {
             Y.d_2.l(canvas, color, start, A1.a_2.e(midX, tipY), strokeWidth, 480);
             Y.d_2.l(canvas, color, A1.a_2.e(midX, tipY), A1.a_2.e(width * 0.85F, sideY), strokeWidth, 480);
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One action class for several buttons. kind selects the behaviour and fixes what target, extra
  * and state must hold.
@@ -47,7 +50,7 @@ public final class ClaimAction implements x1.a_2 {
                         int coins = player.getCoins();
                         PupScreensKt.setStepIndex(this.state, coins);
                     }
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -85,7 +88,7 @@ public final class ClaimAction implements x1.a_2 {
                     // The current size is added on every visit, not only the first.
                     player.setTricksSeen(l1.y_2.k0(player.getTricksSeen(), size));
                     this.state.setValue(null);
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -97,15 +100,15 @@ public final class ClaimAction implements x1.a_2 {
                         // once the page equals the value derived from the list.
                         page.setValue(TutorialContent.currentIndex(page) + 1);
                     }
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // The flag is cleared before the task is launched on the scope.
                     this.state.setValue(Boolean.FALSE);
-                    x1.e_2 task = (s, c) -> LaunchTaskKt.launchTask((MainActivity) extra, (kotlin.coroutines.Continuation) c);
+                    Function2 task = (s, c) -> LaunchTaskKt.launchTask((MainActivity) extra, (kotlin.coroutines.Continuation) c);
                     H1.B_2.n((M1.d_2) this.target, null, task, 3);
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,15 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class for six list item bodies. kind decides what is drawn and how owner and state are cast:
  * 0 PrefsHolder plus a name, 1 UpdateInfo, 2 a pair, 3 tabs, 4 the daily card, others insights.
  */
-public final class ComposableBlock implements x1.f_2 {
+public final class ComposableBlock implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object state;
@@ -16,13 +21,13 @@ public final class ComposableBlock implements x1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 t.b_2 item = (t.b_2)obj;
                 E.o_2 composer = (E.o_2)obj2;
                 int changed = ((Number)obj3).intValue();
-                y1.h_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Drawing is skipped only when the masked bits equal 16 and composer.D() holds.
                 // For example, 0x10 and 0x12 meet the mask; 0x11 and 0x01 do not.
                 if ((changed & 0x11) == 16 && composer.D()) {
@@ -69,7 +74,7 @@ public final class ComposableBlock implements x1.f_2 {
                     l0.h_2 setKeyHash = l0.i_2.f;
                     // The key hash is written only when O_3 is set or the stored L() value differs
                     // from it.
-                    if (composer.O_3 || !y1.h_2.a(composer.L(), compoundKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                         A.m_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     A.m_2.p(0, materializer, new E.F0_2(composer), composer, 2058660585);
@@ -94,10 +99,10 @@ public final class ComposableBlock implements x1.f_2 {
                     }
                     E.q.O(composer, columnMeasurePolicy, setMeasurePolicy);
                     E.q.O(composer, columnLocalMap, setLocalMap);
-                    if (composer.O_3 || !y1.h_2.a(composer.L(), columnCompoundKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnCompoundKeyHash)) {
                         A.m_2.o(columnCompoundKeyHash, composer, columnCompoundKeyHash, setKeyHash);
                     }
-                    columnMaterializer.f(new E.F0_2(composer), composer, 0);
+                    columnMaterializer.invoke(new E.F0_2(composer), composer, 0);
                     composer.V(2058660585);
                     C.p_2.b("Playing as", null, AppColors.secondaryTextColor(), e0.c_2.E(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     String name = (String)((E.b0_2)this.state).getValue();
@@ -108,25 +113,25 @@ public final class ComposableBlock implements x1.f_2 {
                     A.m_2.r(composer, false, true, false, false);
                     A.m_2.r(composer, false, true, false, false);
                 }
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.m_2 item = (u.m_2)obj;
                 E.o_2 composer = (E.o_2)obj2;
                 int changed = ((Number)obj3).intValue();
-                y1.h_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.Q();
                 } else {
                     LevelCatalog.UpdateCard((ReleaseInfo)owner, (x1.a_2)state, composer, 0);
                 }
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 u.m_2 item = (u.m_2)obj;
                 E.o_2 composer = (E.o_2)obj2;
                 int changed = ((Number)obj3).intValue();
-                y1.h_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -134,45 +139,45 @@ public final class ComposableBlock implements x1.f_2 {
                     // The pair's e and f go in as the first and second strings, in that order.
                     LevelCatalog.Row((String)pair.e, (String)pair.f, (x1.a_2)state, composer, 0);
                 }
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 u.m_2 item = (u.m_2)obj;
                 E.o_2 composer = (E.o_2)obj2;
                 int changed = ((Number)obj3).intValue();
-                y1.h_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.Q();
                 } else {
                     TabBar.Tabs((GameMode)((E.b0_2)state).getValue(), (x1.c_2)owner, composer, 0);
                 }
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u.m_2 item = (u.m_2)obj;
                 E.o_2 composer = (E.o_2)obj2;
                 int changed = ((Number)obj3).intValue();
-                y1.h_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.Q();
                 } else {
                     StateUpdateAction2 close = (StateUpdateAction2)state;
                     DailyScreens.showDailyCard((x1.c_2)owner, close, composer, 0);
                 }
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.m_2 item = (u.m_2)obj;
                 E.o_2 composer = (E.o_2)obj2;
                 int changed = ((Number)obj3).intValue();
-                y1.h_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.Q();
                 } else {
                     // Only this branch passes 8 as the last argument; the others pass 0.
                     StatsScreens.insightsCard((Insights)owner, (x1.a_2)state, composer, 8);
                 }
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,14 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 uses ChallengeFrame, 1 Frame, 2 LevelFrame and any other value CatalogFrame; every branch
  * passes the same action, content and flags with bit 0 set.
  */
-public final class ComposableWrapper implements x1.e_2 {
+public final class ComposableWrapper implements Function2<Object, Object, Object> {
     public final int mode;
     public final x1.a_2 action;
     public final M.a_2 content;
@@ -18,7 +22,7 @@ public final class ComposableWrapper implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         E.o_2 composer = (E.o_2) composerArg;
         switch (mode) {
@@ -27,28 +31,28 @@ public final class ComposableWrapper implements x1.e_2 {
                     int updated = E.q.Q(this.flags | 1);
                     M.a_2 content = this.content;
                     ChallengeScreensKt.ChallengeFrame(this.action, content, composer, updated);
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updated = E.q.Q(this.flags | 1);
                     M.a_2 content = this.content;
                     GameDialogs.BaseDialog(this.action, content, composer, updated);
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int updated = E.q.Q(this.flags | 1);
                     M.a_2 content = this.content;
                     PupScreensKt.iconButton(this.action, content, composer, updated);
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updated = E.q.Q(this.flags | 1);
                     M.a_2 content = this.content;
                     LevelCatalog.CatalogFrame(this.action, content, composer, updated);
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

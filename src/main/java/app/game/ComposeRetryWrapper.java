@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable wrapper whose real content is chosen by $kind.
  */
-public final class ComposeRetryWrapper implements x1.e_2 {
+public final class ComposeRetryWrapper implements Function2<Object, Object, Object> {
     // Selects which composable is shown
     public final int $kind;
     public final Object $example;
@@ -37,10 +37,5 @@ public final class ComposeRetryWrapper implements x1.e_2 {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    @Override
-    public final Object g(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

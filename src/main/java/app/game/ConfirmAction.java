@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 /**
  * All three modes do the same thing: save the three selection states, then call onFinish. The
  * gesture is cast to V.c_2 but otherwise unused.
@@ -30,19 +32,19 @@ public final class ConfirmAction implements x1.c_2 {
                 // callback runs.
                 LevelCatalog.saveSelection(this.prefs, first, second, third);
                 onFinish.d();
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.c_2 it = (V.c_2) gesture;
                 LevelCatalog.saveSelection(this.prefs, first, second, third);
                 onFinish.d();
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.c_2 it = (V.c_2) gesture;
                 LevelCatalog.saveSelection(this.prefs, first, second, third);
                 onFinish.d();
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

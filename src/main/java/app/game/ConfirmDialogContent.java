@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Replays showConfirmDialog with every captured argument in constructor order, followed by the
  * composer.
  */
-public final class ConfirmDialogContent implements x1.e_2 {
+public final class ConfirmDialogContent implements Function2<Object, Object, Object> {
     public final M.a_2 colors;
     public final int flags;
     public final String message;
@@ -47,10 +47,5 @@ public final class ConfirmDialogContent implements x1.e_2 {
         int changed = E.q.Q(this.flags | 1);
         GameDialogs.MessageDialog(this.title, this.message, this.subtitle, (x1.a_2) this.onConfirm, this.cancelLabel, (x1.a_2) this.onCancel, this.colors, this.typography, this.shape, (x1.a_2) this.onDismiss, composer, changed, this.mask);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object g(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -1,10 +1,14 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Argument order picks the dialog: the action-first constructor gives kind 0 for TextInputDialog.
  * The callback-first one gives kind 1 for TextEditDialog.
  */
-public final class ContentWrapper implements x1.e_2 {
+public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
     public final x1.a_2 action;
@@ -28,7 +32,7 @@ public final class ContentWrapper implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         E.o_2 composer = (E.o_2) obj;
         ((Integer) obj2).getClass();
@@ -39,7 +43,7 @@ public final class ContentWrapper implements x1.e_2 {
                     x1.a_2 action = this.action;
                     x1.c_2 callback = this.callback;
                     ChallengeScreensKt.TextInputDialog(changed, composer, this.text, action, callback);
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +51,7 @@ public final class ContentWrapper implements x1.e_2 {
                     String text = this.text;
                     x1.c_2 callback = this.callback;
                     ChallengeScreensKt.TextEditDialog(changed, composer, text, this.action, callback);
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

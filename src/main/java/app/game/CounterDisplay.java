@@ -1,6 +1,10 @@
 package app.game;
 
-public final class CounterDisplay implements x1.e_2 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+public final class CounterDisplay implements Function2<Object, Object, Object> {
     public final Integer value;
     public final long color;
     public final int flags;
@@ -12,11 +16,11 @@ public final class CounterDisplay implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         E.o_2 composer = (E.o_2) composerArg;
         // Bit 0 is forced on in the stored flags before E.q.Q; the other flag bits pass through.
         int updated = E.q.Q(this.flags | 1);
         PupScreensKt.burst(this.value, this.color, composer, updated);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

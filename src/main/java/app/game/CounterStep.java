@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 public final class CounterStep implements x1.a_2 {
     public final GameSession session;
     public final PrefsHolder prefs;
@@ -27,6 +29,6 @@ public final class CounterStep implements x1.a_2 {
         E.b0_2 mutableState = this.count;
         // The new value is the index read through currentIndex plus one.
         mutableState.setValue(Integer.valueOf(PupScreensKt.readStepIndex(mutableState) + 1));
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.game;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The top rows, your own row, and the player count. */
 public final class DailyLeaderboard {
 
@@ -20,7 +22,7 @@ public final class DailyLeaderboard {
       if (!(obj instanceof DailyLeaderboard)) return false;
       DailyLeaderboard other = (DailyLeaderboard) obj;
       // top is compared with ArrayList.equals, so row order matters.
-      return this.top.equals(other.top) && y1.h_2.a(this.me, other.me) && this.players == other.players;
+      return this.top.equals(other.top) && Intrinsics.areEqual(this.me, other.me) && this.players == other.players;
    }
 
    @Override public final int hashCode() {

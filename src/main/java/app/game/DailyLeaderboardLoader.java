@@ -12,7 +12,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class DailyLeaderboardLoader extends q1.i_2 implements x1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DailyLeaderboardLoader extends q1.i_2 implements Function2<Object, Object, Object> {
 	public final LocalDate $date;
 	public final Context $context;
 
@@ -44,9 +47,8 @@ public final class DailyLeaderboardLoader extends q1.i_2 implements x1.e_2 {
 		return new DailyLeaderboardLoader(this.$context, this.$date, continuation);
 	}
 
-	@Override
 	public final Object g(final Object scope, final Object continuation) {
-		return ((DailyLeaderboardLoader) this.b(scope, (o1.d_2) continuation)).l(k1.j_2.a);
+		return ((DailyLeaderboardLoader) this.b(scope, (o1.d_2) continuation)).l(Unit.INSTANCE);
 	}
 
 	// Loads the daily leaderboard; returns null when the request or parsing fails.

@@ -9,11 +9,15 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Posts a day's solve time and returns (rank, players), keeping both in preferences. Every failure
  * gives null.
  */
-public final class DailyRankFetcher extends q1.i_2 implements x1.e_2 {
+public final class DailyRankFetcher extends q1.i_2 implements Function2<Object, Object, Object> {
     public final long timeMillis;
     public final Context context;
     public final LocalDate date;
@@ -31,9 +35,8 @@ public final class DailyRankFetcher extends q1.i_2 implements x1.e_2 {
         return new DailyRankFetcher(this.context, this.date, this.timeMillis, continuation);
     }
 
-    @Override
     public final Object g(Object o, Object o2) {
-        return ((DailyRankFetcher) b((H1.z_2) o, (o1.d_2) o2)).l(k1.j_2.a);
+        return ((DailyRankFetcher) b((H1.z_2) o, (o1.d_2) o2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -44,18 +47,18 @@ public final class DailyRankFetcher extends q1.i_2 implements x1.e_2 {
         try {
             context = this.context;
             localDate = this.date;
-            y1.h_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Install id is created once and kept in preferences
             SharedPreferences prefs = context.getSharedPreferences("zenterex", 0);
             String installId = prefs.getString("install_id", null);
             if (installId == null) {
                 installId = UUID.randomUUID().toString();
-                y1.h_2.d(installId, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(installId, "toString(...)");
                 // The id is saved before the request, so it persists even if the post fails.
                 prefs.edit().putString("install_id", installId).apply();
             }
             String day = localDate.toString();
-            y1.h_2.d(day, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(day, "toString(...)");
             String body = new JSONObject().put("id", installId).put("day", day).put("ms", this.timeMillis).toString();
             kotlin.Pair response = ZenterexApi.fetchJson("https://puzzle-scores.example/api/daily", body);
             int status = ((Number) response.getFirst()).intValue();
@@ -73,16 +76,16 @@ public final class DailyRankFetcher extends q1.i_2 implements x1.e_2 {
             Number num2 = new Integer(json.getInt("players"));
             k1.d_2 pair = new k1.d_2(num1, num2);
 
-            y1.h_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             SharedPreferences.Editor editor = context.getSharedPreferences("zenterex", 0).edit();
             String string = localDate.toString();
-            y1.h_2.d(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
 
             // Keys carry the ISO date (yyyy-MM-dd), so each day keeps its own entry.
             String key = "daily_rank_" + string;
             SharedPreferences.Editor editor2 = editor.putInt(key, num1.intValue());
             String string3 = localDate.toString();
-            y1.h_2.d(string3, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
 
             String key2 = "daily_players_" + string3;
             editor2.putInt(key2, num2.intValue()).apply();

@@ -10,6 +10,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Screens for the daily puzzle: a dialog, the daily card, and the leaderboard with one row per
  * player. Per-day results are read from the "zenterex" preferences file.
@@ -22,7 +26,7 @@ public abstract class DailyScreens {
      * onDismiss must be non-null; the check below throws before anything is built.
      */
     public static final void showDailyDialog(x1.a_2 onDismiss, E.o_2 composer, int changed) {
-        y1.h_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(1230468562);
         // The body is bypassed only when the low two bits of changed are exactly 2 and
         // composer.D() is true.
@@ -38,7 +42,7 @@ public abstract class DailyScreens {
     }
 
     public static final void showDailyCard(x1.c_2 onPlay, StateUpdateAction2 stateUpdate, E.o_2 composer, int changed) {
-        y1.h_2.e(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         composer.W(-1335580137);
         // dirty adds 4 or 2 for onPlay and 32 or 16 for stateUpdate. For example, changed 0 with
         // both h() calls false gives 2|16 = 18, which matches the (dirty & 0x13) == 18 test below.
@@ -54,24 +58,24 @@ public abstract class DailyScreens {
             // midnight keeps the old date, grid size and preference keys.
             if (rememberedDate == empty) {
                 rememberedDate = LocalDate.now();
-                y1.h_2.d(rememberedDate, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(rememberedDate, "now(...)");
                 composer.h0(rememberedDate);
             }
             LocalDate date = (LocalDate) rememberedDate;
             composer.r(false);
-            y1.h_2.e(date, "date");
+            Intrinsics.checkNotNullParameter(date, "date");
             DayOfWeek dayOfWeek = date.getDayOfWeek();
             // The grid grows over the week: 6 early, 7 midweek, 8 from Friday on
             int gridSize = dayOfWeek == DayOfWeek.MONDAY || dayOfWeek == DayOfWeek.TUESDAY ? 6 : dayOfWeek == DayOfWeek.WEDNESDAY || dayOfWeek == DayOfWeek.THURSDAY ? 7 : 8;
             composer.V(1339552918);
             Object storedMs = composer.L();
             if (storedMs == empty) {
-                y1.h_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Mode 0 is Context.MODE_PRIVATE. The keys end in LocalDate.toString() of the
                 // remembered date (yyyy-MM-dd), so each day has its own entries.
                 SharedPreferences prefs = context.getSharedPreferences("zenterex", 0);
                 String day = date.toString();
-                y1.h_2.d(day, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(day, "toString(...)");
                 // A missing entry reads as 0, and every solvedMs > 0 check below treats 0 as not
                 // solved.
                 storedMs = prefs.getLong("daily_ms_".concat(day), 0L);
@@ -83,17 +87,17 @@ public abstract class DailyScreens {
             composer.V(1339554802);
             Object storedRank = composer.L();
             if (storedRank == empty) {
-                y1.h_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences prefs = context.getSharedPreferences("zenterex", 0);
                 String day = date.toString();
-                y1.h_2.d(day, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(day, "toString(...)");
                 int rank = prefs.getInt("daily_rank_".concat(day), 0);
                 // A rank of 0 (the missing-key default) or below leaves storedRank null, so no
                 // rank footer appears. A missing player count still reads as 0.
                 if (rank > 0) {
                     Integer rankValue = rank;
                     String playersDay = date.toString();
-                    y1.h_2.d(playersDay, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(playersDay, "toString(...)");
                     Integer players = prefs.getInt("daily_players_".concat(playersDay), 0);
                     // Field e holds the rank and field f the player count, in the order the footer
                     // reads them.
@@ -136,10 +140,10 @@ public abstract class DailyScreens {
             if (inputsChanged || pressHandler == empty) {
                 // The handler is rebuilt whenever onPlay, stateUpdate or date changes, so it never
                 // holds a stale callback or day.
-                pressHandler = (x1.e_2) (s, c) -> ScopedFlowCoroutineKt.scopedFlowCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, pressed, solvedMs, stateUpdate, onPlay, date, (kotlin.coroutines.Continuation) c);
+                pressHandler = (Function2) (s, c) -> ScopedFlowCoroutineKt.scopedFlowCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, pressed, solvedMs, stateUpdate, onPlay, date, (kotlin.coroutines.Continuation) c);
                 composer.h0(pressHandler);
             }
-            x1.e_2 pointerBlock = (x1.e_2) pressHandler;
+            Function2 pointerBlock = (Function2) pressHandler;
             composer.r(false);
             Q.l_2 tappable = g0.w_2.a(drawn, pointerKey, pointerBlock);
             float edge = 20;
@@ -168,10 +172,10 @@ public abstract class DailyScreens {
             E.q.O(composer, rowLocals, setLocals);
             l0.h_2 setCompositeKey = l0.i_2.f;
             // The key is written when the node is new or the stored value differs from rowKey.
-            if (composer.O_3 || !y1.h_2.a(composer.L(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 A.m_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
-            rowContent.f(new E.F0_2(composer), composer, 0);
+            rowContent.invoke(new E.F0_2(composer), composer, 0);
             composer.V(2058660585);
             Q.l_2 weighted = s.O_2.a();
             composer.V(-483455358);
@@ -188,7 +192,7 @@ public abstract class DailyScreens {
             }
             E.q.O(composer, columnPolicy, setMeasurePolicy);
             E.q.O(composer, columnLocals, setLocals);
-            if (composer.O_3 || !y1.h_2.a(composer.L(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.m_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             A.m_2.p(0, columnContent, new E.F0_2(composer), composer, 2058660585);
@@ -262,7 +266,7 @@ public abstract class DailyScreens {
             E.q.O(composer, rowPolicy, l0.i_2.e);
             E.q.O(composer, rowLocals, l0.i_2.d);
             l0.h_2 setCompositeKey = l0.i_2.f;
-            if (composer.O_3 || !y1.h_2.a(composer.L(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 A.m_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             A.m_2.p(0, rowContent, new E.F0_2(composer), composer, 2058660585);
@@ -317,16 +321,16 @@ public abstract class DailyScreens {
             }
             E.b0_2 leaderboardState = (E.b0_2) stateHolder;
             composer.r(false);
-            kotlin.Unit unit = k1.j_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.V(1029281818);
             boolean contextChanged = composer.h(context);
             Object loader = composer.L();
             // A different context creates a new loader holding that context.
             if (contextChanged || loader == empty) {
-                loader = (x1.e_2) (s, c) -> DailyDataLoaderKt.DailyDataLoader(context, leaderboardState, (kotlin.coroutines.Continuation) c);
+                loader = (Function2) (s, c) -> DailyDataLoaderKt.DailyDataLoader(context, leaderboardState, (kotlin.coroutines.Continuation) c);
                 composer.h0(loader);
             }
-            x1.e_2 loadBlock = (x1.e_2) loader;
+            Function2 loadBlock = (Function2) loader;
             composer.r(false);
             E.q.e(composer, unit, loadBlock);
             DailyLeaderboard value = (DailyLeaderboard) leaderboardState.getValue();
@@ -360,10 +364,10 @@ public abstract class DailyScreens {
             E.q.O(composer, columnPolicy, l0.i_2.e);
             E.q.O(composer, columnLocals, l0.i_2.d);
             l0.h_2 setCompositeKey = l0.i_2.f;
-            if (composer.O_3 || !y1.h_2.a(composer.L(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.m_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
-            columnContent.f(new E.F0_2(composer), composer, 0);
+            columnContent.invoke(new E.F0_2(composer), composer, 0);
             composer.V(2058660585);
             long textColor = ColorPalette.text();
             long headerSize = e0.c_2.E(14);

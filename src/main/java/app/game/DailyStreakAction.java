@@ -8,6 +8,9 @@ import dk.zenterex.MainActivity;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // mode 0: handles a text input, mode 1: records a cleared level and the daily streak,
 // mode 2: registers a lifecycle observer inside a DisposableEffect
 public final class DailyStreakAction implements x1.c_2 {
@@ -63,7 +66,7 @@ public final class DailyStreakAction implements x1.c_2 {
                     M1.d_2 scope = this.scope;
                     E.b0_2 route = (E.b0_2) extra;
                     ChallengeScreensKt.handleInput(scope, this.firstState, this.secondState, this.context, (PrefsHolder) this.source, route, input);
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -125,7 +128,7 @@ public final class DailyStreakAction implements x1.c_2 {
                         result = new SolveResult(streak, true);
                     }
                     MainActivity activity = (MainActivity) this.context;
-                    x1.e_2 task = (s, c) -> LaunchTaskKt.launchTask(activity, (kotlin.coroutines.Continuation) c);
+                    Function2 task = (s, c) -> LaunchTaskKt.launchTask(activity, (kotlin.coroutines.Continuation) c);
                     H1.B_2.n(this.scope, null, task, 3);
                     // The banner flag is only ever set to true here, on the first solve of a new
                     // day.

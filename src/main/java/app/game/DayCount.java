@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Counts for one day. All four fields take part in equals, hashCode and toString, so any new field
  * must be added to all three.
@@ -28,7 +30,7 @@ public final class DayCount {
 
         DayCount dayCount = (DayCount) other;
 
-        if (!y1.h_2.a(this.day, dayCount.day)) {
+        if (!Intrinsics.areEqual(this.day, dayCount.day)) {
             return false;
         }
         if (active != dayCount.active) {

@@ -2,11 +2,15 @@ package app.game;
 
 import android.content.res.Configuration;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a dialog: a full-size scrim holding a centered card, with a column inside the card where
  * content is placed. mode picks one of four variants: 0, 1, 2, or any other value.
  */
-public final class DialogFrame implements x1.e_2 {
+public final class DialogFrame implements Function2<Object, Object, Object> {
     // Selects one of the four dialog layouts below
     public final int mode;
     public final x1.a_2 onDismiss;
@@ -23,10 +27,10 @@ public final class DialogFrame implements x1.e_2 {
 
     /**
      * obj must be the composer and obj2 a Number, or the casts throw. Every branch returns
-     * k1.j_2.a.
+     * Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // All branches build the same box-then-column tree. They differ in scrim color and
         // opacity, card size and padding. Only mode 1 reads scale and alpha holders.
         switch (this.mode) {
@@ -36,7 +40,7 @@ public final class DialogFrame implements x1.e_2 {
                     // Only the low two bits of obj2 are read. For example, 6 & 3 = 2, so 6 allows
                     // the skip branch when composer.D() is true.
                     int changed = ((Number) obj2).intValue() & 3;
-                    kotlin.Unit unit = k1.j_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     if (changed == 2 && composer.D()) {
                         composer.Q();
                     } else {
@@ -55,10 +59,10 @@ public final class DialogFrame implements x1.e_2 {
                         // The stored handler is reused. A new ScrimDismissHandler is built and
                         // stored only when dismissChanged is true or nothing is stored yet.
                         if (dismissChanged || dismissHandler == empty) {
-                            dismissHandler = (x1.e_2) (s, c) -> CallbackRunnerKt.CallbackRunner((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.coroutines.Continuation) c);
+                            dismissHandler = (Function2) (s, c) -> CallbackRunnerKt.CallbackRunner((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.coroutines.Continuation) c);
                             composer.h0(dismissHandler);
                         }
-                        x1.e_2 dismissBlock = (x1.e_2) dismissHandler;
+                        Function2 dismissBlock = (Function2) dismissHandler;
                         composer.r(false);
                         // The dismiss handler goes on the scrim before the outer wrappers are
                         // added. Mode 1 does it in the reverse order.
@@ -85,7 +89,7 @@ public final class DialogFrame implements x1.e_2 {
                         l0.h_2 setLocals = l0.i_2.d;
                         E.q.O(composer, boxLocals, setLocals);
                         l0.h_2 setKeyHash = l0.i_2.f;
-                        if (composer.O_3 || !y1.h_2.a(composer.L(), boxKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                             A.m_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         A.m_2.p(0, boxSkippable, new E.F0_2(composer), composer, 2058660585);
@@ -101,10 +105,10 @@ public final class DialogFrame implements x1.e_2 {
                         // This check has no change key, so the tap blocker is built once and then
                         // reused.
                         if (tapBlocker == empty) {
-                            tapBlocker = (x1.e_2) (s, c) -> DelayedRunnerKt.DelayedRunner((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
+                            tapBlocker = (Function2) (s, c) -> DelayedRunnerKt.DelayedRunner((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
                             composer.h0(tapBlocker);
                         }
-                        x1.e_2 tapBlock = (x1.e_2) tapBlocker;
+                        Function2 tapBlock = (Function2) tapBlocker;
                         composer.r(false);
                         Q.l_2 tappableCard = g0.w_2.a(cardModifier, unit, tapBlock);
                         composer.V(470674300);
@@ -128,14 +132,14 @@ public final class DialogFrame implements x1.e_2 {
                         }
                         E.q.O(composer, columnPolicy, setMeasurePolicy);
                         E.q.O(composer, columnLocals, setLocals);
-                        if (composer.O_3 || !y1.h_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             A.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         A.m_2.p(0, columnSkippable, new E.F0_2(composer), composer, 2058660585);
                         s.t_2 columnScope = s.t_2.a;
                         // The value 6 is passed to content on every call; 6 & 3 = 2.
                         Integer contentChanged = 6;
-                        content.f(columnScope, composer, contentChanged);
+                        content.invoke(columnScope, composer, contentChanged);
                         // Two closes, column first and then box, matching the two layouts opened
                         // above. Adding or removing a layout needs a matching close.
                         A.m_2.r(composer, false, true, false, false);
@@ -147,7 +151,7 @@ public final class DialogFrame implements x1.e_2 {
                 {
                     E.o_2 composer = (E.o_2) obj;
                     int changed = ((Number) obj2).intValue() & 3;
-                    kotlin.Unit unit = k1.j_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     if (changed == 2 && composer.D()) {
                         composer.Q();
                     } else {
@@ -174,10 +178,10 @@ public final class DialogFrame implements x1.e_2 {
                         // The appear effect is rebuilt only when animationChanged is true or no
                         // effect is stored yet.
                         if (animationChanged || animationEffect == empty) {
-                            animationEffect = (x1.e_2) (s, c) -> SequentialSpringKt.sequentialSpring(alpha, scale, (kotlin.coroutines.Continuation) c);
+                            animationEffect = (Function2) (s, c) -> SequentialSpringKt.sequentialSpring(alpha, scale, (kotlin.coroutines.Continuation) c);
                             composer.h0(animationEffect);
                         }
-                        x1.e_2 animationBlock = (x1.e_2) animationEffect;
+                        Function2 animationBlock = (Function2) animationEffect;
                         composer.r(false);
                         E.q.e(composer, unit, animationBlock);
                         // Modes 1, 2 and the default call GameDialogs.ViewEffect before building
@@ -199,10 +203,10 @@ public final class DialogFrame implements x1.e_2 {
                         boolean dismissChanged = composer.f(onDismiss);
                         Object dismissHandler = composer.L();
                         if (dismissChanged || dismissHandler == empty) {
-                            dismissHandler = (x1.e_2) (s, c) -> SimpleCallbackRunnerKt.SimpleCallbackRunner((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.coroutines.Continuation) c);
+                            dismissHandler = (Function2) (s, c) -> SimpleCallbackRunnerKt.SimpleCallbackRunner((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.coroutines.Continuation) c);
                             composer.h0(dismissHandler);
                         }
-                        x1.e_2 dismissBlock = (x1.e_2) dismissHandler;
+                        Function2 dismissBlock = (Function2) dismissHandler;
                         composer.r(false);
                         Q.l_2 boxModifier = g0.w_2.a(scrimModifier, unit, dismissBlock);
                         Q.d_2 center = Q.a_2.i;
@@ -225,7 +229,7 @@ public final class DialogFrame implements x1.e_2 {
                         l0.h_2 setLocals = l0.i_2.d;
                         E.q.O(composer, boxLocals, setLocals);
                         l0.h_2 setKeyHash = l0.i_2.f;
-                        if (composer.O_3 || !y1.h_2.a(composer.L(), boxKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                             A.m_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         A.m_2.p(0, boxSkippable, new E.F0_2(composer), composer, 2058660585);
@@ -236,10 +240,10 @@ public final class DialogFrame implements x1.e_2 {
                         composer.V(1693426689);
                         Object tapBlocker = composer.L();
                         if (tapBlocker == empty) {
-                            tapBlocker = (x1.e_2) (s, c) -> DelayedRunnerKt.DelayedRunner((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
+                            tapBlocker = (Function2) (s, c) -> DelayedRunnerKt.DelayedRunner((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
                             composer.h0(tapBlocker);
                         }
-                        x1.e_2 tapBlock = (x1.e_2) tapBlocker;
+                        Function2 tapBlock = (Function2) tapBlocker;
                         composer.r(false);
                         // Column padding is 28 horizontal and 30 vertical.
                         Q.l_2 columnModifier = androidx.compose.foundation.layout.a_2.n(m.i_2.z(g0.w_2.a(cardModifier, unit, tapBlock),
@@ -259,13 +263,13 @@ public final class DialogFrame implements x1.e_2 {
                         }
                         E.q.O(composer, columnPolicy, setMeasurePolicy);
                         E.q.O(composer, columnLocals, setLocals);
-                        if (composer.O_3 || !y1.h_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             A.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         A.m_2.p(0, columnSkippable, new E.F0_2(composer), composer, 2058660585);
                         s.t_2 columnScope = s.t_2.a;
                         Integer contentChanged = 6;
-                        content.f(columnScope, composer, contentChanged);
+                        content.invoke(columnScope, composer, contentChanged);
                         A.m_2.r(composer, false, true, false, false);
                         A.m_2.r(composer, false, true, false, false);
                     }
@@ -275,7 +279,7 @@ public final class DialogFrame implements x1.e_2 {
                 {
                     E.o_2 composer = (E.o_2) obj;
                     int changed = ((Number) obj2).intValue() & 3;
-                    kotlin.Unit unit = k1.j_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     if (changed == 2 && composer.D()) {
                         composer.Q();
                     } else {
@@ -294,10 +298,10 @@ public final class DialogFrame implements x1.e_2 {
                         Object dismissHandler = composer.L();
                         E.W_2 empty = E.k_2.a;
                         if (dismissChanged || dismissHandler == empty) {
-                            dismissHandler = (x1.e_2) (s, c) -> RunActionCoroutineKt.runActionCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.coroutines.Continuation) c);
+                            dismissHandler = (Function2) (s, c) -> RunActionCoroutineKt.runActionCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.coroutines.Continuation) c);
                             composer.h0(dismissHandler);
                         }
-                        x1.e_2 dismissBlock = (x1.e_2) dismissHandler;
+                        Function2 dismissBlock = (Function2) dismissHandler;
                         composer.r(false);
                         Q.l_2 boxModifier = a.a_2.t(m1.c_2.u(g0.w_2.a(scrimModifier, unit, dismissBlock)), new s.E_2(3, 8));
                         Q.d_2 center = Q.a_2.i;
@@ -320,7 +324,7 @@ public final class DialogFrame implements x1.e_2 {
                         l0.h_2 setLocals = l0.i_2.d;
                         E.q.O(composer, boxLocals, setLocals);
                         l0.h_2 setKeyHash = l0.i_2.f;
-                        if (composer.O_3 || !y1.h_2.a(composer.L(), boxKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                             A.m_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         A.m_2.p(0, boxSkippable, new E.F0_2(composer), composer, 2058660585);
@@ -336,10 +340,10 @@ public final class DialogFrame implements x1.e_2 {
                         composer.V(1173523603);
                         Object tapBlocker = composer.L();
                         if (tapBlocker == empty) {
-                            tapBlocker = (x1.e_2) (s, c) -> DelayedCallbackRunnerKt.DelayedCallbackRunner((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
+                            tapBlocker = (Function2) (s, c) -> DelayedCallbackRunnerKt.DelayedCallbackRunner((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
                             composer.h0(tapBlocker);
                         }
-                        x1.e_2 tapBlock = (x1.e_2) tapBlocker;
+                        Function2 tapBlock = (Function2) tapBlocker;
                         composer.r(false);
                         Q.l_2 columnModifier = androidx.compose.foundation.layout.a_2.n(m.i_2.z(g0.w_2.a(cardModifier, unit, tapBlock),
                                 m.i_2.y(composer)), horizontalPadding, cornerSize);
@@ -358,13 +362,13 @@ public final class DialogFrame implements x1.e_2 {
                         }
                         E.q.O(composer, columnPolicy, setMeasurePolicy);
                         E.q.O(composer, columnLocals, setLocals);
-                        if (composer.O_3 || !y1.h_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             A.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         A.m_2.p(0, columnSkippable, new E.F0_2(composer), composer, 2058660585);
                         s.t_2 columnScope = s.t_2.a;
                         Integer contentChanged = 6;
-                        content.f(columnScope, composer, contentChanged);
+                        content.invoke(columnScope, composer, contentChanged);
                         A.m_2.r(composer, false, true, false, false);
                         A.m_2.r(composer, false, true, false, false);
                     }
@@ -374,7 +378,7 @@ public final class DialogFrame implements x1.e_2 {
                 {
                     E.o_2 composer = (E.o_2) obj;
                     int changed = ((Number) obj2).intValue() & 3;
-                    kotlin.Unit unit = k1.j_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     if (changed == 2 && composer.D()) {
                         composer.Q();
                     } else {
@@ -393,10 +397,10 @@ public final class DialogFrame implements x1.e_2 {
                         Object dismissHandler = composer.L();
                         E.W_2 empty = E.k_2.a;
                         if (dismissChanged || dismissHandler == empty) {
-                            dismissHandler = (x1.e_2) (s, c) -> StartupTaskCoroutineKt.startupTaskCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.coroutines.Continuation) c);
+                            dismissHandler = (Function2) (s, c) -> StartupTaskCoroutineKt.startupTaskCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.coroutines.Continuation) c);
                             composer.h0(dismissHandler);
                         }
-                        x1.e_2 dismissBlock = (x1.e_2) dismissHandler;
+                        Function2 dismissBlock = (Function2) dismissHandler;
                         composer.r(false);
                         Q.l_2 boxModifier = m1.c_2.u(g0.w_2.a(scrimModifier, unit, dismissBlock));
                         Q.d_2 center = Q.a_2.i;
@@ -419,7 +423,7 @@ public final class DialogFrame implements x1.e_2 {
                         l0.h_2 setLocals = l0.i_2.d;
                         E.q.O(composer, boxLocals, setLocals);
                         l0.h_2 setKeyHash = l0.i_2.f;
-                        if (composer.O_3 || !y1.h_2.a(composer.L(), boxKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                             A.m_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         A.m_2.p(0, boxSkippable, new E.F0_2(composer), composer, 2058660585);
@@ -434,10 +438,10 @@ public final class DialogFrame implements x1.e_2 {
                         composer.V(-2040969806);
                         Object tapBlocker = composer.L();
                         if (tapBlocker == empty) {
-                            tapBlocker = (x1.e_2) (s, c) -> DelayedCallbackRunnerKt.DelayedCallbackRunner((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
+                            tapBlocker = (Function2) (s, c) -> DelayedCallbackRunnerKt.DelayedCallbackRunner((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
                             composer.h0(tapBlocker);
                         }
-                        x1.e_2 tapBlock = (x1.e_2) tapBlocker;
+                        Function2 tapBlock = (Function2) tapBlocker;
                         composer.r(false);
                         // Column padding is 24 horizontal and 28 vertical.
                         Q.l_2 columnModifier = androidx.compose.foundation.layout.a_2.n(m.i_2.z(g0.w_2.a(cardModifier, unit, tapBlock),
@@ -457,13 +461,13 @@ public final class DialogFrame implements x1.e_2 {
                         }
                         E.q.O(composer, columnPolicy, setMeasurePolicy);
                         E.q.O(composer, columnLocals, setLocals);
-                        if (composer.O_3 || !y1.h_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             A.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         A.m_2.p(0, columnSkippable, new E.F0_2(composer), composer, 2058660585);
                         s.t_2 columnScope = s.t_2.a;
                         Integer contentChanged = 6;
-                        content.f(columnScope, composer, contentChanged);
+                        content.invoke(columnScope, composer, contentChanged);
                         A.m_2.r(composer, false, true, false, false);
                         A.m_2.r(composer, false, true, false, false);
                     }

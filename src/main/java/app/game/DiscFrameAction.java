@@ -1,6 +1,11 @@
 package app.game;
 
-public final class DiscFrameAction implements x1.e_2 {
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
+public final class DiscFrameAction implements Function2<Object, Object, Object> {
     public final int mode;
     public final Accessory accessory;
 
@@ -10,7 +15,7 @@ public final class DiscFrameAction implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         // The second argument must be a non-null Float. It goes to drawHat unchanged.
         float size = (Float) obj2;
@@ -18,14 +23,14 @@ public final class DiscFrameAction implements x1.e_2 {
         switch (mode) {
             case 0:
                 Y.d_2 drawScope = (Y.d_2) obj;
-                y1.h_2.e(drawScope, "$this$inDiscFrame");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$inDiscFrame");
                 DogArt.drawHat(drawScope, this.accessory, false, size);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 Y.d_2 drawScope2 = (Y.d_2) obj;
-                y1.h_2.e(drawScope2, "$this$inDiscFrame");
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$inDiscFrame");
                 DogArt.drawHat(drawScope2, this.accessory, true, size);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 /**
  * Back from playing a challenge: the route returns to that challenge's detail screen. screen is
  * the Play being left; every kind does the same.
@@ -18,6 +20,6 @@ public final class DispatchAction implements x1.a_2 {
     @Override
     public final Object d() {
         this.route.setValue(new Challenge(((Play) this.screen).duel.code));
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * One callable type that serves several screen entries, chosen by variant. Any variant other than
  * 0–3 falls to the legend case.
  */
-public final class DispatchFunction implements x1.e_2 {
+public final class DispatchFunction implements Function2<Object, Object, Object> {
     public final int variant;
 
     /**
@@ -23,7 +27,7 @@ public final class DispatchFunction implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         switch (this.variant) {
             case 0:
                 E.o_2 composer = (E.o_2) arg0;
@@ -31,31 +35,31 @@ public final class DispatchFunction implements x1.e_2 {
                 int flags = E.q.Q(1);
                 Q.i_2 modifier = Q.i_2.a;
                 DailyScreens.showLeaderboard(modifier, composer, flags);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 E.o_2 composer2 = (E.o_2) arg0;
                 ((Integer) arg1).intValue();
                 int flags2 = E.q.Q(1);
                 GameDialogs.ViewEffect(composer2, flags2);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 E.o_2 composer3 = (E.o_2) arg0;
                 ((Integer) arg1).intValue();
                 int flags3 = E.q.Q(1);
                 GameDialogs.FastestBadge(composer3, flags3);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             case 3:
                 g0.s_2 target = (g0.s_2) arg0;
                 V.c_2 other = (V.c_2) arg1;
                 // other is cast, so arg1 must be a V.c_2, but it is never used.
                 target.a();
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 E.o_2 composer4 = (E.o_2) arg0;
                 ((Integer) arg1).intValue();
                 int flags4 = E.q.Q(1);
                 TutorialContent.showLegend(composer4, flags4);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,14 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call over one UpdateInfo and one callback. Variant 0 calls UpdateCard and any
  * other value calls releaseInfoDialog.
  */
-public final class DividerLambda implements x1.e_2 {
+public final class DividerLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final x1.a_2 callback;
     public final ReleaseInfo release;
@@ -16,21 +20,21 @@ public final class DividerLambda implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 E.o_2 composer = (E.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = E.q.Q(1);
                 LevelCatalog.UpdateCard(this.release, this.callback, composer, updateChangedFlags);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 E.o_2 composer2 = (E.o_2) obj;
                 ((Integer) obj2).getClass();
                 // releaseInfoDialog gets 49 where UpdateCard gets 1.
                 int updateChangedFlags2 = E.q.Q(49);
                 LevelCatalog.releaseInfoDialog(this.release, this.callback, composer2, updateChangedFlags2);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

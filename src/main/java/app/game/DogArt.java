@@ -2,6 +2,9 @@ package app.game;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Hand-drawn dog portraits. Every shape is placed as a fraction of one size value, so the same
  * numbers work at any pixel size.
@@ -65,10 +68,10 @@ public abstract class DogArt {
             E.q.O(composer, measurePolicy, l0.i_2.e);
             E.q.O(composer, localMap, l0.i_2.d);
             l0.h_2 updateNode = l0.i_2.f;
-            if (composer.O_3 || !y1.h_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 A.m_2.o(keyHash, composer, keyHash, updateNode);
             }
-            materialized.f(new E.F0_2(composer), composer, 0);
+            materialized.invoke(new E.F0_2(composer), composer, 0);
             composer.V(2058660585);
             // The accessory box is 0.78 of size and is pushed down by 0.1 of size. For size 100
             // that is a 78 box moved 10 down. drawWithHeadTilt divides by the same 0.78.
@@ -113,7 +116,7 @@ public abstract class DogArt {
             E.q.O(composer, measurePolicy, l0.i_2.e);
             E.q.O(composer, localMap, l0.i_2.d);
             l0.h_2 updateNode = l0.i_2.f;
-            if (composer.O_3 || !y1.h_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 A.m_2.o(keyHash, composer, keyHash, updateNode);
             }
             A.m_2.p(0, materialized, new E.F0_2(composer), composer, 2058660585);
@@ -480,7 +483,7 @@ public abstract class DogArt {
     }
 
     /** Shifts the canvas by the head offset while the block draws at the full unit size. */
-    public static final void drawWithHeadTilt(Y.d_2 drawScope, x1.e_2 block) {
+    public static final void drawWithHeadTilt(Y.d_2 drawScope, Function2 block) {
         // The 0.78 undoes the factor DogPortrait applies to the accessory box. A 78-wide box gives
         // unit 100 and a shift of -11, -21.
         float unit = V.f_2.d(drawScope.d()) / 0.78F;
@@ -489,7 +492,7 @@ public abstract class DogArt {
         ((K1.h_2) ((A.Z_2) drawScope.C().f).f).k().r(shiftX, shiftY);
         // The shift is reversed afterwards with the same two values, so drawing after this call is
         // not offset.
-        block.g(drawScope, unit);
+        block.invoke(drawScope, unit);
         ((K1.h_2) ((A.Z_2) drawScope.C().f).f).k().r(-shiftX, -shiftY);
     }
 }

@@ -2,6 +2,8 @@ package app.game;
 
 import java.util.LinkedHashSet;
 
+import kotlin.Unit;
+
 /**
  * Maps each drag event's position to a session cell and marks newly reached cells on the session.
  */
@@ -34,6 +36,6 @@ public final class DragSelectionListener implements x1.c_2 {
         }
         // Called for every event, including positions where no cell is found.
         change.a();
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.game;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable duel snapshot. equals and hashCode cover all ten fields.
  */
@@ -44,7 +46,7 @@ public final class Duel {
                 return false;
             }
             Duel other = (Duel) obj;
-            if (!this.code.equals(other.code) || this.mode != other.mode || this.days != other.days || this.seed != other.seed || this.endsAt != other.endsAt || this.serverNow != other.serverNow || !this.creatorName.equals(other.creatorName) || this.joined != other.joined || !y1.h_2.a(this.notice, other.notice) || !this.players.equals(other.players)) {
+            if (!this.code.equals(other.code) || this.mode != other.mode || this.days != other.days || this.seed != other.seed || this.endsAt != other.endsAt || this.serverNow != other.serverNow || !this.creatorName.equals(other.creatorName) || this.joined != other.joined || !Intrinsics.areEqual(this.notice, other.notice) || !this.players.equals(other.players)) {
                 return false;
             }
         }

@@ -2,10 +2,14 @@ package app.game;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws one row per index. The list items are Duel objects, and any other type fails the cast.
  */
-public final class DuelListItem extends y1.i_2 implements x1.g {
+public final class DuelListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List duels;
     public final x1.c_2 onClick;
 
@@ -16,7 +20,7 @@ public final class DuelListItem extends y1.i_2 implements x1.g {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.b_2 itemScope = (t.b_2) obj;
         int index = ((Number) obj2).intValue();
         E.o_2 composer = (E.o_2) obj3;
@@ -52,6 +56,6 @@ public final class DuelListItem extends y1.i_2 implements x1.g {
             ChallengeScreensKt.standingsRow(duel, onItemClick, composer, 8);
             composer.r(false);
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Duel participant value. timeMs may be null, and equals, hashCode and toString all cover the same
  * five fields.
@@ -27,7 +29,7 @@ public final class DuelPlayer {
         DuelPlayer that = (DuelPlayer) other;
         String thisName = this.name;
         String thatName = that.name;
-        if (!y1.h_2.a(thisName, thatName)) return false;
+        if (!Intrinsics.areEqual(thisName, thatName)) return false;
 
         if (this.you != that.you) return false;
         if (this.solved != that.solved) return false;
@@ -35,7 +37,7 @@ public final class DuelPlayer {
 
         Long thisTime = this.timeMs;
         Long thatTime = that.timeMs;
-        if (!y1.h_2.a(thisTime, thatTime)) return false;
+        if (!Intrinsics.areEqual(thisTime, thatTime)) return false;
 
         return true;
     }

@@ -2,7 +2,11 @@ package app.game;
 
 import java.util.List;
 
-public final class DuelRowLambda extends y1.i_2 implements x1.g {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+public final class DuelRowLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
 
     public final Duel duel;
@@ -18,7 +22,7 @@ public final class DuelRowLambda extends y1.i_2 implements x1.g {
 
     @Override
     
-    public final Object e(Object receiver$0, Object itemIndex, Object composeObj, Object changedArg) {
+    public final Object invoke(Object receiver$0, Object itemIndex, Object composeObj, Object changedArg) {
         t.b_2 itemScope = (t.b_2) receiver$0;
 
         int index = ((Number) itemIndex).intValue();
@@ -47,6 +51,6 @@ public final class DuelRowLambda extends y1.i_2 implements x1.g {
             composer.r(false);
         }
 
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DuelStep implements x1.a_2 {
     public final Duel duel;
     public final PrefsHolder prefs;
@@ -48,7 +50,7 @@ public final class DuelStep implements x1.a_2 {
                 if (((Number) level.getValue()).intValue() + 1 >= 5) {
                     long totalMs = (System.currentTimeMillis() - ((Number) this.startedAt.getValue()).longValue()) + ((Number) this.elapsedOffset.getValue()).longValue();
                     this.totalTime.setValue(Long.valueOf(totalMs));
-                    H1.B_2.n(scope, null, (x1.e_2) (s, c) -> SubmitScoreCoroutineKt.submitScoreCoroutine(context, duel, totalMs, (kotlin.coroutines.Continuation) c), 3);
+                    H1.B_2.n(scope, null, (Function2) (s, c) -> SubmitScoreCoroutineKt.submitScoreCoroutine(context, duel, totalMs, (kotlin.coroutines.Continuation) c), 3);
                     result.setValue(new TimeDoneEvent(totalMs));
                 } else {
                     level.setValue(Integer.valueOf(((Number) level.getValue()).intValue() + 1));
@@ -56,7 +58,7 @@ public final class DuelStep implements x1.a_2 {
             } else {
                 // Ordinal 1 submits the next index and advances level with no upper limit.
                 int nextRun = ((Number) level.getValue()).intValue() + 1;
-                H1.B_2.n(scope, null, (x1.e_2) (s, c) -> SubmitRunScoreCoroutineKt.submitRunScoreCoroutine(context, duel, nextRun, (kotlin.coroutines.Continuation) c), 3);
+                H1.B_2.n(scope, null, (Function2) (s, c) -> SubmitRunScoreCoroutineKt.submitRunScoreCoroutine(context, duel, nextRun, (kotlin.coroutines.Continuation) c), 3);
                 level.setValue(Integer.valueOf(((Number) level.getValue()).intValue() + 1));
             }
         } else {
@@ -66,7 +68,7 @@ public final class DuelStep implements x1.a_2 {
             this.prefs.getClass();
             String code = duel.code;
             prefs.prefs.edit().putInt("duel_idx_".concat(code), nextIndex).apply();
-            H1.B_2.n(scope, null, (x1.e_2) (s, c) -> SubmitDuelScoreCoroutineKt.submitDuelScoreCoroutine(context, duel, nextIndex, (kotlin.coroutines.Continuation) c), 3);
+            H1.B_2.n(scope, null, (Function2) (s, c) -> SubmitDuelScoreCoroutineKt.submitDuelScoreCoroutine(context, duel, nextIndex, (kotlin.coroutines.Continuation) c), 3);
             result.setValue(new Solved(nextIndex));
         }
         return Unit.INSTANCE;

@@ -1,10 +1,14 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 renders standingsRow and any other value renders duelScreen. The third constructor
  * argument is ignored, and changed is always derived from 9.
  */
-public final class DuelViewRestart implements x1.e_2 {
+public final class DuelViewRestart implements Function2<Object, Object, Object> {
     public final int kind;
     public final Duel model;
     public final x1.a_2 onAction;
@@ -16,20 +20,20 @@ public final class DuelViewRestart implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.o_2 composer = (E.o_2) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0: {
                 int changed = E.q.Q(9);
                 ChallengeScreensKt.standingsRow(model, onAction, composer, changed);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             default: {
                 int changed = E.q.Q(9);
                 ChallengeScreensKt.duelScreen(model, onAction, composer, changed);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 /**
  * Both kinds act the same. When G1.c_2.g0 holds for the player name, action runs. Otherwise
  * flagState is set to true and action does not run.
@@ -27,7 +29,7 @@ public final class EmptyCheckAction implements x1.a_2 {
                 } else {
                     flagState.setValue(Boolean.valueOf(true));
                 }
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int defaultIndex = ChallengeScreensKt.DEFAULT_INDEX;
@@ -36,7 +38,7 @@ public final class EmptyCheckAction implements x1.a_2 {
                 } else {
                     flagState.setValue(Boolean.valueOf(true));
                 }
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

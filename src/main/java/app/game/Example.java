@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Example {
     public final String marks;
     public final String regions;
@@ -21,10 +23,10 @@ public final class Example {
             return false;
         }
         Example example = (Example) other;
-        if (!y1.h_2.a(this.regions, example.regions)) {
+        if (!Intrinsics.areEqual(this.regions, example.regions)) {
             return false;
         }
-        return y1.h_2.a(this.marks, example.marks);
+        return Intrinsics.areEqual(this.marks, example.marks);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode depend only on reason, so two failures with the same text are equal.
  */
@@ -18,7 +20,7 @@ public final class FailedResult implements SubmitResult {
         if (!(other instanceof FailedResult)) {
             return false;
         }
-        if (!y1.h_2.a(this.reason, ((FailedResult)other).reason)) {
+        if (!Intrinsics.areEqual(this.reason, ((FailedResult)other).reason)) {
             return false;
         }
         return true;

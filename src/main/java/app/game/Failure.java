@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failure implements FeedbackState {
     public final String reason;
 
@@ -9,7 +11,7 @@ public final class Failure implements FeedbackState {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof Failure) && y1.h_2.a(this.reason, ((Failure) obj).reason);
+            return (obj instanceof Failure) && Intrinsics.areEqual(this.reason, ((Failure) obj).reason);
         }
         return true;
     }

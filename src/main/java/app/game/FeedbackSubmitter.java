@@ -5,11 +5,14 @@ import android.os.Build;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a JSON body with message, name, appVersion and android, then posts it. The outcome
  * becomes Sent or a FailedResult whose reason is shown to the user.
  */
-public final class FeedbackSubmitter extends q1.i_2 implements x1.e_2 {
+public final class FeedbackSubmitter extends q1.i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $message;
     public final String $name;
@@ -31,9 +34,8 @@ public final class FeedbackSubmitter extends q1.i_2 implements x1.e_2 {
         return feedbackSubmitter;
     }
 
-    @Override
     public final Object g(Object obj, Object continuation) {
-        return ((FeedbackSubmitter) b((H1.z_2) obj, (o1.d_2) continuation)).l(k1.j_2.a);
+        return ((FeedbackSubmitter) b((H1.z_2) obj, (o1.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -2,10 +2,13 @@ package app.game;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Generic request helper. It always returns Ok or RequestFailed and never throws.
  */
-public final class FetchJsonCoroutine extends q1.i_2 implements x1.e_2 {
+public final class FetchJsonCoroutine extends q1.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final String url;
     public final JSONObject body;
@@ -23,9 +26,8 @@ public final class FetchJsonCoroutine extends q1.i_2 implements x1.e_2 {
         return coroutine;
     }
 
-    @Override
     public final Object g(Object scope, Object continuation) {
-        return ((FetchJsonCoroutine) b((H1.z_2) scope, (o1.d_2) continuation)).l(k1.j_2.a);
+        return ((FetchJsonCoroutine) b((H1.z_2) scope, (o1.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 public final class ForwardIntAction implements x1.c_2 {
   public final int $kind;
   public final x1.c_2 $callback;
@@ -17,12 +19,12 @@ public final class ForwardIntAction implements x1.c_2 {
       case 0: {
         final Integer value = this.$value;
         this.$callback.j(value);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         final Integer value = this.$value;
         this.$callback.j(value);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

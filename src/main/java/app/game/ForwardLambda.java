@@ -1,5 +1,9 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kinds behave the same: null-check the event, then pass it to target.onEvent.
  */
@@ -18,13 +22,13 @@ public final class ForwardLambda implements x1.c_2 {
         GameEvent event = (GameEvent) arg;
         switch (kind) {
             case 0:
-                y1.h_2.e(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 this.target.playEvent(event);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             default:
-                y1.h_2.e(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 this.target.playEvent(event);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

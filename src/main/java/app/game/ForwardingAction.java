@@ -1,7 +1,9 @@
 package app.game;
 
+import kotlin.Unit;
+
 /**
- * Every mode runs the wrapped action and returns k1.j_2.a, so mode changes nothing about
+ * Every mode runs the wrapped action and returns Unit.INSTANCE, so mode changes nothing about
  * behaviour.
  */
 public final class ForwardingAction implements x1.a_2 {
@@ -19,17 +21,17 @@ public final class ForwardingAction implements x1.a_2 {
             case 0:
                 {
                     action.d();
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     action.d();
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     action.d();
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,10 @@
 package app.game;
 
-public final class GameContent implements x1.e_2 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+public final class GameContent implements Function2<Object, Object, Object> {
     public final int number;
     public final int count;
     public final boolean enabled;
@@ -27,15 +31,15 @@ public final class GameContent implements x1.e_2 {
     }
 
     /**
-     * Forwards the stored fields to LevelCatalog.levelCell and returns k1.j_2.a.
+     * Forwards the stored fields to LevelCatalog.levelCell and returns Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.o_2 composer = (E.o_2) obj;
         ((Integer) obj2).getClass();
         // The incoming obj2 value is ignored; levelCell always receives E.q.Q(1).
         int changed = E.q.Q(1);
         LevelCatalog.levelCell(number, count, enabled, checked, this.selected, highlighted, variant, color, onSelect, composer, changed);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

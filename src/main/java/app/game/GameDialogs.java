@@ -6,6 +6,10 @@ import l1.l_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
 public abstract class GameDialogs {
 
     /**
@@ -20,7 +24,7 @@ public abstract class GameDialogs {
      * bits 1-2 (mask 6) for onDismiss and bits 4-5 (mask 48) for content.
      */
     public static final void BaseDialog(x1.a_2 onDismiss, M.a_2 content, E.o_2 composer, int changed) {
-        y1.h_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(-1658183957);
         // Collect which parameters changed since the last composition
         int dirty;
@@ -67,17 +71,17 @@ public abstract class GameDialogs {
             }
             n.c_2 animatable = (n.c_2) value;
             composer.r(false);
-            kotlin.Unit unit = k1.j_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.V(-1813411337);
             boolean stateChanged = composer.h(animatable);
             Object value2 = composer.L();
             // The animation is rebuilt when the animatable differs or nothing has been remembered
             // yet.
             if (stateChanged || value2 == empty) {
-                value2 = (x1.e_2) (s, c) -> PulseScaleCoroutineKt.pulseScaleCoroutine(animatable, (kotlin.coroutines.Continuation) c);
+                value2 = (Function2) (s, c) -> PulseScaleCoroutineKt.pulseScaleCoroutine(animatable, (kotlin.coroutines.Continuation) c);
                 composer.h0(value2);
             }
-            x1.e_2 action = (x1.e_2) value2;
+            Function2 action = (Function2) value2;
             composer.r(false);
             E.q.e(composer, unit, action);
             Q.i_2 modifierCompanion = Q.i_2.a;
@@ -110,7 +114,7 @@ public abstract class GameDialogs {
             l0.h_2 setLocalMap = l0.i_2.d;
             E.q.O(composer, localMap, setLocalMap);
             l0.h_2 setKeyHash = l0.i_2.f;
-            if (composer.O_3 || !y1.h_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 A.m_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             A.m_2.p(0, materializer, new E.F0_2(composer), composer, 2058660585);
@@ -131,7 +135,7 @@ public abstract class GameDialogs {
             }
             E.q.O(composer, columnPolicy, setMeasurePolicy);
             E.q.O(composer, localMap2, setLocalMap);
-            if (composer.O_3 || !y1.h_2.a(composer.L(), compoundKeyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compoundKeyHash2)) {
                 A.m_2.o(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             A.m_2.p(0, materializer2, new E.F0_2(composer), composer, 2058660585);
@@ -152,8 +156,8 @@ public abstract class GameDialogs {
      * name seeds the editable text only when the state is first built. Later name values leave the
      * typed text untouched.
      */
-    public static final void SaveDialog(String name, int index, x1.e_2 onSave, E.o_2 composer, int changed) {
-        y1.h_2.e(onSave, "onSave");
+    public static final void SaveDialog(String name, int index, Function2 onSave, E.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.W(-1387276598);
         // Every slot is recomputed and ORed onto changed. 147 = 128 | 16 | 2 | 1 covers the three
         // parameters.
@@ -263,17 +267,17 @@ public abstract class GameDialogs {
             // Shrink slightly while pressed
             float scale = ((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F;
             Q.l_2 background = androidx.compose.foundation.a_2.b(e0.c_2.r(A1.a_2.Q(androidx.compose.foundation.layout.a_2.e(Q.i_2.a, 1.0F), scale), x.e_2.b(14)), backgroundColor, W.D_2.a);
-            kotlin.Unit unit = k1.j_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.V(-972434768);
             // The press handler is replaced only when the onClick slot (bits 10-12, mask 7168)
             // reads 2048.
             boolean clickChanged = (dirty & 7168) == 2048;
             Object value2 = composer.L();
             if (clickChanged || value2 == empty) {
-                value2 = (x1.e_2) (s, c) -> GestureAnimationKt.gestureAnimation((androidx.compose.ui.input.pointer.PointerInputScope) s, pressed, (kotlin.jvm.functions.Function0) onClick, (kotlin.coroutines.Continuation) c);
+                value2 = (Function2) (s, c) -> GestureAnimationKt.gestureAnimation((androidx.compose.ui.input.pointer.PointerInputScope) s, pressed, (kotlin.jvm.functions.Function0) onClick, (kotlin.coroutines.Continuation) c);
                 composer.h0(value2);
             }
-            x1.e_2 gestureHandler = (x1.e_2) value2;
+            Function2 gestureHandler = (Function2) value2;
             composer.r(false);
             Q.l_2 padded = androidx.compose.foundation.layout.a_2.o(g0.w_2.a(background, unit, gestureHandler), 0.0F, 15, 1);
             Q.d_2 boxAlignment = Q.a_2.i;
@@ -295,7 +299,7 @@ public abstract class GameDialogs {
             E.q.O(composer, boxPolicy, l0.i_2.e);
             E.q.O(composer, localMap, l0.i_2.d);
             l0.h_2 setKeyHash = l0.i_2.f;
-            if (composer.O_3 || !y1.h_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 A.m_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             A.m_2.p(0, materializer, new E.F0_2(composer), composer, 2058660585);
@@ -311,7 +315,7 @@ public abstract class GameDialogs {
     }
 
     public static final void PrimaryButton(String label, x1.a_2 onClick, E.o_2 composer, int changed) {
-        y1.h_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-731835648);
         int dirty = ((changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed) | (composer.h(onClick) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.D()) {
@@ -332,10 +336,10 @@ public abstract class GameDialogs {
      * << 4 = 16, and trailingContent's bit is 256.
      */
     public static final void MessageDialog(String title, String body, String primaryLabel, x1.a_2 onPrimary, String secondaryLabel, x1.a_2 onSecondary, M.a_2 leadingContent, M.a_2 extraContent, M.a_2 trailingContent, x1.a_2 onDismiss, E.o_2 composer, int changed, int defaults) {
-        y1.h_2.e(title, "title");
-        y1.h_2.e(body, "body");
-        y1.h_2.e(onPrimary, "onPrimary");
-        y1.h_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(onPrimary, "onPrimary");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(769507658);
         int dirty;
         if ((changed & 6) == 0) {
@@ -421,8 +425,8 @@ public abstract class GameDialogs {
     }
 
     public static final void SecondaryButton(String label, x1.a_2 onClick, E.o_2 composer, int changed) {
-        y1.h_2.e(label, "label");
-        y1.h_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(401647374);
         int dirty;
         if ((changed & 6) == 0) {
@@ -473,7 +477,7 @@ public abstract class GameDialogs {
             E.q.O(composer, measurePolicy, l0.i_2.e);
             E.q.O(composer, localMap, l0.i_2.d);
             l0.h_2 setKeyHash = l0.i_2.f;
-            if (composer.O_3 || !y1.h_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 A.m_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             A.m_2.p(0, materializer, new E.F0_2(composer), composer, 2058660585);
@@ -494,7 +498,7 @@ public abstract class GameDialogs {
      * is 16. Left-out actions become null.
      */
     public static final void MenuDialog(x1.a_2 onDismiss, x1.a_2 firstAction, x1.a_2 secondAction, x1.a_2 thirdAction, x1.a_2 fourthAction, E.o_2 composer, int changed, int defaults) {
-        y1.h_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(-709827278);
         int dirty;
         // When firstAction is defaulted, 48 fills its slot. Otherwise its slot is always

@@ -1,10 +1,14 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function2;
+
 public final class GuidePage {
     public final String title;
     public final String body;
     public final Example example;
-    public final x1.e_2 art;
+    public final Function2 art;
 
     /**
      * Bit 4 of mask drops the example and bit 8 drops the art whatever was passed; mask 12 leaves
@@ -28,16 +32,16 @@ public final class GuidePage {
             return false;
         }
         GuidePage guidePage = (GuidePage) obj;
-        if (!y1.h_2.a(this.title, guidePage.title)) {
+        if (!Intrinsics.areEqual(this.title, guidePage.title)) {
             return false;
         }
-        if (!y1.h_2.a(this.body, guidePage.body)) {
+        if (!Intrinsics.areEqual(this.body, guidePage.body)) {
             return false;
         }
-        if (!y1.h_2.a(this.example, guidePage.example)) {
+        if (!Intrinsics.areEqual(this.example, guidePage.example)) {
             return false;
         }
-        if (!y1.h_2.a(this.art, guidePage.art)) {
+        if (!Intrinsics.areEqual(this.art, guidePage.art)) {
             return false;
         }
         return true;
@@ -51,7 +55,7 @@ public final class GuidePage {
         int hashCode = (this.body.hashCode() + titleHash) * 31;
         Example example = this.example;
         int hashCode2 = (hashCode + (example == null ? 0 : example.hashCode())) * 31;
-        x1.e_2 art = this.art;
+        Function2 art = this.art;
         return hashCode2 + (art != null ? art.hashCode() : 0);
     }
 

@@ -7,6 +7,8 @@ import android.os.VibrationEffect.Composition;
 import android.os.Vibrator;
 import android.os.VibratorManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Vibration feedback for each GameEvent. Every failure is swallowed, so a missing or failing
  * vibrator means silence rather than a crash.
@@ -19,7 +21,7 @@ public final class Haptics {
         Vibrator defaultVibrator = null;
         VibratorManager vibratorManager;
         Object systemService;
-        y1.h_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Any exception leaves vibrator null, which makes playEvent do nothing.
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -44,7 +46,7 @@ public final class Haptics {
             return;
         }
         VibrationEffect.Composition composition = VibrationEffect.startComposition();
-        y1.h_2.d(composition, "startComposition(...)");
+        Intrinsics.checkNotNullExpressionValue(composition, "startComposition(...)");
         for (VibrationStep vibrationStep : steps) {
             // Each delay waits after the previous primitive ends. Case 4's delays of 0, 90, 90 and
             // 0 put 90 ms gaps before the second and third primitives, and the last follows at
@@ -65,7 +67,7 @@ public final class Haptics {
     }
 
     public final void playEvent(GameEvent event) {
-        y1.h_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         Vibrator vibrator = this.vibrator;
         if (vibrator == null || !vibrator.hasVibrator()) {
             return;

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Coroutine body for the hello call; create copies only the context, so each run starts from a
  * fresh instance.
  */
-public final class HelloRequest extends SuspendLambda implements x1.e_2 {
+public final class HelloRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public HelloRequest(Context context, Continuation continuation) {
@@ -86,10 +86,5 @@ public final class HelloRequest extends SuspendLambda implements x1.e_2 {
         } catch (Exception ignored) {
             return null;
         }
-    }
-
-    @Override
-    public final Object g(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

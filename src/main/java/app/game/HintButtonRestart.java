@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class HintButtonRestart implements x1.e_2 {
+public final class HintButtonRestart implements Function2<Object, Object, Object> {
     public final int coins;
     public final boolean free;
     public final boolean enabled;
@@ -31,10 +31,5 @@ public final class HintButtonRestart implements x1.e_2 {
         int changed = E.q.Q(this.changed | 1);
         PupScreensKt.hintButton(this.coins, this.enabled, this.onHint::invoke, this.free, composer, changed, this.defaults);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object g(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

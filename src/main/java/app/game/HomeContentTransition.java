@@ -2,11 +2,14 @@ package app.game;
 
 import dk.zenterex.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /**
  * A null level argument renders the home screen; any other value renders the level screen for that
  * level.
  */
-public final class HomeContentTransition implements x1.g {
+public final class HomeContentTransition implements Function4<Object, Object, Object, Object, Object> {
     public final PrefsHolder prefs;
     public final M1.d_2 scope;
     public final MainActivity activity;
@@ -51,7 +54,7 @@ public final class HomeContentTransition implements x1.g {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object levelArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object levelArg, Object composerArg, Object changedArg) {
         Integer level = (Integer) levelArg;
         E.o_2 composer = (E.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -188,6 +191,6 @@ public final class HomeContentTransition implements x1.g {
             PupScreensKt.levelRoute(levelIndex, attemptCount, onClose, onSolved, onNext, composer, changed >> 3 & 0xe | 0x6180);
             composer.r(false);
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

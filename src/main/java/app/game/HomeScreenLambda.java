@@ -10,11 +10,14 @@ import dk.zenterex.MainActivity;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Three unrelated bodies share this class, selected by kind: 0 builds the home screen, 1 wraps
  * kind 0 in a themed surface, and any other value sets up dark mode and system bars around kind 1.
  */
-public final class HomeScreenLambda implements x1.e_2 {
+public final class HomeScreenLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainActivity activity;
     public final PrefsHolder prefs;
@@ -32,7 +35,7 @@ public final class HomeScreenLambda implements x1.e_2 {
             return;
         }
         lastRun.setValue(now);
-        H1.B_2.n(scope, null, (x1.e_2) (s, c) -> SaveNotesCoroutineKt.SaveNotesCoroutine(activity, prefs, tutorialState, (kotlin.coroutines.Continuation) c), 3);
+        H1.B_2.n(scope, null, (Function2) (s, c) -> SaveNotesCoroutineKt.SaveNotesCoroutine(activity, prefs, tutorialState, (kotlin.coroutines.Continuation) c), 3);
     }
 
     /**
@@ -49,11 +52,11 @@ public final class HomeScreenLambda implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         PrefsHolder prefsHolder = this.prefs;
         E.W_2 empty = E.k_2.a;
         MainActivity mainActivity = this.activity;
-        kotlin.Unit unit = k1.j_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 E.o_2 composer = (E.o_2) p0;
@@ -142,10 +145,10 @@ public final class HomeScreenLambda implements x1.e_2 {
                     boolean changelogChanged = composer.f(host) | composer.h(prefs);
                     Object changelogEffectSlot = composer.L();
                     if (changelogChanged || changelogEffectSlot == empty) {
-                        changelogEffectSlot = (x1.e_2) (s, c) -> ChangelogEffectKt.changelogEffect(host, prefs, changelogRelease, (kotlin.coroutines.Continuation) c);
+                        changelogEffectSlot = (Function2) (s, c) -> ChangelogEffectKt.changelogEffect(host, prefs, changelogRelease, (kotlin.coroutines.Continuation) c);
                         composer.h0(changelogEffectSlot);
                     }
-                    x1.e_2 changelogEffect = (x1.e_2) changelogEffectSlot;
+                    Function2 changelogEffect = (Function2) changelogEffectSlot;
                     composer.r(false);
                     // The key is the constant unit, so any restart depends only on the effect
                     // object built above.
@@ -198,10 +201,10 @@ public final class HomeScreenLambda implements x1.e_2 {
                     boolean progressChanged = composer.h(scope) | composer.f(host) | composer.h(prefs);
                     Object progressEffectSlot = composer.L();
                     if (progressChanged || progressEffectSlot == empty) {
-                        progressEffectSlot = (x1.e_2) (s, c) -> LevelCheckTaskKt.levelCheckTask(host, prefs, scope, lastReminderNudge, releaseInfo, levelsCleared, restoredLevels, (kotlin.coroutines.Continuation) c);
+                        progressEffectSlot = (Function2) (s, c) -> LevelCheckTaskKt.levelCheckTask(host, prefs, scope, lastReminderNudge, releaseInfo, levelsCleared, restoredLevels, (kotlin.coroutines.Continuation) c);
                         composer.h0(progressEffectSlot);
                     }
-                    x1.e_2 progressEffect = (x1.e_2) progressEffectSlot;
+                    Function2 progressEffect = (Function2) progressEffectSlot;
                     composer.r(false);
                     E.q.e(composer, unit, progressEffect);
                     composer.V(1502968813);
@@ -229,7 +232,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                         screenEffectSlot = new SetupCheck(prefs, currentScreen, null);
                         composer.h0(screenEffectSlot);
                     }
-                    x1.e_2 screenEffect = (x1.e_2) screenEffectSlot;
+                    Function2 screenEffect = (Function2) screenEffectSlot;
                     composer.r(false);
                     E.q.e(composer, unit, screenEffect);
                     B0.j_2 contract = new B0.j_2(19, false);
@@ -379,10 +382,10 @@ public final class HomeScreenLambda implements x1.e_2 {
                     boolean insightsChanged = composer.f(host);
                     Object insightsEffectSlot = composer.L();
                     if (insightsChanged || insightsEffectSlot == empty) {
-                        insightsEffectSlot = (x1.e_2) (s, c) -> LoadInsightsKt.loadInsights(host, insightsState, (kotlin.coroutines.Continuation) c);
+                        insightsEffectSlot = (Function2) (s, c) -> LoadInsightsKt.loadInsights(host, insightsState, (kotlin.coroutines.Continuation) c);
                         composer.h0(insightsEffectSlot);
                     }
-                    x1.e_2 insightsEffect = (x1.e_2) insightsEffectSlot;
+                    Function2 insightsEffect = (Function2) insightsEffectSlot;
                     composer.r(false);
                     // Keyed on whether the insights menu is open, so the effect restarts each time
                     // the menu opens or closes.
@@ -417,7 +420,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                         codeEffectSlot = new OpenChallengesCoroutine(pendingCode, showChallenges, null);
                         composer.h0(codeEffectSlot);
                     }
-                    x1.e_2 codeEffect = (x1.e_2) codeEffectSlot;
+                    Function2 codeEffect = (Function2) codeEffectSlot;
                     composer.r(false);
                     E.q.e(composer, pendingCode, codeEffect);
                     // Only one of these four views is shown at a time, in this order of
@@ -524,11 +527,11 @@ public final class HomeScreenLambda implements x1.e_2 {
                     composer.V(1503279147);
                     Object stateEffectSlot = composer.L();
                     if (stateEffectSlot == empty) {
-                        stateEffectSlot = (x1.e_2) (s, c) -> StateChangeEffectKt.stateChangeEffect(releaseInfo, currentScreen, namePromptDone, showSetupInfo,
+                        stateEffectSlot = (Function2) (s, c) -> StateChangeEffectKt.stateChangeEffect(releaseInfo, currentScreen, namePromptDone, showSetupInfo,
                                 showChallenges, showLeaderboard, lastSurpriseDay, showReleaseInfo, (kotlin.coroutines.Continuation) c);
                         composer.h0(stateEffectSlot);
                     }
-                    x1.e_2 stateEffect = (x1.e_2) stateEffectSlot;
+                    Function2 stateEffect = (Function2) stateEffectSlot;
                     composer.r(false);
                     composer.V(-139560008);
                     o1.i_2 effectContext = composer.b.g();
@@ -624,7 +627,7 @@ public final class HomeScreenLambda implements x1.e_2 {
                             profileSlot = new SaveProfileAction(avatar, namePromptDone, showProfileDialog, scope, host, prefs);
                             composer.h0(profileSlot);
                         }
-                        x1.e_2 onSave = (x1.e_2) profileSlot;
+                        Function2 onSave = (Function2) profileSlot;
                         composer.r(false);
                         GameDialogs.SaveDialog(playerName, avatarIndex, onSave, composer, 0);
                     }

@@ -5,12 +5,17 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Two composable bodies share this class, and kind picks which one runs. The constructors set kind
  * 0 for the home card row and kind 1 for a guide page. f treats any kind other than 0 as a guide
  * page, so subject and extra must hold the types that constructor stored.
  */
-public final class HomeSectionContent implements x1.f_2 {
+public final class HomeSectionContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final x1.a_2 action;
     public final Object subject;
@@ -42,8 +47,8 @@ public final class HomeSectionContent implements x1.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = k1.j_2.a;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        kotlin.Unit unit = Unit.INSTANCE;
         E.W_2 empty = E.k_2.a;
         x1.a_2 action = this.action;
         E.b0_2 state = this.state;
@@ -85,10 +90,10 @@ public final class HomeSectionContent implements x1.f_2 {
                         l0.h_2 setCompositeKey = l0.i_2.f;
                         // The composite key is passed on only when O_3 is set or the held value
                         // differs from compositeKey.
-                        if (composer.O_3 || !y1.h_2.a(composer.L(), compositeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             A.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        content.f(new E.F0_2(composer), composer, 0);
+                        content.invoke(new E.F0_2(composer), composer, 0);
                         composer.V(2058660585);
                         Q.l_2 weighted = s.O_2.a();
                         FillElement fill = androidx.compose.foundation.layout.a_2.b;
@@ -157,7 +162,7 @@ public final class HomeSectionContent implements x1.f_2 {
                         l0.h_2 setLocals = l0.i_2.d;
                         E.q.O(composer, boxLocals, setLocals);
                         l0.h_2 setCompositeKey = l0.i_2.f;
-                        if (composer.O_3 || !y1.h_2.a(composer.L(), boxKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxKey)) {
                             A.m_2.o(boxKey, composer, boxKey, setCompositeKey);
                         }
                         A.m_2.p(0, boxContent, new E.F0_2(composer), composer, 2058660585);
@@ -170,10 +175,10 @@ public final class HomeSectionContent implements x1.f_2 {
                             TutorialContent.drawBoard(demo, null, composer, 0);
                             composer.r(false);
                         } else {
-                            x1.e_2 illustration = page.art;
+                            Function2 illustration = page.art;
                             if (illustration != null) {
                                 composer.V(1945266572);
-                                illustration.g(composer, 0);
+                                illustration.invoke(composer, 0);
                                 composer.r(false);
                             } else {
                                 composer.V(173743166);
@@ -226,7 +231,7 @@ public final class HomeSectionContent implements x1.f_2 {
                             }
                             E.q.O(composer, rowPolicy, setMeasurePolicy);
                             E.q.O(composer, rowLocals, setLocals);
-                            if (composer.O_3 || !y1.h_2.a(composer.L(), rowKey)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKey)) {
                                 A.m_2.o(rowKey, composer, rowKey, setCompositeKey);
                             }
                             A.m_2.p(0, rowContent, new E.F0_2(composer), composer, 2058660585);

@@ -1,5 +1,9 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeTabLambda implements x1.c_2 {
 
    public final int kind;
@@ -15,7 +19,7 @@ public final class HomeTabLambda implements x1.c_2 {
    }
 
    @Override public final Object j(Object obj) {
-      kotlin.Unit unit = k1.j_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       PrefsHolder prefs = this.prefs;
       E.b0_2 tabSelection = this.tabSelection;
       // Kind 0 expects a GameMode. Any other value expects an Integer index and reloads the saved
@@ -23,7 +27,7 @@ public final class HomeTabLambda implements x1.c_2 {
       switch (this.kind) {
          case 0: {
             GameMode tab = (GameMode) obj;
-            y1.h_2.e(tab, "it");
+            Intrinsics.checkNotNullParameter(tab, "it");
             tabSelection.setValue(tab);
             int ordinal = tab.ordinal();
             // Saves the ordinal, so reordering GameMode constants changes which tab a saved value

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of the how-to-play dialog. The title, the rules and "Got it" always show; each further
  * button shows only when its callback is non-null.
  */
-public final class HowToPlayDialog implements x1.f_2 {
+public final class HowToPlayDialog implements Function3<Object, Object, Object, Object> {
     public final Function0 onGotIt;
     public final Function0 onSolvingTricks;
     public final Function0 onWhatsInApp;
@@ -83,10 +83,5 @@ public final class HowToPlayDialog implements x1.f_2 {
             }
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object f(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
     }
 }

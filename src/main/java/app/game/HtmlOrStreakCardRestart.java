@@ -1,11 +1,15 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 renders first as an HTML string with second as its modifier. Any other kind draws a
  * streak panel with first as a Streak and second as the click action. The changed constructor
  * argument is not kept, and g passes fixed values to E.q.Q instead.
  */
-public final class HtmlOrStreakCardRestart implements x1.e_2 {
+public final class HtmlOrStreakCardRestart implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -19,7 +23,7 @@ public final class HtmlOrStreakCardRestart implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         E.o_2 composer = (E.o_2) composerArg;
         switch (kind) {
@@ -27,7 +31,7 @@ public final class HtmlOrStreakCardRestart implements x1.e_2 {
                 {
                     int changed = E.q.Q(7);
                     HtmlContent.render((String) first, this.flag, (Q.l_2) this.second, composer, changed);
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -35,7 +39,7 @@ public final class HtmlOrStreakCardRestart implements x1.e_2 {
                     boolean flag = this.flag;
                     x1.a_2 onClick = (x1.a_2) this.second;
                     LevelCatalog.streakCard((Streak) first, flag, onClick, composer, changed);
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

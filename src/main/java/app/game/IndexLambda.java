@@ -2,7 +2,9 @@ package app.game;
 
 import java.util.List;
 
-public final class IndexLambda extends y1.i_2 implements x1.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexLambda extends Lambda<Object> implements x1.c_2 {
     public final int kind;
     public final List items;
 

@@ -2,6 +2,8 @@ package app.game;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Both kinds write index into state and ignore the event. The kind only selects which branch runs.
  */
@@ -18,7 +20,7 @@ public final class IndexSetter implements x1.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        kotlin.Unit unit = k1.j_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         E.b0_2 state = this.state;
         int index = this.index;
         int kind = this.kind;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Renders the input field with the captured label, callback, tag and enabled flag. The
  * constructor's changed argument is dropped, and invoke passes its own value.
  */
-public final class InputFieldRestart implements x1.e_2 {
+public final class InputFieldRestart implements Function2<Object, Object, Object> {
     public final String label;
     public final Function1 onSelect;
     public final String tag;
@@ -27,10 +27,5 @@ public final class InputFieldRestart implements x1.e_2 {
         final int $changed = E.q.Q(3505);
         ChallengeScreensKt.inputField(this.label, this.onSelect, this.tag, this.enabled, composer, $changed);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object g(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -11,8 +11,12 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
 // Fetches the usage insights for this install; returns null on any failure.
-public final class InsightsLoader extends q1.i_2 implements x1.e_2 {
+public final class InsightsLoader extends q1.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
 
     public InsightsLoader(Context context, o1.d_2 continuation) {
@@ -26,10 +30,9 @@ public final class InsightsLoader extends q1.i_2 implements x1.e_2 {
         return new InsightsLoader(context, continuation);
     }
 
-    @Override
     public final Object g(Object scope, Object continuation) {
         // Every call builds a fresh instance and runs it with unit as the result.
-        return ((InsightsLoader) b((H1.z_2) scope, (o1.d_2) continuation)).l(k1.j_2.a);
+        return ((InsightsLoader) b((H1.z_2) scope, (o1.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +45,7 @@ public final class InsightsLoader extends q1.i_2 implements x1.e_2 {
             String installId = sharedPreferences.getString("install_id", null);
             if (installId == null) {
                 installId = UUID.randomUUID().toString();
-                y1.h_2.d(installId, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(installId, "toString(...)");
                 sharedPreferences.edit().putString("install_id", installId).apply();
             }
             kotlin.Pair response = ZenterexApi.fetchJson("https://stats.example/api/game/insights?id=".concat(installId), null);
@@ -62,7 +65,7 @@ public final class InsightsLoader extends q1.i_2 implements x1.e_2 {
             while (((D1.c_2) dayIterator).g) {
                 JSONObject dayJson = days.getJSONObject(((D1.c_2) dayIterator).a());
                 String day = dayJson.getString("day");
-                y1.h_2.d(day, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(day, "getString(...)");
                 dayCounts.add(new DayCount(day, dayJson.optInt("active"), dayJson.optInt("newPlayers"), dayJson.optInt("web")));
             }
             JSONArray players = root.getJSONArray("list");
@@ -72,13 +75,13 @@ public final class InsightsLoader extends q1.i_2 implements x1.e_2 {
             while (((D1.c_2) playerIterator).g) {
                 JSONObject playerJson = players.getJSONObject(((D1.c_2) playerIterator).a());
                 String name = playerJson.optString("name");
-                y1.h_2.d(name, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                 int level = playerJson.optInt("level");
                 int streak = playerJson.optInt("streak");
                 String last = playerJson.optString("last");
-                y1.h_2.d(last, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(last, "optString(...)");
                 String version = playerJson.optString("version");
-                y1.h_2.d(version, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(version, "optString(...)");
                 playerLines.add(new PlayerLine(name, level, streak, last, version));
             }
             // Top-level counts missing from the response default to 0, not null.

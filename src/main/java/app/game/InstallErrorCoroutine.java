@@ -1,7 +1,11 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /** Publishes the install error, when there is one, as the Failed status. */
-public final class InstallErrorCoroutine extends q1.i_2 implements x1.e_2 {
+public final class InstallErrorCoroutine extends q1.i_2 implements Function2<Object, Object, Object> {
 
    public final E.b0_2 installError;
 
@@ -19,9 +23,8 @@ public final class InstallErrorCoroutine extends q1.i_2 implements x1.e_2 {
       return new InstallErrorCoroutine(this.installError, this.status, completion);
    }
 
-   @Override
    public final Object g(Object obj, Object obj2) {
-      return ((InstallErrorCoroutine) this.b((H1.z_2) obj, (o1.d_2) obj2)).l(k1.j_2.a);
+      return ((InstallErrorCoroutine) this.b((H1.z_2) obj, (o1.d_2) obj2)).l(Unit.INSTANCE);
    }
 
    @Override
@@ -34,6 +37,6 @@ public final class InstallErrorCoroutine extends q1.i_2 implements x1.e_2 {
          Failed failed = new Failed(error);
          this.status.setValue(failed);
       }
-      return k1.j_2.a;
+      return Unit.INSTANCE;
    }
 }

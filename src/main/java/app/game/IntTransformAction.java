@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 multiplies by 5 before calling back, so 3 becomes 15. Any other mode passes the value on
  * unchanged.
@@ -26,6 +28,6 @@ public final /* synthetic */ class IntTransformAction implements x1.c_2 {
                 this.callback.j(Integer.valueOf(value));
                 break;
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

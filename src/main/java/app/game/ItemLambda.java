@@ -1,9 +1,13 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws LevelCatalog.header for the fixed index. The receiver argument is not used.
  */
-public final class ItemLambda implements x1.f_2 {
+public final class ItemLambda implements Function3<Object, Object, Object, Object> {
     public final int index;
 
     public ItemLambda(int index) {
@@ -11,7 +15,7 @@ public final class ItemLambda implements x1.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver$0, Object composeObj, Object intValue) {
+    public final Object invoke(Object receiver$0, Object composeObj, Object intValue) {
         E.o_2 composer = (E.o_2) composeObj;
 
         if ((((Number) intValue).intValue() & 17) == 16 && composer.D()) {
@@ -20,6 +24,6 @@ public final class ItemLambda implements x1.f_2 {
             LevelCatalog.header(index, 0, composer);
         }
 
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,14 @@ package app.game;
 
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls drawBoard again with the stored arguments, in the order the constructor received them. The
  * changed constructor argument is not kept.
  */
-public final class ItemsBlock implements x1.e_2 {
+public final class ItemsBlock implements Function2<Object, Object, Object> {
     public final GameSession session;
     public final boolean celebrating;
     public final Q.l_2 modifier;
@@ -26,10 +29,10 @@ public final class ItemsBlock implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.o_2 it = (E.o_2)obj;
         // The changed flags are fixed; the stored defaults are passed as the last argument.
         PupScreensKt.drawBoard(session, celebrating, modifier, highlighted, targets, targetColor, it, E.q.Q(9), defaults);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

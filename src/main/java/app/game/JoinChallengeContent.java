@@ -1,10 +1,15 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Body of the join-challenge sheet: title, hint, code input, optional error text, and the Join and
  * Cancel buttons.
  */
-public final class JoinChallengeContent implements x1.f_2 {
+public final class JoinChallengeContent implements Function3<Object, Object, Object, Object> {
     public final String message;
     public final boolean joining;
     public final x1.c_2 onJoin;
@@ -20,11 +25,11 @@ public final class JoinChallengeContent implements x1.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.t_2 sheetScope = (s.t_2) scopeArg;
         E.o_2 composer = (E.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        y1.h_2.e(sheetScope, "$this$ArenaSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ArenaSheet");
         // Standard Compose skip. When nothing changed and skipping is allowed, the previous output
         // stays.
         if ((changed & 17) == 16 && composer.D()) {
@@ -81,6 +86,6 @@ public final class JoinChallengeContent implements x1.f_2 {
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, smallGap));
             ChallengeScreensKt.actionButton("Cancel", false, this.onCancel, composer, 54);
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 /**
  * Click action. It checks the six-character rule again at click time, so a stale click cannot
  * submit a short code or a second join.
@@ -24,6 +26,6 @@ public final class JoinCodeAction implements x1.a_2 {
             String code = (String) codeState.getValue();
             this.onJoin.j(code);
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run with a CoroutineScope. Every value it needs is captured in a field, so
  * `create` can rebuild a complete instance for each new continuation.
  */
-public final class JoinLinkCodeTask extends SuspendLambda implements x1.e_2 {
+public final class JoinLinkCodeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $linkCode;
     public final Function0 $onConfirm;
     public final PrefsHolder $prefs;
@@ -74,10 +74,5 @@ public final class JoinLinkCodeTask extends SuspendLambda implements x1.e_2 {
         // handed over so the submission can update them.
         ChallengeScreensKt.submitJoinCode(this.$scope, this.$pendingState, this.$errorState, this.$context, this.$prefs, this.$route, code);
         return unit;
-    }
-
-    @Override
-    public final Object g(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -1,9 +1,13 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every kind draws GameDialogs.DialogButton with the same arguments, the two colours in field order.
  */
-public final class LabelBlock implements x1.e_2 {
+public final class LabelBlock implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
     public final long backgroundColor;
@@ -21,19 +25,19 @@ public final class LabelBlock implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.o_2 it = (E.o_2)obj;
         switch (this.kind) {
             case 0:
                 // The low bit is set before E.q.Q; for example, 4 becomes 5.
                 GameDialogs.DialogButton(text, backgroundColor, textColor, onClick, it, E.q.Q($$changed | 1));
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 GameDialogs.DialogButton(text, backgroundColor, textColor, onClick, it, E.q.Q($$changed | 1));
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 GameDialogs.DialogButton(text, backgroundColor, textColor, onClick, it, E.q.Q($$changed | 1));
-                return k1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

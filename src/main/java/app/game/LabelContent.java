@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart wrapper that calls LevelCatalog.labeledValue again with the captured label, elevation
  * and callback.
  */
-public final class LabelContent implements x1.e_2 {
+public final class LabelContent implements Function2<Object, Object, Object> {
     public final String label;
     public final float elevation;
     public final Function1 onValueChange;
@@ -28,10 +28,5 @@ public final class LabelContent implements x1.e_2 {
         // Flags are always E.q.Q(1); the incoming value is ignored after its cast.
         LevelCatalog.labeledValue(this.label, this.elevation, this.onValueChange, (E.o_2) composer, E.q.Q(1));
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object g(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -1,6 +1,10 @@
 package app.game;
 
-public final class LayoutLambda implements x1.e_2 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutLambda implements Function2<Object, Object, Object> {
 
    public final int height;
 
@@ -21,12 +25,12 @@ public final class LayoutLambda implements x1.e_2 {
    }
 
    @Override
-   public final Object g(Object obj, Object obj2) {
+   public final Object invoke(Object obj, Object obj2) {
       E.o_2 composer = (E.o_2) obj;
       ((java.lang.Integer) obj2).intValue();
       // StarRow takes height before x and y, unlike this constructor. changed gets bit 0 set, so 4
       // becomes 5.
       RunScreensKt.StarRow(this.height, this.x, this.y, composer, E.q.Q(this.changed | 1), this.defaults);
-      return k1.j_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy item body that renders the streak card for streak. The card is skipped, with composer.Q()
  * called instead, only when the mask test on changed and composer.D() both hold.
  */
-public final class LazyItemContent implements x1.f_2 {
+public final class LazyItemContent implements Function3<Object, Object, Object, Object> {
     public final Function0 onClick;
     public final boolean enabled;
     public final Streak streak;
@@ -33,10 +33,5 @@ public final class LazyItemContent implements x1.f_2 {
             composer.Q();
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object f(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
     }
 }

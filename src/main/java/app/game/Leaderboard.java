@@ -2,6 +2,8 @@ package app.game;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a board snapshot. equals compares top by ArrayList equality, which depends on
  * order, compares me allowing null, and compares players.
@@ -21,7 +23,7 @@ public final class Leaderboard {
         if (this != obj) {
             if (obj instanceof Leaderboard) {
                 Leaderboard board = (Leaderboard) obj;
-                if (!this.top.equals(board.top) || !y1.h_2.a(this.me, board.me) || this.players != board.players) {
+                if (!this.top.equals(board.top) || !Intrinsics.areEqual(this.me, board.me) || this.players != board.players) {
                     return false;
                 }
                 return true;

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one leaderboard row; equals and hashCode cover all five fields.
  */
@@ -31,7 +33,7 @@ public final class LeaderboardEntry {
     if (this.rank != other.rank) {
       return false;
     }
-    if (!y1.h_2.a(this.name, other.name)) {
+    if (!Intrinsics.areEqual(this.name, other.name)) {
       return false;
     }
     if (this.avatar != other.avatar) {

@@ -11,11 +11,15 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that loads the leaderboard for the given period. It returns a Leaderboard, or null on
  * any failure.
  */
-public final class LeaderboardFetcher extends q1.i_2 implements x1.e_2 {
+public final class LeaderboardFetcher extends q1.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final TimeRange period;
 
@@ -32,7 +36,7 @@ public final class LeaderboardFetcher extends q1.i_2 implements x1.e_2 {
     public static final Standing parsePlayer(JSONObject json) throws JSONException {
         int rank = json.getInt("rank");
         String name = json.getString("name");
-        y1.h_2.d(name, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
         int avatar = json.optInt("av", 0);
         return new Standing(rank, name, avatar, json.getInt("points"), json.optBoolean("me"));
     }
@@ -42,9 +46,8 @@ public final class LeaderboardFetcher extends q1.i_2 implements x1.e_2 {
         return new LeaderboardFetcher(this.context, this.period, continuation);
     }
 
-    @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LeaderboardFetcher) b((H1.z_2) obj, (o1.d_2) obj2)).l(k1.j_2.a);
+        return ((LeaderboardFetcher) b((H1.z_2) obj, (o1.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -52,14 +55,14 @@ public final class LeaderboardFetcher extends q1.i_2 implements x1.e_2 {
         e0.c_2.f0(obj);
         try {
             Context context = this.context;
-            y1.h_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The install id is generated only on first use and saved with apply(), so later
             // requests reuse the same id.
             SharedPreferences sharedPreferences = context.getSharedPreferences("zenterex", 0);
             String installId = sharedPreferences.getString("install_id", null);
             if (installId == null) {
                 String uuid = UUID.randomUUID().toString();
-                y1.h_2.d(uuid, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 sharedPreferences.edit().putString("install_id", uuid).apply();
                 installId = uuid;
             }
@@ -76,7 +79,7 @@ public final class LeaderboardFetcher extends q1.i_2 implements x1.e_2 {
                     break;
                 }
                 JSONObject entry = topArray.getJSONObject(indexIterator.a());
-                y1.h_2.d(entry, "getJSONObject(...)");
+                Intrinsics.checkNotNullExpressionValue(entry, "getJSONObject(...)");
                 top.add(parsePlayer(entry));
             }
             // "me" is optional and yields a null own standing when absent. "players" defaults to

@@ -79,7 +79,7 @@ public abstract class LeaderboardScreenKt {
             if (inputsChanged || rememberedSync == empty) {
                 // The task receives standingState, which the subtitle reads. It is rebuilt only
                 // when the context or prefs instance changes.
-                rememberedSync = (x1.e_2) (s, c) -> SyncPointsTaskKt.syncPointsTask(context, prefs, standingState, (kotlin.coroutines.Continuation) c);
+                rememberedSync = (Function2) (s, c) -> SyncPointsTaskKt.syncPointsTask(context, prefs, standingState, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(rememberedSync);
             }
             Function2 syncEffect = (Function2) rememberedSync;
@@ -112,7 +112,7 @@ public abstract class LeaderboardScreenKt {
             boolean onOpenChanged = (dirty & 0x70) == 32;
             Object rememberedPress = composer.rememberedValue();
             if (onOpenChanged || rememberedPress == empty) {
-                rememberedPress = (x1.e_2) (s, c) -> PressFlagTapCoroutineKt.PressFlagTapCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, pressedState, onOpen, (kotlin.coroutines.Continuation) c);
+                rememberedPress = (Function2) (s, c) -> PressFlagTapCoroutineKt.PressFlagTapCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, pressedState, onOpen, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(rememberedPress);
             }
             Function2 pressHandler = (Function2) rememberedPress;
@@ -257,7 +257,7 @@ public abstract class LeaderboardScreenKt {
             boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(prefs);
             Object rememberedLoad = composer.rememberedValue();
             if (inputsChanged || rememberedLoad == empty) {
-                rememberedLoad = (x1.e_2) (s, c) -> PointsSyncJobKt.pointsSyncJob(context, boardState, failedState, rangeState, prefs, (kotlin.coroutines.Continuation) c);
+                rememberedLoad = (Function2) (s, c) -> PointsSyncJobKt.pointsSyncJob(context, boardState, failedState, rangeState, prefs, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(rememberedLoad);
             }
             Function2 loadEffect = (Function2) rememberedLoad;
@@ -344,7 +344,7 @@ public abstract class LeaderboardScreenKt {
                 boolean rangeChanged = composer.changed(timeRange);
                 Object rememberedTap = composer.rememberedValue();
                 if (rangeChanged || rememberedTap == empty) {
-                    rememberedTap = (x1.e_2) (s, c) -> ReloadJobKt.reloadJob((androidx.compose.ui.input.pointer.PointerInputScope) s, timeRange, rangeState, (kotlin.coroutines.Continuation) c);
+                    rememberedTap = (Function2) (s, c) -> ReloadJobKt.reloadJob((androidx.compose.ui.input.pointer.PointerInputScope) s, timeRange, rangeState, (kotlin.coroutines.Continuation) c);
                     composer.updateRememberedValue(rememberedTap);
                 }
                 Function2 tapHandler = (Function2) rememberedTap;
@@ -654,7 +654,7 @@ public abstract class LeaderboardScreenKt {
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedLoad = composer.rememberedValue();
             if (contextChanged || rememberedLoad == empty) {
-                rememberedLoad = (x1.e_2) (s, c) -> WeekPointsJobKt.weekPointsJob(context, boardState, (kotlin.coroutines.Continuation) c);
+                rememberedLoad = (Function2) (s, c) -> WeekPointsJobKt.weekPointsJob(context, boardState, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(rememberedLoad);
             }
             Function2 loadEffect = (Function2) rememberedLoad;
@@ -695,7 +695,7 @@ public abstract class LeaderboardScreenKt {
             boolean onOpenChanged = (dirty & 0xe) == 4;
             Object rememberedTap = composer.rememberedValue();
             if (onOpenChanged || rememberedTap == empty) {
-                rememberedTap = (x1.e_2) (s, c) -> OpenOnTapKt.openOnTap((androidx.compose.ui.input.pointer.PointerInputScope) s, onOpen, (kotlin.coroutines.Continuation) c);
+                rememberedTap = (Function2) (s, c) -> OpenOnTapKt.openOnTap((androidx.compose.ui.input.pointer.PointerInputScope) s, onOpen, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(rememberedTap);
             }
             Function2 tapHandler = (Function2) rememberedTap;

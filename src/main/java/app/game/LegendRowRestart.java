@@ -4,7 +4,7 @@ import E.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LegendRowRestart implements x1.e_2 {
+public final class LegendRowRestart implements Function2<Object, Object, Object> {
     public final String label;
     public final int mode;
     public final long color;
@@ -35,10 +35,5 @@ public final class LegendRowRestart implements x1.e_2 {
                 TutorialContent.legendItem(color, label, composer, E.q.Q(49));
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object g(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

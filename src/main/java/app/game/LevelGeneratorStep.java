@@ -1,10 +1,14 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds the level for the duel's mode from the duel seed, the chosen level index and the
  * difficulty; an unknown mode throws.
  */
-public final class LevelGeneratorStep extends q1.i_2 implements x1.e_2 {
+public final class LevelGeneratorStep extends q1.i_2 implements Function2<Object, Object, Object> {
     public final Duel $duel;
     public final E.b0_2 $difficulty;
     public final E.b0_2 $levelIndex;
@@ -22,9 +26,8 @@ public final class LevelGeneratorStep extends q1.i_2 implements x1.e_2 {
         return levelGeneratorStep;
     }
 
-    @Override
     public final Object g(Object obj, Object continuation) {
-        return ((LevelGeneratorStep) b(obj, (o1.d_2) continuation)).l(k1.j_2.a);
+        return ((LevelGeneratorStep) b(obj, (o1.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override

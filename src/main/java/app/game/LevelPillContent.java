@@ -1,11 +1,16 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Variant 0 shows a leaderboard button and 1 a level button. Variant 2, set only by the Duel
  * constructor, shows the pill text. $target must be an x1.a_2 for 0 and 1 and a Duel for 2, or the
  * cast throws.
  */
-public final class LevelPillContent implements x1.f_2 {
+public final class LevelPillContent implements Function3<Object, Object, Object, Object> {
     public final Object $target;
     public final int $index;
     public final int variant;
@@ -23,13 +28,13 @@ public final class LevelPillContent implements x1.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         switch (variant) {
             case 0:
                 u.m_2 itemScope = (u.m_2) scope;
                 E.o_2 composer = (E.o_2) composerArg;
                 int flags = ((Number) changed).intValue();
-                y1.h_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The mask 17 tests bits 0 and 4. Drawing is skipped only when just bit 4 is set
                 // and composer.D() returns true; then composer.Q() runs instead.
                 if ((flags & 17) != 16 || !composer.D()) {
@@ -37,23 +42,23 @@ public final class LevelPillContent implements x1.f_2 {
                 } else {
                     composer.Q();
                 }
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u.m_2 itemScope2 = (u.m_2) scope;
                 E.o_2 composer2 = (E.o_2) composerArg;
                 int flags2 = ((Number) changed).intValue();
-                y1.h_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((flags2 & 17) != 16 || !composer2.D()) {
                     LevelCatalog.levelButton(this.$index, (x1.a_2) this.$target, composer2, 0);
                 } else {
                     composer2.Q();
                 }
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 s.O_2 pillScope = (s.O_2) scope;
                 E.o_2 composer3 = (E.o_2) composerArg;
                 int flags3 = ((Number) changed).intValue();
-                y1.h_2.e(pillScope, "$this$Pill");
+                Intrinsics.checkNotNullParameter(pillScope, "$this$Pill");
                 if ((flags3 & 17) != 16 || !composer3.D()) {
                     String text;
                     // Modes 0 and 2 pass index + 1, so index 0 shows as level 1. Mode 1 passes the
@@ -75,7 +80,7 @@ public final class LevelPillContent implements x1.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return k1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

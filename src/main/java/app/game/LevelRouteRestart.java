@@ -1,6 +1,10 @@
 package app.game;
 
-public final class LevelRouteRestart implements x1.e_2 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+public final class LevelRouteRestart implements Function2<Object, Object, Object> {
 
    public final int variant;
 
@@ -30,7 +34,7 @@ public final class LevelRouteRestart implements x1.e_2 {
    }
 
    @Override
-   public final Object g(Object obj, Object obj2) {
+   public final Object invoke(Object obj, Object obj2) {
       switch (this.variant) {
          case 0:
             E.o_2 composer = (E.o_2) obj;
@@ -38,12 +42,12 @@ public final class LevelRouteRestart implements x1.e_2 {
             // Every variant makes this same call. changed is passed with bit 0 set, so 6 becomes
             // 7.
             PupScreensKt.levelRoute(this.level, this.attempt, this.onBack, this.onSolved, this.onNextLevel, composer, E.q.Q(this.changed | 1));
-            return k1.j_2.a;
+            return Unit.INSTANCE;
          default:
             E.o_2 composer2 = (E.o_2) obj;
             ((java.lang.Integer) obj2).intValue();
             PupScreensKt.levelRoute(this.level, this.attempt, this.onBack, this.onSolved, this.onNextLevel, composer2, E.q.Q(this.changed | 1));
-            return k1.j_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,9 +1,13 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one levelScreen call so it can be run later as a two-argument callback.
  */
-public final class LevelScreenRestart implements x1.e_2 {
+public final class LevelScreenRestart implements Function2<Object, Object, Object> {
     public final Board board;
     public final int level;
     public final int attempt;
@@ -23,10 +27,10 @@ public final class LevelScreenRestart implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The stored changed flags are passed on with the lowest bit always set.
         PupScreensKt.levelScreen(this.board, this.level, this.attempt, this.onBack, this.onSolved, this.onNextLevel, (E.o_2) obj, E.q.Q(this.changed | 1));
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

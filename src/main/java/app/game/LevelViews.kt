@@ -112,7 +112,7 @@ fun SheetTextField(value: String, onValueChange: (Any?) -> Any?, placeholder: St
     val tall = (defaults and 32) == 0 && height > 0f
     val field = Modifier.fillMaxWidth()
     BasicTextField(value, { if (enabled) onValueChange(it) }, if (tall) field.height(Dp(height)) else field, singleLine) { inner ->
-        CardFieldDecoration(0f, value, placeholder).f(x1.e_2 { _, _ -> inner(); Unit }, composer, 0)
+        CardFieldDecoration(0f, value, placeholder).invoke({ _: Any?, _: Any? -> inner(); Unit }, composer, 0)
     }
 }
 
@@ -196,7 +196,7 @@ internal fun settingsSheet(prefs: PrefsHolder, isIntro: Boolean, onDismiss: () -
     val content = SettingsSheetContent(isIntro, onName?.let { f -> { f(); Unit } }, prefs, onSkins?.let { f -> { f(); Unit } },
         (onFeedback ?: { feedbackOpen.value = true }).let { f -> { f(); Unit } }, { onStart(); scheduleReminder(context) }, context, { Unit },
         enabled as E.b0_2<*>, pickerOpen as E.b0_2<*>, hour as E.b0_2<*>, minute as E.b0_2<*>, idCopied as E.b0_2<*>)
-    sheetFrame(onDismiss, M.a_2(-1404000000, true, x1.f_2 { s, c, n -> content.f(s, c, n); if (!isIntro) appearanceRow(prefs) }), 0)
+    sheetFrame(onDismiss, M.a_2(-1404000000, true, { s: Any?, c: Any?, n: Any? -> content.invoke(s, c, n); if (!isIntro) appearanceRow(prefs) }), 0)
     if (feedbackOpen.value) {
         val close = { feedbackOpen.value = false; feedbackStatus.value = null; Unit }
         sheetFrame(close, M.a_2(-1404000002, true, SheetContent(close, M1.d_2(scope.coroutineContext), context,
@@ -213,7 +213,7 @@ private fun appearanceRow(prefs: PrefsHolder) = Row(card(Modifier.padding(top = 
 
 /** A sheet over the screen: DialogFrame (variant mode) in a dialog, content in its column. */
 fun sheetFrame(onDismiss: () -> Any?, content: M.a_2, mode: Int) {
-    Dialog({ onDismiss(); Unit }) { DialogFrame(action(onDismiss), content, mode).g(composer, 0) }
+    Dialog({ onDismiss(); Unit }) { DialogFrame(action(onDismiss), content, mode).invoke(composer, 0) }
 }
 
 /**
@@ -376,7 +376,7 @@ private fun levelSize(level: Int): Int =
     if (level in 1..LevelCatalog.PAR_SECONDS.size) LevelCatalog.PAR_SECONDS[level - 1] / 30 + 3 else 5
 
 /** The board of a level as PuzzleLoader builds it. */
-private fun boardOf(level: Int): Board = PuzzleLoader(level, null).l(k1.j_2.a) as Board
+private fun boardOf(level: Int): Board = PuzzleLoader(level, null).l(Unit) as Board
 
 /** A level's board, its regions coloured, with a hint button when offered. */
 fun ShowBoard(level: Int, offerHint: Boolean, onHint: ((Any?) -> Any?)?) {
@@ -434,7 +434,7 @@ fun labeledValue(label: String, value: Float) {
 fun purchaseCard(purchase: Purchase, onDone: () -> Any?) {
     val scale = remember { n.c_2<Float, AnimationVector1D>(0.6f) }
     ScaleBounceCoroutine(scale)
-    WonScreen(action(onDone), scale, purchase).g(composer, 0)
+    WonScreen(action(onDone), scale, purchase).invoke(composer, 0)
 }
 
 /**

@@ -2,6 +2,8 @@ package app.game;
 
 import dk.zenterex.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds what PlayTimeObserver needs. Each run of j builds a new observer.
  */
@@ -26,7 +28,7 @@ public final class LifecycleEffect implements x1.c_2 {
 
     @Override
     public final Object j(final Object p0) {
-        y1.h_2.e((E.I_2)p0, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((E.I_2)p0, "$this$DisposableEffect");
         // A fresh timeout is made per call and shared only with this observer.
         final y1.q timeout = new y1.q();
         final PrefsHolder $prefs = this.prefs;

@@ -2,11 +2,14 @@ package app.game;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * mode records which constructor was used: 0 (List content) renders LevelCatalog.itemList, and 1
  * (function content) renders LevelCatalog.toggleRow.
  */
-public final class ListOrCardItem implements x1.f_2 {
+public final class ListOrCardItem implements Function3<Object, Object, Object, Object> {
     public final int mode;
 
     public final int index;
@@ -29,7 +32,7 @@ public final class ListOrCardItem implements x1.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver$0, Object composeObj, Object intValue) {
+    public final Object invoke(Object receiver$0, Object composeObj, Object intValue) {
         E.o_2 composer = (E.o_2) composeObj;
 
         switch (mode) {
@@ -51,6 +54,6 @@ public final class ListOrCardItem implements x1.f_2 {
                 break;
         }
 
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

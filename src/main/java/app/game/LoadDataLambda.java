@@ -2,6 +2,8 @@ package app.game;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** Starts loading through LevelCatalog.startUpdate; variant 1 first resets the status state. */
 public final class LoadDataLambda implements x1.a_2 {
 
@@ -47,7 +49,7 @@ public final class LoadDataLambda implements x1.a_2 {
             E.b0_2 file = this.file;
             Context context = this.context;
             LevelCatalog.startUpdate(this.status, context, scope, release, file);
-            return k1.j_2.a;
+            return Unit.INSTANCE;
          default:
             UpdateAvailable updateAvailable = UpdateAvailable.INSTANCE;
             E.b0_2 status = this.status;
@@ -58,7 +60,7 @@ public final class LoadDataLambda implements x1.a_2 {
             ReleaseInfo release2 = this.release;
             E.b0_2 file2 = this.file;
             LevelCatalog.startUpdate(status, this.context, scope2, release2, file2);
-            return k1.j_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,10 @@
 package app.game;
 
-public final class LoadingOverlay implements x1.e_2 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+public final class LoadingOverlay implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final float amount;
     public final x1.a_2 action;
@@ -12,12 +16,12 @@ public final class LoadingOverlay implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         E.o_2 composer = (E.o_2) composerArg;
         int updated = E.q.Q(7);
         // enabled, amount and action are fixed when the overlay object is built and passed
         // unchanged to Overlay.
         LevelCatalog.Overlay(this.enabled, this.amount, this.action, composer, updated);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

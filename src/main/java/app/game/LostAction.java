@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 /**
  * Primary button of the lost dialog. With undo offered it takes back the last mistake for 10
  * coins, as the undo row does; otherwise it starts the same level again through onNextLevel.
@@ -29,6 +31,6 @@ public final class LostAction implements x1.a_2 {
         } else {
             this.onNextLevel.j(Integer.valueOf(this.level));
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replays showOptionsDialog with the five captured actions in constructor order.
  */
-public final class MenuDialogRestart implements x1.e_2 {
+public final class MenuDialogRestart implements Function2<Object, Object, Object> {
     public final Function0 fourthAction;
     public final int defaults;
     public final Function0 onDismiss;
@@ -36,10 +36,5 @@ public final class MenuDialogRestart implements x1.e_2 {
         int changed = E.q.Q(this.changed | 1);
         GameDialogs.MenuDialog((x1.a_2) this.onDismiss, (x1.a_2) this.firstAction, (x1.a_2) this.secondAction, (x1.a_2) this.thirdAction, (x1.a_2) this.fourthAction, composer, changed, this.defaults);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object g(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }

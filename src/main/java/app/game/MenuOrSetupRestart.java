@@ -1,17 +1,22 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+
 /**
  * Mode 0 renders MenuScreen and mode 1 setupScreen; handler and extraHandler are x1.c_2 in mode 0
  * and x1.a_2 in mode 1, and payload is a String or an x1.a_2, so the casts in g depend on which
  * constructor was used.
  */
-public final class MenuOrSetupRestart implements x1.e_2 {
+public final class MenuOrSetupRestart implements Function2<Object, Object, Object> {
     public final int mode;
     public final PrefsHolder prefs;
     public final x1.a_2 primaryAction;
-    public final k1.a_2 handler;
+    public final Function handler;
     public final x1.a_2 secondaryAction;
-    public final k1.a_2 extraHandler;
+    public final Function extraHandler;
     public final Object payload;
     public final boolean flag;
 
@@ -40,7 +45,7 @@ public final class MenuOrSetupRestart implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 {
@@ -51,7 +56,7 @@ public final class MenuOrSetupRestart implements x1.e_2 {
                     boolean flag = this.flag;
                     ChallengeScreensKt.MenuScreen(this.prefs, primaryAction, (x1.c_2) handler, this.secondaryAction,
                             (x1.c_2) this.extraHandler, text, flag, composer, updated);
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +67,7 @@ public final class MenuOrSetupRestart implements x1.e_2 {
                     x1.a_2 fifthAction = (x1.a_2) this.payload;
                     LevelCatalog.setupScreen(prefs, this.flag, primaryAction, this.secondaryAction, (x1.a_2) handler,
                             fourthAction, fifthAction, composer, updated);
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

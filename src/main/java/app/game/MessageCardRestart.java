@@ -1,10 +1,14 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls ChallengeScreensKt.messageCard with the stored arguments. The int argument is read and
  * ignored, and $$changed | 1 goes through E.q.Q.
  */
-public final class MessageCardRestart implements x1.e_2 {
+public final class MessageCardRestart implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final String label;
     public final x1.c_2 onSelect;
@@ -20,11 +24,11 @@ public final class MessageCardRestart implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.o_2 $composer = (E.o_2) obj;
         ((Integer) obj2).intValue();
         int changed = E.q.Q(this.$$changed | 1);
         ChallengeScreensKt.messageCard(this.enabled, this.label, this.onSelect, this.onOpen, $composer, changed);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 public final class NameSaveAction implements x1.a_2 {
 
     /**
@@ -18,7 +20,7 @@ public final class NameSaveAction implements x1.a_2 {
 
     @Override
     public final Object d() {
-        kotlin.Unit unit = k1.j_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         x1.c_2 callback = this.callback;
         E.b0_2 state = this.state;
 

@@ -1,10 +1,14 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of the name sheet: an icon, a title, an explanation, the name field, then Save and
  * Cancel buttons.
  */
-public final class NameSheetContent implements x1.f_2 {
+public final class NameSheetContent implements Function3<Object, Object, Object, Object> {
 
     public final x1.c_2 onSave;
     public final x1.a_2 onCancel;
@@ -17,7 +21,7 @@ public final class NameSheetContent implements x1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int flags = ((Number) obj3).intValue();
         E.o_2 composer = (E.o_2) obj2;
 
@@ -75,6 +79,6 @@ public final class NameSheetContent implements x1.f_2 {
             // Cancel always receives false as its second argument, while Save receives canSave.
             ChallengeScreensKt.actionButton("Cancel", false, this.onCancel, composer, 54);
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

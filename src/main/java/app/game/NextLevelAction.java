@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 /**
  * The won dialog's next button: a daily board goes back at once.
  */
@@ -26,6 +28,6 @@ public final class NextLevelAction implements x1.a_2 {
             // back.
             this.onNextLevel.j(Integer.valueOf(this.level + 1));
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 /**
  * An action that does nothing, whatever its kind: the settings button of a top bar that offers
  * none (kinds 1 and 3) and the outside tap of the save dialog (kind 2).
@@ -13,6 +15,6 @@ public final class NoOpAction implements x1.a_2 {
 
     @Override
     public final Object d() {
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

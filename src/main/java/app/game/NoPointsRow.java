@@ -1,10 +1,15 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The leaderboard's only row while nobody has points in the chosen range: a centred line naming
  * that range. Every kind does the same.
  */
-public final class NoPointsRow implements x1.f_2 {
+public final class NoPointsRow implements Function3<Object, Object, Object, Object> {
     public final E.b0_2 rangeState;
     public final int kind;
 
@@ -14,10 +19,10 @@ public final class NoPointsRow implements x1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.b_2 item = (t.b_2) obj;
         E.o_2 composer = (E.o_2) obj2;
-        y1.h_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((((Number) obj3).intValue() & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -26,6 +31,6 @@ public final class NoPointsRow implements x1.f_2 {
             C.p_2.b(text, modifier, AppColors.secondaryTextColor(), e0.c_2.E(14), null, null, 0L, null, new E0.g(3), 0L, 0,
                     false, 0, 0, null, composer, 3120, 0, 130544);
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success outcome of Result, wrapping one Duel.
  */
@@ -19,7 +21,7 @@ public final class Ok implements Result {
         if (!(obj instanceof Ok)) {
             return false;
         }
-        return y1.h_2.a(this.duel, ((Ok) obj).duel);
+        return Intrinsics.areEqual(this.duel, ((Ok) obj).duel);
     }
 
     @Override

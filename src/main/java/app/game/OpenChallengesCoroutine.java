@@ -1,10 +1,14 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Sets the challenges screen's flag to true when a code is present. A null code leaves the flag
  * as it was, and nothing here ever sets it false.
  */
-public final class OpenChallengesCoroutine extends q1.i_2 implements x1.e_2 {
+public final class OpenChallengesCoroutine extends q1.i_2 implements Function2<Object, Object, Object> {
     public final String code;
     public final E.b0_2 showChallenges;
 
@@ -19,10 +23,9 @@ public final class OpenChallengesCoroutine extends q1.i_2 implements x1.e_2 {
         return new OpenChallengesCoroutine(this.code, this.showChallenges, continuation);
     }
 
-    @Override
     public final Object g(Object scope, Object continuation) {
         OpenChallengesCoroutine coroutine = (OpenChallengesCoroutine) b((H1.z_2) scope, (o1.d_2) continuation);
-        kotlin.Unit unit = k1.j_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The result of l is discarded; unit is returned instead.
         coroutine.l(unit);
         return unit;
@@ -34,6 +37,6 @@ public final class OpenChallengesCoroutine extends q1.i_2 implements x1.e_2 {
         if (this.code != null) {
             this.showChallenges.setValue(Boolean.TRUE);
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

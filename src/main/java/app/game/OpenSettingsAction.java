@@ -10,6 +10,8 @@ import android.view.Window;
 
 import dk.zenterex.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * kind 0 expects a View, 1 a MainActivity and any other kind a Context. The cast fails if target
  * has a different type.
@@ -26,7 +28,7 @@ public final class OpenSettingsAction implements x1.a_2 {
     @Override
     public final Object d() {
         Window window = null;
-        kotlin.Unit unit = k1.j_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

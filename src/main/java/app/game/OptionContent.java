@@ -1,6 +1,10 @@
 package app.game;
 
-public final class OptionContent implements x1.e_2 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+public final class OptionContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final int value;
 
@@ -13,7 +17,7 @@ public final class OptionContent implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         E.o_2 composer = (E.o_2) obj;
         ((Integer) obj2).getClass();
@@ -21,13 +25,13 @@ public final class OptionContent implements x1.e_2 {
         switch (mode) {
             case 0:
                 LevelCatalog.levelLabel(this.value, E.q.Q(1), composer);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LevelCatalog.levelBadge(this.value, E.q.Q(1), composer);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 LevelCatalog.levelRow(this.value, E.q.Q(49), composer);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,13 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders pairScreen from the captured values.
  */
-public final class PairAction implements x1.e_2 {
+public final class PairAction implements Function2<Object, Object, Object> {
     public final int pos;
     public final int side;
     public final x1.c_2 onSide;
@@ -20,10 +24,10 @@ public final class PairAction implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.o_2 composer = (E.o_2) obj;
         ((Integer) obj2).intValue();
         ChallengeScreensKt.pairScreen(this.side, this.pos, this.onSide, this.onPos, composer, E.q.Q(28033));
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Re-checks install permission each time the lifecycle owner resumes.
  */
@@ -29,10 +31,10 @@ public final class PermissionObserver implements LifecycleEventObserver {
         // returns.
         if (event == Lifecycle.Event.ON_RESUME) {
             E.b0_2 mutableState = this.state;
-            if (y1.h_2.a((MarkerInterface) mutableState.getValue(), NeedsInstallPermission.INSTANCE)) {
+            if (Intrinsics.areEqual((MarkerInterface) mutableState.getValue(), NeedsInstallPermission.INSTANCE)) {
                 K1.F_2 packageInstaller = ApkInstaller.tracker;
                 Context context = this.context;
-                y1.h_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // requestInstall runs only while state equals NeedsInstallPermission and the package
                 // manager reports that install requests are allowed.
                 if (context.getPackageManager().canRequestPackageInstalls()) {

@@ -1,7 +1,12 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+
 /** Content lambdas for the progress pill and for a text list item. */
-public final class PillLambda implements x1.f_2 {
+public final class PillLambda implements Function3<Object, Object, Object, Object> {
 
    public final int index;
 
@@ -13,7 +18,7 @@ public final class PillLambda implements x1.f_2 {
    }
 
    @Override
-   public final Object f(Object obj, Object obj2, Object obj3) {
+   public final Object invoke(Object obj, Object obj2, Object obj3) {
       // Index 0 draws the progress pill and needs state to be a GameSession. Any other index draws
       // a text item and needs state to be a String.
       switch (this.index) {
@@ -21,7 +26,7 @@ public final class PillLambda implements x1.f_2 {
             s.O_2 scope = (s.O_2) obj;
             E.o_2 composer2 = (E.o_2) obj2;
             int intValue2 = ((Number) obj3).intValue();
-            y1.h_2.e(scope, "$this$Pill");
+            Intrinsics.checkNotNullParameter(scope, "$this$Pill");
             if ((intValue2 & 0x11) == 16 && composer2.D()) {
                composer2.Q();
             } else {
@@ -35,13 +40,13 @@ public final class PillLambda implements x1.f_2 {
                // Shows solved over total, e.g. 3 solved of 10 gives "3/10".
                C.p_2.b(game.countPugs() + "/" + game.size, null, AppColors.textColor(), e0.c_2.E(15), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
             }
-            return k1.j_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             t.b_2 item = (t.b_2) obj;
             E.o_2 composer = (E.o_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            y1.h_2.e(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((intValue & 0x11) == 16 && composer.D()) {
                composer.Q();
             } else {
@@ -51,7 +56,7 @@ public final class PillLambda implements x1.f_2 {
                E0.g callback = new E0.g(3);
                C.p_2.b((String) this.state, modifier, highlightTint, fontSize, null, null, 0L, null, callback, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
             }
-            return k1.j_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -2,11 +2,15 @@ package app.game;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content for a pill: the elapsed time in TIME mode, otherwise a row of $rowCount hearts where the
  * first getLives() are highlighted.
  */
-public final class PillResultPanel implements x1.f_2 {
+public final class PillResultPanel implements Function3<Object, Object, Object, Object> {
   public final Duel $duel;
   public final long $elapsedMs;
   public final int $rowCount;
@@ -20,7 +24,7 @@ public final class PillResultPanel implements x1.f_2 {
   }
 
   @Override
-  public final Object f(final Object $this$Pill, final Object $composer, final Object $changed) {
+  public final Object invoke(final Object $this$Pill, final Object $composer, final Object $changed) {
     final E.o_2 composer = (E.o_2) $composer;
     final int changed = ((Number) $changed).intValue();
     // Only the 0x10 bit of the 0x11 mask may be set: changed = 16 takes this branch when
@@ -52,7 +56,7 @@ public final class PillResultPanel implements x1.f_2 {
       E.q.O(composer, measurePolicy, l0.i_2.e);
       E.q.O(composer, localMap, l0.i_2.d);
       final l0.h_2 setCompositeKeyHash = l0.i_2.f;
-      if (composer.O_3 || !y1.h_2.a(composer.L(), compositeKeyHash)) {
+      if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
         A.m_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       A.m_2.p(0, content, new E.F0_2(composer), composer, 2058660585);
@@ -86,6 +90,6 @@ public final class PillResultPanel implements x1.f_2 {
       composer.r(false);
       composer.r(false);
     }
-    return k1.j_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on duel, so Play actions for equal duels are interchangeable as
  * keys.
@@ -8,7 +10,7 @@ public final class Play implements Screen {
     public final Duel duel;
 
     public Play(Duel duel) {
-        y1.h_2.e(duel, "duel");
+        Intrinsics.checkNotNullParameter(duel, "duel");
         this.duel = duel;
     }
 
@@ -20,7 +22,7 @@ public final class Play implements Screen {
         if (!(other instanceof Play)) {
             return false;
         }
-        if (!y1.h_2.a(this.duel, ((Play) other).duel)) {
+        if (!Intrinsics.areEqual(this.duel, ((Play) other).duel)) {
             return false;
         }
         return true;

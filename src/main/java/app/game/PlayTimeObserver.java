@@ -5,6 +5,8 @@ import android.os.SystemClock;
 
 import dk.zenterex.MainActivity;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Counts sessions and accumulates play time in prefsHolder.prefs from lifecycle events. Each event
  * matches at most one branch.
@@ -71,7 +73,7 @@ public final class PlayTimeObserver implements androidx.lifecycle.q {
             // This uses wall-clock time to match the currentTimeMillis comparison in the ON_START
             // check.
             prefsHolder.prefs.edit().putLong("last_stop_at", now).apply();
-            H1.B_2.n(scope, null, (x1.e_2) (s, c) -> LaunchTaskKt.launchTask(mainActivity, (kotlin.coroutines.Continuation) c), 3);
+            H1.B_2.n(scope, null, (Function2) (s, c) -> LaunchTaskKt.launchTask(mainActivity, (kotlin.coroutines.Continuation) c), 3);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlayerLine {
     public final String last;
     public final int level;
@@ -21,7 +23,7 @@ public final class PlayerLine {
             if (obj instanceof PlayerLine) {
                 PlayerLine other = (PlayerLine) obj;
                 // Equality covers all five fields, compared in declaration order.
-                return y1.h_2.a(this.name, other.name) && this.level == other.level && this.streak == other.streak && y1.h_2.a(this.last, other.last) && y1.h_2.a(this.version, other.version);
+                return Intrinsics.areEqual(this.name, other.name) && this.level == other.level && this.streak == other.streak && Intrinsics.areEqual(this.last, other.last) && Intrinsics.areEqual(this.version, other.version);
             }
             return false;
         }

@@ -1,10 +1,15 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Preview bodies chosen by $r8$classId: starRowPreview draws a StarRow, while heartsPreview (index
  * 6) and any unknown index draw three hearts.
  */
-public final class PreviewContentLambda implements x1.e_2 {
+public final class PreviewContentLambda implements Function2<Object, Object, Object> {
 
     public static final PreviewContentLambda backIconPreview = new PreviewContentLambda(0);
 
@@ -26,7 +31,7 @@ public final class PreviewContentLambda implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
                 E.o_2 composer = (E.o_2) obj;
@@ -118,7 +123,7 @@ public final class PreviewContentLambda implements x1.e_2 {
                     l0.h_2 setHash = l0.i_2.f;
                     // The hash is written when O_3 is true or when the value from L() differs from
                     // compoundKeyHash.
-                    if (composer4.O_3 || !y1.h_2.a(composer4.L(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.L(), Integer.valueOf(compoundKeyHash))) {
                         A.m_2.o(compoundKeyHash, composer4, compoundKeyHash, setHash);
                     }
                     A.m_2.p(0, skippableContent, new E.F0_2(composer4), composer4, 2058660585);
@@ -169,7 +174,7 @@ public final class PreviewContentLambda implements x1.e_2 {
                     E.q.O(composer7, measurePolicy2, l0.i_2.e);
                     E.q.O(composer7, localMap2, l0.i_2.d);
                     l0.h_2 setHash2 = l0.i_2.f;
-                    if (composer7.O_3 || !y1.h_2.a(composer7.L(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer7.O_3 || !Intrinsics.areEqual(composer7.L(), Integer.valueOf(compoundKeyHash2))) {
                         A.m_2.o(compoundKeyHash2, composer7, compoundKeyHash2, setHash2);
                     }
                     A.m_2.p(0, skippableContent2, new E.F0_2(composer7), composer7, 2058660585);
@@ -188,6 +193,6 @@ public final class PreviewContentLambda implements x1.e_2 {
                 }
                 break;
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Per-cell animation: cells appear along the diagonals, and placed pups wobble one after another
  * in index order.
@@ -26,7 +30,7 @@ public final /* synthetic */ class PugBounceEffect implements x1.c_2 {
     @Override
     public final Object j(Object obj) {
         W.F_2 graphicsLayerScope = (W.F_2) obj;
-        y1.h_2.e(graphicsLayerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         // Each step of row + column delays the cell by 0.06 against a 1.9 ramp. At progress 1.0,
         // cells with row + column up to 15 reach exactly 1 (1.9 - 0.9).
         float ramp = (((Number) this.progress.d()).floatValue() * 1.9f) - ((this.row + this.column) * 0.06f);
@@ -48,6 +52,6 @@ public final /* synthetic */ class PugBounceEffect implements x1.c_2 {
         graphicsLayerScope.a(appear);
         // -6 at appear 0, reaching 0 when appear reaches 1.
         graphicsLayerScope.b((1.0f - appear) * (-6.0f));
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
 public abstract class PupScreensKt {
     public static final List praiseWords = l1.l_2.a0(new String[]{"Nice!", "Good one!", "Sharp!", "Lovely!", "Clean!",
             "Perfect!"});
@@ -45,10 +49,10 @@ public abstract class PupScreensKt {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object cachedGestures = composer.L();
             if (invalid != 0 || cachedGestures == E.k_2.a) {
-                cachedGestures = (x1.e_2) (s, c) -> ToggleAnimationKt.toggleAnimation((androidx.compose.ui.input.pointer.PointerInputScope) s, enabled, (kotlin.jvm.functions.Function0) onUndo, (kotlin.coroutines.Continuation) c);
+                cachedGestures = (Function2) (s, c) -> ToggleAnimationKt.toggleAnimation((androidx.compose.ui.input.pointer.PointerInputScope) s, enabled, (kotlin.jvm.functions.Function0) onUndo, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedGestures);
             }
-            x1.e_2 gestures = (x1.e_2) cachedGestures;
+            Function2 gestures = (Function2) cachedGestures;
             composer.r(false);
             // enabledKey goes in next to the gestures, so flipping enabled changes the key and
             // rebuilds the handler in the same pass.
@@ -75,7 +79,7 @@ public abstract class PupScreensKt {
             E.q.O(composer, rowPolicy, l0.i_2.e);
             E.q.O(composer, rowLocals, l0.i_2.d);
             l0.h_2 setKey = l0.i_2.f;
-            if (composer.O_3 || !y1.h_2.a(composer.L(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 A.m_2.o(rowKey, composer, rowKey, setKey);
             }
             A.m_2.p(0, rowContent, new E.F0_2(composer), composer, 2058660585);
@@ -106,7 +110,7 @@ public abstract class PupScreensKt {
 
     // Fills a heart shape built from two cubic curves across the draw area.
     public static final void drawHeart(Y.d_2 scope, long color) {
-        y1.h_2.e(scope, "$this$drawHeart");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawHeart");
         float width = V.f_2.d(scope.d());
         float height = V.f_2.b(scope.d());
         W.i_2 path = W.D_2.h();
@@ -135,7 +139,7 @@ public abstract class PupScreensKt {
             // The cast to long binds before the minus, so Integer.MIN_VALUE becomes 2147483648
             // instead of overflowing. Level -n names epoch day n.
             LocalDate date = LocalDate.ofEpochDay(-(long) level);
-            y1.h_2.d(date, "ofEpochDay(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "ofEpochDay(...)");
             // Locale.ENGLISH keeps the weekday and month abbreviations in English whatever the
             // device locale.
             return "Daily \u00b7 " + date.format(DateTimeFormatter.ofPattern("EEE d MMM", Locale.ENGLISH));
@@ -148,7 +152,7 @@ public abstract class PupScreensKt {
      * colours switch together on DarkMode.isDark().
      */
     public static final Q.l_2 screenBackground(Q.l_2 modifier) {
-        y1.h_2.e(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         List palette = Palette.regionPalette;
         long topColor = W.D_2.c(DarkMode.isDark() ? 4280162325L : 4294439144L);
         W.r_2 top = new W.r_2(topColor);
@@ -255,10 +259,10 @@ public abstract class PupScreensKt {
             boolean invalidCelebration = celebratingBits == 32 | composer.h(celebration);
             Object cachedCelebrationEffect = composer.L();
             if (invalidCelebration || cachedCelebrationEffect == emptySlot) {
-                cachedCelebrationEffect = (x1.e_2) (s, c) -> ProgressPulseKt.progressPulse(celebrating, celebration, (kotlin.coroutines.Continuation) c);
+                cachedCelebrationEffect = (Function2) (s, c) -> ProgressPulseKt.progressPulse(celebrating, celebration, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedCelebrationEffect);
             }
-            x1.e_2 celebrationEffect = (x1.e_2) cachedCelebrationEffect;
+            Function2 celebrationEffect = (Function2) cachedCelebrationEffect;
             composer.r(false);
             E.q.e(composer, celebratingKey, celebrationEffect);
             composer.V(208135594);
@@ -278,10 +282,10 @@ public abstract class PupScreensKt {
             boolean introChanged = composer.h(intro);
             Object cachedIntroEffect = composer.L();
             if (introChanged || cachedIntroEffect == emptySlot) {
-                cachedIntroEffect = (x1.e_2) (s, c) -> TweenFadeOutKt.tweenFadeOut(intro, (kotlin.coroutines.Continuation) c);
+                cachedIntroEffect = (Function2) (s, c) -> TweenFadeOutKt.tweenFadeOut(intro, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedIntroEffect);
             }
-            x1.e_2 introEffect = (x1.e_2) cachedIntroEffect;
+            Function2 introEffect = (Function2) cachedIntroEffect;
             composer.r(false);
             E.q.e(composer, session, introEffect);
             composer.V(208145258);
@@ -300,10 +304,10 @@ public abstract class PupScreensKt {
             boolean invalidPlacementEffect = (sessionBits == 4 || composer.h(session)) | composer.h(placement);
             Object cachedPlacementEffect = composer.L();
             if (invalidPlacementEffect || cachedPlacementEffect == emptySlot) {
-                cachedPlacementEffect = (x1.e_2) (s, c) -> ProgressGateKt.progressGate(session, placement, (kotlin.coroutines.Continuation) c);
+                cachedPlacementEffect = (Function2) (s, c) -> ProgressGateKt.progressGate(session, placement, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedPlacementEffect);
             }
-            x1.e_2 placementEffect = (x1.e_2) cachedPlacementEffect;
+            Function2 placementEffect = (Function2) cachedPlacementEffect;
             composer.r(false);
             E.q.e(composer, lastPlaced, placementEffect);
             composer.V(208156042);
@@ -320,10 +324,10 @@ public abstract class PupScreensKt {
             boolean invalidMistakeEffect = (sessionBits == 4 || composer.h(session)) | composer.h(mistake);
             Object cachedMistakeEffect = composer.L();
             if (invalidMistakeEffect || cachedMistakeEffect == emptySlot) {
-                cachedMistakeEffect = (x1.e_2) (s, c) -> PulseAnimationCoroutineKt.PulseAnimationCoroutine(session, mistake, (kotlin.coroutines.Continuation) c);
+                cachedMistakeEffect = (Function2) (s, c) -> PulseAnimationCoroutineKt.PulseAnimationCoroutine(session, mistake, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedMistakeEffect);
             }
-            x1.e_2 mistakeEffect = (x1.e_2) cachedMistakeEffect;
+            Function2 mistakeEffect = (Function2) cachedMistakeEffect;
             composer.r(false);
             E.q.e(composer, mistakeKey, mistakeEffect);
             int size = session.size;
@@ -351,10 +355,10 @@ public abstract class PupScreensKt {
             boolean invalidGestures = (sessionBits == 4 || composer.h(session)) | spacingChanged;
             Object cachedGestures = composer.L();
             if (invalidGestures || cachedGestures == emptySlot) {
-                cachedGestures = (x1.e_2) (s, c) -> GridTapCoroutineKt.GridTapCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, padding, spacing, session, (kotlin.coroutines.Continuation) c);
+                cachedGestures = (Function2) (s, c) -> GridTapCoroutineKt.GridTapCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, padding, spacing, session, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedGestures);
             }
-            x1.e_2 gestures = (x1.e_2) cachedGestures;
+            Function2 gestures = (Function2) cachedGestures;
             composer.r(false);
             Q.l_2 interactive = g0.w_2.a(panel, session, gestures);
             s.f_2 start = s.i_2.a;
@@ -376,7 +380,7 @@ public abstract class PupScreensKt {
             E.q.O(composer, columnPolicy, l0.i_2.e);
             E.q.O(composer, columnLocals, l0.i_2.d);
             l0.h_2 columnSetKey = l0.i_2.f;
-            if (composer.O_3 || !y1.h_2.a(composer.L(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.m_2.o(columnKey, composer, columnKey, columnSetKey);
             }
             A.m_2.p(0, columnContent, new E.F0_2(composer), composer, 2058660585);
@@ -405,7 +409,7 @@ public abstract class PupScreensKt {
                 E.q.O(composer, rowPolicy, l0.i_2.e);
                 E.q.O(composer, rowLocals, l0.i_2.d);
                 l0.h_2 rowSetKey = l0.i_2.f;
-                if (composer.O_3 || !y1.h_2.a(composer.L(), rowKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKey)) {
                     A.m_2.o(rowKey, composer, rowKey, rowSetKey);
                 }
                 A.m_2.p(0, rowContent, new E.F0_2(composer), composer, 2058660585);
@@ -657,12 +661,12 @@ public abstract class PupScreensKt {
                     | colBits == 2048 | composer.e(doubleTapTimeout);
             Object cachedGestures = composer.L();
             if (invalidGestures || cachedGestures == emptySlot) {
-                x1.e_2 cellGestures = (s, c) -> CellGesturesKt.cellGestures((androidx.compose.ui.input.pointer.PointerInputScope) s, scope, session, row, col, doubleTapTimeout, pressScale,
+                Function2 cellGestures = (s, c) -> CellGesturesKt.cellGestures((androidx.compose.ui.input.pointer.PointerInputScope) s, scope, session, row, col, doubleTapTimeout, pressScale,
                         (kotlin.coroutines.Continuation) c);
                 composer.h0(cellGestures);
                 cachedGestures = cellGestures;
             }
-            x1.e_2 gestures = (x1.e_2) cachedGestures;
+            Function2 gestures = (Function2) cachedGestures;
             composer.r(false);
             g0.j_2 pointerInput = g0.w_2.a;
             Q.l_2 content = drawn.f(new SuspendPointerInputElement(null, null, pointerKeys, gestures, 3));
@@ -684,7 +688,7 @@ public abstract class PupScreensKt {
             E.q.O(composer, boxPolicy, l0.i_2.e);
             E.q.O(composer, boxLocals, l0.i_2.d);
             l0.h_2 boxSetKey = l0.i_2.f;
-            if (composer.O_3 || !y1.h_2.a(composer.L(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 A.m_2.o(boxKey, composer, boxKey, boxSetKey);
             }
             A.m_2.p(0, boxContent, new E.F0_2(composer), composer, 2058660585);
@@ -768,15 +772,15 @@ public abstract class PupScreensKt {
             }
             n.c_2 fall = (n.c_2) cachedFall;
             composer.r(false);
-            kotlin.Unit unit = k1.j_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.V(243950688);
             boolean fallChanged = composer.h(fall);
             Object cachedFallEffect = composer.L();
             if (fallChanged || cachedFallEffect == emptySlot) {
-                cachedFallEffect = (x1.e_2) (s, c) -> ConfettiFallKt.confettiFall(fall, (kotlin.coroutines.Continuation) c);
+                cachedFallEffect = (Function2) (s, c) -> ConfettiFallKt.confettiFall(fall, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedFallEffect);
             }
-            x1.e_2 fallEffect = (x1.e_2) cachedFallEffect;
+            Function2 fallEffect = (Function2) cachedFallEffect;
             composer.r(false);
             // The fall effect is keyed on a constant, so it starts once when confetti enters and
             // later passes do not restart it.
@@ -826,10 +830,10 @@ public abstract class PupScreensKt {
             boolean progressChanged = composer.h(progress);
             Object cachedEffect = composer.L();
             if (progressChanged || cachedEffect == emptySlot) {
-                cachedEffect = (x1.e_2) (s, c) -> ProgressFillKt.progressFill(progress, (kotlin.coroutines.Continuation) c);
+                cachedEffect = (Function2) (s, c) -> ProgressFillKt.progressFill(progress, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedEffect);
             }
-            x1.e_2 burstEffect = (x1.e_2) cachedEffect;
+            Function2 burstEffect = (Function2) cachedEffect;
             composer.r(false);
             E.q.e(composer, key, burstEffect);
             Q.l_2 area = androidx.compose.foundation.layout.a_2.c(0.42F);
@@ -856,9 +860,9 @@ public abstract class PupScreensKt {
      */
     public static final void levelRoute(int level, int attempt, x1.a_2 onBack, x1.c_2 onSolved, x1.c_2 onNextLevel,
             E.o_2 composer, int changed) {
-        y1.h_2.e(onBack, "onBack");
-        y1.h_2.e(onSolved, "onSolved");
-        y1.h_2.e(onNextLevel, "onNextLevel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSolved, "onSolved");
+        Intrinsics.checkNotNullParameter(onNextLevel, "onNextLevel");
         composer.W(1472138856);
         int dirty;
         if ((changed & 6) == 0) {
@@ -888,10 +892,10 @@ public abstract class PupScreensKt {
             Object cachedLoader = composer.L();
             E.W_2 emptySlot = E.k_2.a;
             if (invalidLoader != 0 || cachedLoader == emptySlot) {
-                cachedLoader = (x1.e_2) (s, c) -> BoardLoaderKt.boardLoader((E.b0_2) s, level, (kotlin.coroutines.Continuation) c);
+                cachedLoader = (Function2) (s, c) -> BoardLoaderKt.boardLoader((E.b0_2) s, level, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedLoader);
             }
-            x1.e_2 loader = (x1.e_2) cachedLoader;
+            Function2 loader = (Function2) cachedLoader;
             composer.r(false);
             int shifted = dirty << 3;
             int shiftedLevelBits = shifted & 0x70;
@@ -1005,7 +1009,7 @@ public abstract class PupScreensKt {
             l0.h_2 setLocals = l0.i_2.d;
             E.q.O(composer, columnLocals, setLocals);
             l0.h_2 setKey = l0.i_2.f;
-            if (composer.O_3 || !y1.h_2.a(composer.L(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.m_2.o(columnKey, composer, columnKey, setKey);
             }
             A.m_2.p(0, columnContent, new E.F0_2(composer), composer, 2058660585);
@@ -1026,10 +1030,10 @@ public abstract class PupScreensKt {
             boolean invalidGestures = (dirtyAll & 0x380) == 256 | composer.g(available);
             Object cachedGestures = composer.L();
             if (invalidGestures || cachedGestures == emptySlot) {
-                cachedGestures = (x1.e_2) (s, c) -> VisibilityWithActionKt.VisibilityWithAction((androidx.compose.ui.input.pointer.PointerInputScope) s, available, pressed, onHint, (kotlin.coroutines.Continuation) c);
+                cachedGestures = (Function2) (s, c) -> VisibilityWithActionKt.VisibilityWithAction((androidx.compose.ui.input.pointer.PointerInputScope) s, available, pressed, onHint, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedGestures);
             }
-            x1.e_2 gestures = (x1.e_2) cachedGestures;
+            Function2 gestures = (Function2) cachedGestures;
             composer.r(false);
             Q.l_2 tappable = g0.w_2.a(filled, availableKey, gestures);
             float startPadding = 14;
@@ -1049,7 +1053,7 @@ public abstract class PupScreensKt {
             }
             E.q.O(composer, rowPolicy, setPolicy);
             E.q.O(composer, rowLocals, setLocals);
-            if (composer.O_3 || !y1.h_2.a(composer.L(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 A.m_2.o(rowKey, composer, rowKey, setKey);
             }
             A.m_2.p(0, rowContent, new E.F0_2(composer), composer, 2058660585);
@@ -1071,7 +1075,7 @@ public abstract class PupScreensKt {
             }
             E.q.O(composer, textPolicy, setPolicy);
             E.q.O(composer, textLocals, setLocals);
-            if (composer.O_3 || !y1.h_2.a(composer.L(), textKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), textKey)) {
                 A.m_2.o(textKey, composer, textKey, setKey);
             }
             A.m_2.p(0, textContent, new E.F0_2(composer), composer, 2058660585);
@@ -1148,7 +1152,7 @@ public abstract class PupScreensKt {
             E.q.O(composer, columnPolicy, l0.i_2.e);
             E.q.O(composer, columnLocals, l0.i_2.d);
             l0.h_2 setKey = l0.i_2.f;
-            if (composer.O_3 || !y1.h_2.a(composer.L(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.m_2.o(columnKey, composer, columnKey, setKey);
             }
             A.m_2.p(0, columnContent, new E.F0_2(composer), composer, 2058660585);
@@ -1177,15 +1181,15 @@ public abstract class PupScreensKt {
             }
             n.c_2 breathing = (n.c_2) cachedBreathing;
             composer.r(false);
-            kotlin.Unit unit = k1.j_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.V(595921631);
             boolean breathingChanged = composer.h(breathing);
             Object cachedEffect = composer.L();
             if (breathingChanged || cachedEffect == emptySlot) {
-                cachedEffect = (x1.e_2) (s, c) -> PulseAnimatorKt.PulseAnimator(breathing, (kotlin.coroutines.Continuation) c);
+                cachedEffect = (Function2) (s, c) -> PulseAnimatorKt.PulseAnimator(breathing, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedEffect);
             }
-            x1.e_2 breathingEffect = (x1.e_2) cachedEffect;
+            Function2 breathingEffect = (Function2) cachedEffect;
             composer.r(false);
             E.q.e(composer, unit, breathingEffect);
             Widgets.pupLogo(A1.a_2.Q(androidx.compose.foundation.layout.a_2.r(modifier, 64),
@@ -1292,10 +1296,10 @@ public abstract class PupScreensKt {
             boolean invalidSaver = composer.h(session) | composer.h(prefs) | levelBits == 32;
             Object cachedSaver = composer.L();
             if (invalidSaver || cachedSaver == emptySlot) {
-                cachedSaver = (x1.e_2) (s, c) -> DuelStartCoroutineKt.duelStartCoroutine(session, prefs, level, (kotlin.coroutines.Continuation) c);
+                cachedSaver = (Function2) (s, c) -> DuelStartCoroutineKt.duelStartCoroutine(session, prefs, level, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedSaver);
             }
-            x1.e_2 saver = (x1.e_2) cachedSaver;
+            Function2 saver = (Function2) cachedSaver;
             composer.u();
             // ProgressSaver runs in an effect keyed on session, so every rebuilt session gets its
             // own saver.
@@ -1373,10 +1377,10 @@ public abstract class PupScreensKt {
             boolean invalidStepEffect = composer.h(step) | composer.h(session) | composer.f(stepIndex);
             Object cachedStepEffect = composer.L();
             if (invalidStepEffect || cachedStepEffect == emptySlot) {
-                cachedStepEffect = (x1.e_2) (s, c) -> RefreshSessionCoroutineKt.refreshSessionCoroutine(step, session, stepIndex, (kotlin.coroutines.Continuation) c);
+                cachedStepEffect = (Function2) (s, c) -> RefreshSessionCoroutineKt.refreshSessionCoroutine(step, session, stepIndex, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedStepEffect);
             }
-            x1.e_2 stepEffect = (x1.e_2) cachedStepEffect;
+            Function2 stepEffect = (Function2) cachedStepEffect;
             composer.u();
             // TutorialStepEffect is keyed on the step index and session, so advancing stepIndex
             // restarts it.
@@ -1394,10 +1398,10 @@ public abstract class PupScreensKt {
             boolean invalidShake = composer.h(session) | composer.h(shake);
             Object cachedShakeEffect = composer.L();
             if (invalidShake || cachedShakeEffect == emptySlot) {
-                cachedShakeEffect = (x1.e_2) (s, c) -> ShakeAndResetCoroutineKt.shakeAndResetCoroutine(session, shake, (kotlin.coroutines.Continuation) c);
+                cachedShakeEffect = (Function2) (s, c) -> ShakeAndResetCoroutineKt.shakeAndResetCoroutine(session, shake, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedShakeEffect);
             }
-            x1.e_2 shakeEffect = (x1.e_2) cachedShakeEffect;
+            Function2 shakeEffect = (Function2) cachedShakeEffect;
             composer.u();
             E.q.e(composer, mistakeKey, shakeEffect);
             composer.V(1704932389);
@@ -1449,10 +1453,10 @@ public abstract class PupScreensKt {
             boolean invalidClockEffect = composer.h(session) | composer.f(elapsed) | composer.h(clock);
             Object cachedClockEffect = composer.L();
             if (invalidClockEffect || cachedClockEffect == emptySlot) {
-                cachedClockEffect = (x1.e_2) (s, c) -> PlaybackClockCoroutineKt.playbackClockCoroutine(session, clock, elapsed, (kotlin.coroutines.Continuation) c);
+                cachedClockEffect = (Function2) (s, c) -> PlaybackClockCoroutineKt.playbackClockCoroutine(session, clock, elapsed, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedClockEffect);
             }
-            x1.e_2 clockEffect = (x1.e_2) cachedClockEffect;
+            Function2 clockEffect = (Function2) cachedClockEffect;
             composer.u();
             E.q.f(clock, clockStatus, clockEffect, composer);
             composer.V(1704964798);
@@ -1524,7 +1528,7 @@ public abstract class PupScreensKt {
                 cachedGuideEffect = new BoardSyncCoroutine(guideState, clock, session, null);
                 composer.h0(cachedGuideEffect);
             }
-            x1.e_2 guideEffect = (x1.e_2) cachedGuideEffect;
+            Function2 guideEffect = (Function2) cachedGuideEffect;
             composer.u();
             // BoardSyncCoroutine runs keyed on the guide list held in guideState.
             E.q.e(composer, guideKey, guideEffect);
@@ -1598,13 +1602,13 @@ public abstract class PupScreensKt {
                 celebratingState = celebrating;
                 earnedState = earned;
             } else {
-                cachedStatus = (x1.e_2) (s, c) -> RoundResultCoroutineKt.RoundResultCoroutine(session, prefs, level, clock, tutorial, daily, context,
+                cachedStatus = (Function2) (s, c) -> RoundResultCoroutineKt.RoundResultCoroutine(session, prefs, level, clock, tutorial, daily, context,
                         scope, (kotlin.jvm.functions.Function1) onSolved, guideState, earned, coins, dailyResult, dailyDetail, reward, streak, celebrating, (kotlin.coroutines.Continuation) c);
                 earnedState = earned;
                 celebratingState = celebrating;
                 composer.h0(cachedStatus);
             }
-            x1.e_2 statusEffect = (x1.e_2) cachedStatus;
+            Function2 statusEffect = (Function2) cachedStatus;
             composer.u();
             E.q.e(composer, currentStatus, statusEffect);
             composer.V(1705102913);
@@ -1622,10 +1626,10 @@ public abstract class PupScreensKt {
             boolean invalidPraiseEffect = composer.h(session) | composer.f(praise);
             Object cachedPraiseEffect = composer.L();
             if (invalidPraiseEffect || cachedPraiseEffect == emptySlot) {
-                cachedPraiseEffect = (x1.e_2) (s, c) -> StreakBannerCoroutineKt.StreakBannerCoroutine(session, praise, (kotlin.coroutines.Continuation) c);
+                cachedPraiseEffect = (Function2) (s, c) -> StreakBannerCoroutineKt.StreakBannerCoroutine(session, praise, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedPraiseEffect);
             }
-            x1.e_2 praiseEffect = (x1.e_2) cachedPraiseEffect;
+            Function2 praiseEffect = (Function2) cachedPraiseEffect;
             composer.u();
             E.q.e(composer, placedKey, praiseEffect);
             Q.i_2 modifier = Q.i_2.a;
@@ -1647,7 +1651,7 @@ public abstract class PupScreensKt {
             E.q.O(composer, boxPolicy, l0.i_2.c());
             E.q.O(composer, boxLocals, l0.i_2.d());
             l0.h_2 boxSetKey = l0.i_2.b();
-            if (composer.C() || !y1.h_2.a(composer.L(), boxKey)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 A.m_2.o(boxKey, composer, boxKey, boxSetKey);
             }
             A.m_2.p(0, boxContent, E.F0_2.a(composer), composer, 2058660585);
@@ -1675,7 +1679,7 @@ public abstract class PupScreensKt {
             E.q.O(composer, columnPolicy, l0.i_2.c());
             E.q.O(composer, columnLocals, l0.i_2.d());
             l0.h_2 columnSetKey = l0.i_2.b();
-            if (composer.C() || !y1.h_2.a(composer.L(), columnKey)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.m_2.o(columnKey, composer, columnKey, columnSetKey);
             }
             A.m_2.p(0, columnContent, E.F0_2.a(composer), composer, 2058660585);
@@ -1728,7 +1732,7 @@ public abstract class PupScreensKt {
             E.q.O(composer, rowPolicy, l0.i_2.c());
             E.q.O(composer, rowLocals, l0.i_2.d());
             l0.h_2 rowSetKey = l0.i_2.b();
-            if (composer.C() || !y1.h_2.a(composer.L(), rowKey)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 A.m_2.o(rowKey, composer, rowKey, rowSetKey);
             }
             A.m_2.p(0, rowContent, E.F0_2.a(composer), composer, 2058660585);
@@ -1774,7 +1778,7 @@ public abstract class PupScreensKt {
             E.q.O(composer, boardPolicy, l0.i_2.c());
             E.q.O(composer, boardLocals, l0.i_2.d());
             l0.h_2 boardSetKey = l0.i_2.b();
-            if (composer.C() || !y1.h_2.a(composer.L(), boardKey)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), boardKey)) {
                 A.m_2.o(boardKey, composer, boardKey, boardSetKey);
             }
             A.m_2.p(0, boardContent, E.F0_2.a(composer), composer, 2058660585);
@@ -2303,7 +2307,7 @@ public abstract class PupScreensKt {
      * on key, so a new key replays the pop even with the same word.
      */
     public static final void praiseWord(int key, String word, E.o_2 composer, int changed) {
-        y1.h_2.e(word, "word");
+        Intrinsics.checkNotNullParameter(word, "word");
         composer.W(474291204);
         int dirty = changed | (composer.d(key) ? 4 : 2) | (composer.f(word) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.D()) {
@@ -2324,10 +2328,10 @@ public abstract class PupScreensKt {
             boolean popChanged = composer.h(pop);
             Object cachedEffect = composer.L();
             if (popChanged || cachedEffect == emptySlot) {
-                cachedEffect = (x1.e_2) (s, c) -> SpringScaleDownKt.springScaleDown(pop, (kotlin.coroutines.Continuation) c);
+                cachedEffect = (Function2) (s, c) -> SpringScaleDownKt.springScaleDown(pop, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedEffect);
             }
-            x1.e_2 popEffect = (x1.e_2) cachedEffect;
+            Function2 popEffect = (Function2) cachedEffect;
             composer.r(false);
             E.q.e(composer, popKey, popEffect);
             float progress = ((Number) pop.d()).floatValue();
@@ -2411,7 +2415,7 @@ public abstract class PupScreensKt {
                 cachedEffect = new AnimateInCoroutine(scale, drop, ring, null);
                 composer.h0(cachedEffect);
             }
-            x1.e_2 dropEffect = (x1.e_2) cachedEffect;
+            Function2 dropEffect = (Function2) cachedEffect;
             composer.r(false);
             E.q.e(composer, key, dropEffect);
             Q.l_2 fillBox = boxScope.b();
@@ -2476,15 +2480,15 @@ public abstract class PupScreensKt {
             Q.l_2 background = androidx.compose.foundation.a_2.b(e0.c_2.r(A1.a_2.Q(
                     androidx.compose.foundation.layout.a_2.r(Q.i_2.a, 42), ((Number) pressScale.getValue()).floatValue()),
                     x.e_2.a), Palette.panel(), W.D_2.a);
-            kotlin.Unit unit = k1.j_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.V(-320483014);
             int invalidGestures = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedGestures = composer.L();
             if (invalidGestures != 0 || cachedGestures == emptySlot) {
-                cachedGestures = (x1.e_2) (s, c) -> ReleaseAnimationKt.releaseAnimation((androidx.compose.ui.input.pointer.PointerInputScope) s, pressed, (kotlin.jvm.functions.Function0) onClick, (kotlin.coroutines.Continuation) c);
+                cachedGestures = (Function2) (s, c) -> ReleaseAnimationKt.releaseAnimation((androidx.compose.ui.input.pointer.PointerInputScope) s, pressed, (kotlin.jvm.functions.Function0) onClick, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedGestures);
             }
-            x1.e_2 gestures = (x1.e_2) cachedGestures;
+            Function2 gestures = (Function2) cachedGestures;
             composer.r(false);
             Q.l_2 tappable = g0.w_2.a(background, unit, gestures);
             Q.d_2 center = Q.a_2.i;
@@ -2505,12 +2509,12 @@ public abstract class PupScreensKt {
             E.q.O(composer, boxPolicy, l0.i_2.e);
             E.q.O(composer, boxLocals, l0.i_2.d);
             l0.h_2 setKey = l0.i_2.f;
-            if (composer.O_3 || !y1.h_2.a(composer.L(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 A.m_2.o(boxKey, composer, boxKey, setKey);
             }
             A.m_2.p(0, boxContent, new E.F0_2(composer), composer, 2058660585);
             // dirty >> 3 & 0xe passes icon's field (0x70) on as the icon's own first field.
-            icon.g(composer, dirty >> 3 & 0xe);
+            icon.invoke(composer, dirty >> 3 & 0xe);
             composer.r(false);
             composer.r(true);
             composer.r(false);
@@ -2561,7 +2565,7 @@ public abstract class PupScreensKt {
             E.q.O(composer, boxPolicy, l0.i_2.e);
             E.q.O(composer, boxLocals, l0.i_2.d);
             l0.h_2 setKey = l0.i_2.f;
-            if (composer.O_3 || !y1.h_2.a(composer.L(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 A.m_2.o(boxKey, composer, boxKey, setKey);
             }
             A.m_2.p(0, boxContent, new E.F0_2(composer), composer, 2058660585);
@@ -2610,7 +2614,7 @@ public abstract class PupScreensKt {
             E.q.O(composer, rowPolicy, l0.i_2.e);
             E.q.O(composer, rowLocals, l0.i_2.d);
             l0.h_2 setKey = l0.i_2.f;
-            if (composer.O_3 || !y1.h_2.a(composer.L(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 A.m_2.o(rowKey, composer, rowKey, setKey);
             }
             A.m_2.p(0, rowContent, new E.F0_2(composer), composer, 2058660585);
@@ -2662,10 +2666,10 @@ public abstract class PupScreensKt {
             l0.h_2 setLocals = l0.i_2.d;
             E.q.O(composer, rowLocals, setLocals);
             l0.h_2 setKey = l0.i_2.f;
-            if (composer.O_3 || !y1.h_2.a(composer.L(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 A.m_2.o(rowKey, composer, rowKey, setKey);
             }
-            rowContent.f(new E.F0_2(composer), composer, 0);
+            rowContent.invoke(new E.F0_2(composer), composer, 0);
             composer.V(2058660585);
             Q.l_2 clipped = e0.c_2.r(modifier, x.e_2.a());
             long panelColor = Palette.panel();
@@ -2687,7 +2691,7 @@ public abstract class PupScreensKt {
             }
             E.q.O(composer, counterPolicy, setPolicy);
             E.q.O(composer, counterLocals, setLocals);
-            if (composer.O_3 || !y1.h_2.a(composer.L(), counterKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), counterKey)) {
                 A.m_2.o(counterKey, composer, counterKey, setKey);
             }
             A.m_2.p(0, counterContent, new E.F0_2(composer), composer, 2058660585);
@@ -2705,10 +2709,10 @@ public abstract class PupScreensKt {
             boolean invalidBump = (dirty & 0xe) == 4 | composer.h(bump);
             Object cachedBumpEffect = composer.L();
             if (invalidBump || cachedBumpEffect == emptySlot) {
-                cachedBumpEffect = (x1.e_2) (s, c) -> SpringBounceKt.springBounce(placed, bump, (kotlin.coroutines.Continuation) c);
+                cachedBumpEffect = (Function2) (s, c) -> SpringBounceKt.springBounce(placed, bump, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedBumpEffect);
             }
-            x1.e_2 bumpEffect = (x1.e_2) cachedBumpEffect;
+            Function2 bumpEffect = (Function2) cachedBumpEffect;
             composer.r(false);
             E.q.e(composer, placedKey, bumpEffect);
             PupArt.draw(Icons.pup(), A1.a_2.Q(androidx.compose.foundation.layout.a_2.r(modifier, 22),
@@ -2734,7 +2738,7 @@ public abstract class PupScreensKt {
             }
             E.q.O(composer, pipPolicy, setPolicy);
             E.q.O(composer, pipLocals, setLocals);
-            if (composer.O_3 || !y1.h_2.a(composer.L(), pipKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), pipKey)) {
                 A.m_2.o(pipKey, composer, pipKey, setKey);
             }
             A.m_2.p(0, pipContent, new E.F0_2(composer), composer, 2058660585);
@@ -2780,7 +2784,7 @@ public abstract class PupScreensKt {
             E.q.O(composer, heartsPolicy, l0.i_2.e);
             E.q.O(composer, heartsLocals, l0.i_2.d);
             l0.h_2 heartsSetKey = l0.i_2.f;
-            if (composer.O_3 || !y1.h_2.a(composer.L(), heartsKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), heartsKey)) {
                 A.m_2.o(heartsKey, composer, heartsKey, heartsSetKey);
             }
             A.m_2.p(0, heartsContent, new E.F0_2(composer), composer, 2058660585);
@@ -2820,10 +2824,10 @@ public abstract class PupScreensKt {
                 boolean invalidHeart = (dirty & 0x380) == 256 | composer.d(heart) | composer.h(wobble);
                 Object cachedHeartEffect = composer.L();
                 if (invalidHeart || cachedHeartEffect == emptySlot) {
-                    cachedHeartEffect = (x1.e_2) (s, c) -> RepeatedPulseKt.repeatedPulse(livesKey, heartKey, wobble, (kotlin.coroutines.Continuation) c);
+                    cachedHeartEffect = (Function2) (s, c) -> RepeatedPulseKt.repeatedPulse(livesKey, heartKey, wobble, (kotlin.coroutines.Continuation) c);
                     composer.h0(cachedHeartEffect);
                 }
-                x1.e_2 heartEffect = (x1.e_2) cachedHeartEffect;
+                Function2 heartEffect = (Function2) cachedHeartEffect;
                 composer.r(false);
                 E.q.f(livesKey, heartKey, heartEffect, composer);
                 Q.l_2 heartSize = androidx.compose.foundation.layout.a_2.r(modifier, 19);
@@ -2857,9 +2861,9 @@ public abstract class PupScreensKt {
      */
     public static final void topBar(String title, x1.a_2 onBack, x1.a_2 onSettings, x1.a_2 onRestart,
             E.o_2 composer, int changed, int defaults) {
-        y1.h_2.e(title, "title");
-        y1.h_2.e(onBack, "onBack");
-        y1.h_2.e(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         composer.W(1070022419);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2910,7 +2914,7 @@ public abstract class PupScreensKt {
             E.q.O(composer, rowPolicy, l0.i_2.e);
             E.q.O(composer, rowLocals, l0.i_2.d);
             l0.h_2 setKey = l0.i_2.f;
-            if (composer.O_3 || !y1.h_2.a(composer.L(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 A.m_2.o(rowKey, composer, rowKey, setKey);
             }
             A.m_2.p(0, rowContent, new E.F0_2(composer), composer, 2058660585);

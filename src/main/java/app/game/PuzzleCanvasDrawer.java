@@ -2,6 +2,8 @@ package app.game;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Draw callback picked by $kind: 0 paints a Look's dog face, 1 a 5x5 PuzzlePreview, and any
  * other value tests an int array entry.
@@ -17,7 +19,7 @@ public final class PuzzleCanvasDrawer implements x1.c_2 {
 
   @Override
   public final Object j(final Object drawBehind) {
-    final kotlin.Unit unit = k1.j_2.a;
+    final kotlin.Unit unit = Unit.INSTANCE;
     int i = 0;
     final Object subject = this.$subject;
     switch (this.$kind) {

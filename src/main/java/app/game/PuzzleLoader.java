@@ -4,11 +4,15 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds one level from its index. A negative index gives a daily puzzle, 201 and up gives a
  * stored one, and anything else is generated.
  */
-public final class PuzzleLoader extends q1.i_2 implements x1.e_2 {
+public final class PuzzleLoader extends q1.i_2 implements Function2<Object, Object, Object> {
     public final int $index;
 
     public PuzzleLoader(int i, o1.d_2 continuation) {
@@ -21,9 +25,8 @@ public final class PuzzleLoader extends q1.i_2 implements x1.e_2 {
         return new PuzzleLoader(this.$index, continuation);
     }
 
-    @Override
     public final Object g(Object obj, Object obj2) {
-        return ((PuzzleLoader) b((H1.z_2) obj, (o1.d_2) obj2)).l(k1.j_2.a);
+        return ((PuzzleLoader) b((H1.z_2) obj, (o1.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +37,7 @@ public final class PuzzleLoader extends q1.i_2 implements x1.e_2 {
         if (index < 0) {
             // A negative index is a daily level: seeded from the day, sized by the weekday.
             LocalDate day = LocalDate.ofEpochDay(-(long) index);
-            y1.h_2.d(day, "ofEpochDay(...)");
+            Intrinsics.checkNotNullExpressionValue(day, "ofEpochDay(...)");
             // Example: index -19000 is epoch day 19000, which gives a seed of 19000*104729+17 =
             // 1989851017.
             long seed = (day.toEpochDay() * 104729L) + 17;

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class for an available update; equals and hashCode cover all five fields.
  */
@@ -30,16 +32,16 @@ public final class ReleaseInfo {
         if (this.versionCode != releaseInfo.versionCode) {
             return false;
         }
-        if (!y1.h_2.a(this.versionName, releaseInfo.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, releaseInfo.versionName)) {
             return false;
         }
-        if (!y1.h_2.a(this.apkUrl, releaseInfo.apkUrl)) {
+        if (!Intrinsics.areEqual(this.apkUrl, releaseInfo.apkUrl)) {
             return false;
         }
-        if (!y1.h_2.a(this.sha256, releaseInfo.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, releaseInfo.sha256)) {
             return false;
         }
-        return y1.h_2.a(this.notes, releaseInfo.notes);
+        return Intrinsics.areEqual(this.notes, releaseInfo.notes);
     }
 
     @Override

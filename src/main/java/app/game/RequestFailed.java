@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure outcome of Result, carrying a text reason.
  */
@@ -19,7 +21,7 @@ public final class RequestFailed implements Result {
         if (!(obj instanceof RequestFailed)) {
             return false;
         }
-        return y1.h_2.a(this.reason, ((RequestFailed) obj).reason);
+        return Intrinsics.areEqual(this.reason, ((RequestFailed) obj).reason);
     }
 
     @Override

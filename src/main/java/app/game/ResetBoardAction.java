@@ -2,6 +2,8 @@ package app.game;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 public final class ResetBoardAction implements x1.a_2 {
   public final RunTimer $board;
   public final int $level;
@@ -38,6 +40,6 @@ public final class ResetBoardAction implements x1.a_2 {
     this.$progress.setHinted(lvl, false);
     final Integer levelValue = lvl;
     this.$onDone.j(levelValue);
-    return k1.j_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -6,11 +6,14 @@ import android.content.SharedPreferences;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that restores solve times from the server. It returns TRUE only when at least one
  * level was written.
  */
-public final class RestoreTimesCoroutine extends q1.i_2 implements x1.e_2 {
+public final class RestoreTimesCoroutine extends q1.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
 
     public RestoreTimesCoroutine(Context context, o1.d_2 continuation) {
@@ -23,9 +26,8 @@ public final class RestoreTimesCoroutine extends q1.i_2 implements x1.e_2 {
         return new RestoreTimesCoroutine(this.context, continuation);
     }
 
-    @Override
     public final Object g(Object scope, Object continuation) {
-        return ((RestoreTimesCoroutine) b((H1.z_2) scope, (o1.d_2) continuation)).l(k1.j_2.a);
+        return ((RestoreTimesCoroutine) b((H1.z_2) scope, (o1.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,12 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
 /** Column with today's standing or the run summary, followed by the rank badge. */
-public final class ResultPanel implements x1.e_2 {
+public final class ResultPanel implements Function2<Object, Object, Object> {
 
    public final boolean daily;
 
@@ -22,7 +27,7 @@ public final class ResultPanel implements x1.e_2 {
    }
 
    @Override
-   public final Object g(Object obj, Object obj2) {
+   public final Object invoke(Object obj, Object obj2) {
       E.o_2 composer = (E.o_2) obj;
       if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.D()) {
          composer.Q();
@@ -46,7 +51,7 @@ public final class ResultPanel implements x1.e_2 {
          E.q.O(composer, policy, l0.i_2.e);
          E.q.O(composer, slots, l0.i_2.d);
          l0.h_2 updater = l0.i_2.f;
-         if (composer.O_3 || !y1.h_2.a(composer.L(), java.lang.Integer.valueOf(compositeKeyHash))) {
+         if (composer.O_3 || !Intrinsics.areEqual(composer.L(), java.lang.Integer.valueOf(compositeKeyHash))) {
             A.m_2.o(compositeKeyHash, composer, compositeKeyHash, updater);
          }
          A.m_2.p(0, layoutNode, new E.F0_2(composer), composer, 2058660585);
@@ -85,6 +90,6 @@ public final class ResultPanel implements x1.e_2 {
          A.m_2.r(composer, false, false, true, false);
          composer.r(false);
       }
-      return k1.j_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,10 @@
 package app.game;
 
-public final class ResultSummaryRestart implements x1.e_2 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ResultSummaryRestart implements Function2<Object, Object, Object> {
     public final int stars;
     public final long timeMs;
     public final int level;
@@ -16,11 +20,11 @@ public final class ResultSummaryRestart implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The integer argument is only null-checked. The last argument is always built from 1,
         // whatever the constructor received.
         RunScreensKt.ResultSummary(this.stars, this.timeMs, this.level, this.usedHint, this.bestMs, (E.o_2) obj, E.q.Q(1));
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

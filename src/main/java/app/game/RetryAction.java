@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 /**
  * "Try again" of the lost dialog when undo is offered: starts the same level again.
  */
@@ -15,6 +17,6 @@ public final class RetryAction implements x1.a_2 {
     @Override
     public final Object d() {
         this.onNextLevel.j(Integer.valueOf(this.level));
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

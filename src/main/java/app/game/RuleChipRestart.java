@@ -1,10 +1,14 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of PupScreensKt.ruleChip: runs it again with the same arguments and the changed
  * flags with bit 0 set. The variant argument is not kept.
  */
-public final class RuleChipRestart implements x1.e_2 {
+public final class RuleChipRestart implements Function2<Object, Object, Object> {
     public final String label;
     public final boolean active;
     public final Q.l_2 modifier;
@@ -18,9 +22,9 @@ public final class RuleChipRestart implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         E.o_2 composer = (E.o_2) composerArg;
         PupScreensKt.ruleChip(this.label, this.active, this.modifier, composer, E.q.Q(this.changed | 1));
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package app.game;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Run-result UI pieces plus shared star rating and time formatting. Each composable ends by
  * storing its own arguments in a matching Restart object whenever composer.v() is non-null.
@@ -98,7 +102,7 @@ public abstract class RunScreensKt {
             E.q.O(composer, measurePolicy, l0.i_2.e);
             E.q.O(composer, localMap, l0.i_2.d);
             l0.h_2 keyUpdater = l0.i_2.f;
-            if (composer.O_3 || !y1.h_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                 A.m_2.o(compositeKey, composer, compositeKey, keyUpdater);
             }
             A.m_2.p(0, content, new E.F0_2(composer), composer, 2058660585);
@@ -192,7 +196,7 @@ public abstract class RunScreensKt {
             E.q.O(composer, measurePolicy, l0.i_2.e);
             E.q.O(composer, localMap, l0.i_2.d);
             l0.h_2 keyUpdater = l0.i_2.f;
-            if (composer.O_3 || !y1.h_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                 A.m_2.o(compositeKey, composer, compositeKey, keyUpdater);
             }
             A.m_2.p(0, content, new E.F0_2(composer), composer, 2058660585);
@@ -304,7 +308,7 @@ public abstract class RunScreensKt {
             E.q.O(composer, measurePolicy, l0.i_2.e);
             E.q.O(composer, localMap, l0.i_2.d);
             l0.h_2 keyUpdater = l0.i_2.f;
-            if (composer.O_3 || !y1.h_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                 A.m_2.o(compositeKey, composer, compositeKey, keyUpdater);
             }
             A.m_2.p(0, content, new E.F0_2(composer), composer, 2058660585);
@@ -357,7 +361,7 @@ public abstract class RunScreensKt {
             l0.h_2 localsUpdater = l0.i_2.d;
             E.q.O(composer, columnLocals, localsUpdater);
             l0.h_2 keyUpdater = l0.i_2.f;
-            if (composer.O_3 || !y1.h_2.a(composer.L(), Integer.valueOf(columnKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKey))) {
                 A.m_2.o(columnKey, composer, columnKey, keyUpdater);
             }
             A.m_2.p(0, columnContent, new E.F0_2(composer), composer, 2058660585);
@@ -377,7 +381,7 @@ public abstract class RunScreensKt {
             }
             E.q.O(composer, rowPolicy, policyUpdater);
             E.q.O(composer, rowLocals, localsUpdater);
-            if (composer.O_3 || !y1.h_2.a(composer.L(), Integer.valueOf(rowKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKey))) {
                 A.m_2.o(rowKey, composer, rowKey, keyUpdater);
             }
             A.m_2.p(0, rowContent, new E.F0_2(composer), composer, 2058660585);
@@ -394,16 +398,16 @@ public abstract class RunScreensKt {
                 }
                 n.c_2 scale = (n.c_2) rememberedScale;
                 composer.r(false);
-                kotlin.Unit effectKey = k1.j_2.a;
+                kotlin.Unit effectKey = Unit.INSTANCE;
                 composer.V(-1968008001);
                 boolean invalid = composer.d(index) | composer.h(scale);
                 Object rememberedEffect = composer.L();
                 if (invalid || rememberedEffect == empty) {
                     final int starIndex = index;
-                    rememberedEffect = (x1.e_2) (s, c) -> DelayedScaleCoroutineKt.delayedScaleCoroutine(starIndex, scale, (kotlin.coroutines.Continuation) c);
+                    rememberedEffect = (Function2) (s, c) -> DelayedScaleCoroutineKt.delayedScaleCoroutine(starIndex, scale, (kotlin.coroutines.Continuation) c);
                     composer.h0(rememberedEffect);
                 }
-                x1.e_2 effect = (x1.e_2) rememberedEffect;
+                Function2 effect = (Function2) rememberedEffect;
                 composer.r(false);
                 E.q.e(composer, effectKey, effect);
                 // The middle star (index 1) is larger, 46 against 38.

@@ -1,6 +1,10 @@
 package app.game;
 
-public final class RunTimeTextRestart implements x1.e_2 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+public final class RunTimeTextRestart implements Function2<Object, Object, Object> {
   public final int $kind;
   public final long $timeMs;
   public final int $level;
@@ -22,19 +26,19 @@ public final class RunTimeTextRestart implements x1.e_2 {
   }
 
   @Override
-  public final Object g(final Object $composer, final Object $changed) {
+  public final Object invoke(final Object $composer, final Object $changed) {
     switch (this.$kind) {
       case 0: {
         final E.o_2 composer = (E.o_2) $composer;
         final int changed = E.q.Q(this.$changed | 1);
         RunScreensKt.RunTimeText(this.$timeMs, this.$level, this.$usedHint, this.$showStars, composer, changed);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         final E.o_2 composer = (E.o_2) $composer;
         final int changed = E.q.Q(this.$changed | 1);
         RunScreensKt.RunTimeText(this.$timeMs, this.$level, this.$usedHint, this.$showStars, composer, changed);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -2,6 +2,8 @@ package app.game;
 
 import android.os.SystemClock;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Accumulates play time per board. Finished segments are persisted under "board_ms_<boardId>", and
  * startedAt holds the running segment, with 0 meaning stopped.
@@ -13,7 +15,7 @@ public final class RunTimer {
     public final boolean enabled;
 
     public RunTimer(PrefsHolder prefs, int boardId, boolean enabled) {
-        y1.h_2.e(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         this.prefs = prefs;
         this.boardId = boardId;
         this.enabled = enabled;

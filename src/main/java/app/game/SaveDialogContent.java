@@ -1,11 +1,17 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of the profile dialog: the chosen pup, a row of the breeds to pick from, the name field
  * with Random, and Save. Tapping a breed puts its index in breedState; the skin stays look's. Save runs
  * onConfirm, which saves only a name that is not blank.
  */
-public final class SaveDialogContent implements x1.f_2 {
+public final class SaveDialogContent implements Function3<Object, Object, Object, Object> {
     public final int avatarKey;
     public final x1.a_2 onConfirm;
     public final E.b0_2 breedState;
@@ -21,7 +27,7 @@ public final class SaveDialogContent implements x1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         E.o_2 composer = (E.o_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.D()) {
             composer.Q();
@@ -46,7 +52,7 @@ public final class SaveDialogContent implements x1.f_2 {
             }
             E.q.O(composer, rowPolicy, l0.i_2.e);
             E.q.O(composer, rowLocals, l0.i_2.d);
-            if (composer.O_3 || !y1.h_2.a(composer.L(), Integer.valueOf(rowKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKey))) {
                 A.m_2.o(rowKey, composer, rowKey, l0.i_2.f);
             }
             A.m_2.p(0, rowContent, new E.F0_2(composer), composer, 2058660585);
@@ -59,7 +65,7 @@ public final class SaveDialogContent implements x1.f_2 {
                 if (cachedPick == E.k_2.a) {
                     cachedPick = (x1.a_2) () -> {
                         state.setValue(index);
-                        return k1.j_2.a;
+                        return Unit.INSTANCE;
                     };
                     composer.h0(cachedPick);
                 }
@@ -67,7 +73,7 @@ public final class SaveDialogContent implements x1.f_2 {
                 // DogPortrait draws from a plain modifier, so the tap goes on a box around it.
                 androidx.compose.foundation.layout.BoxSpacerSizeKt.Box(tappable, Q.a_2.e, box -> {
                     DogArt.DogPortrait(new Look(index, this.look.skin).getKey(), 40, null, index != selected, composer, 48, 0);
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 });
                 composer.r(false);
             }
@@ -83,16 +89,16 @@ public final class SaveDialogContent implements x1.f_2 {
             // Random puts "<adjective> <noun> NN" in the name field.
             Object cachedRandom = composer.L();
             if (cachedRandom == E.k_2.a) {
-                cachedRandom = (x1.e_2) (s, c) -> p.c1_2.d((androidx.compose.ui.input.pointer.PointerInputScope) s, null, new StateSetter(this.nameState, 5), 7, (kotlin.coroutines.Continuation) c);
+                cachedRandom = (Function2) (s, c) -> p.c1_2.d((androidx.compose.ui.input.pointer.PointerInputScope) s, null, new StateSetter(this.nameState, 5), 7, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedRandom);
             }
             composer.r(false);
             ChallengeScreensKt.inputField((String) this.nameState.getValue(), (kotlin.jvm.functions.Function1) cachedChange, "Your name", false, composer, 3504);
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 8));
-            C.p_2.b("Random", g0.w_2.a(modifier, k1.j_2.a, (kotlin.jvm.functions.Function2) cachedRandom), AppColors.accentColor(), e0.c_2.E(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+            C.p_2.b("Random", g0.w_2.a(modifier, Unit.INSTANCE, (kotlin.jvm.functions.Function2) cachedRandom), AppColors.accentColor(), e0.c_2.E(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 18));
             GameDialogs.PrimaryButton("Save", this.onConfirm, composer, 6);
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

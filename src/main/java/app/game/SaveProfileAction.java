@@ -3,7 +3,11 @@ package app.game;
 import android.content.SharedPreferences;
 import dk.zenterex.MainActivity;
 
-public final /* synthetic */ class SaveProfileAction implements x1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
+public final /* synthetic */ class SaveProfileAction implements Function2<Object, Object, Object> {
     public final /* synthetic */ PrefsHolder gamePrefs;
     public final /* synthetic */ M1.d_2 scope;
     public final /* synthetic */ E.b0_2 avatarState;
@@ -21,10 +25,10 @@ public final /* synthetic */ class SaveProfileAction implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String name = (String) obj;
         int avatar = ((Integer) obj2).intValue();
-        y1.h_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         PrefsHolder gamePrefs = this.gamePrefs;
         gamePrefs.setPlayerName(name);
         SharedPreferences preferences = gamePrefs.prefs;
@@ -39,7 +43,7 @@ public final /* synthetic */ class SaveProfileAction implements x1.e_2 {
         // Done is set and the dialog closed before the sync (launchTask) is launched on scope.
         this.doneState.setValue(Boolean.TRUE);
         this.dialogState.setValue(Boolean.FALSE);
-        H1.B_2.n(this.scope, null, (x1.e_2) (s, c) -> LaunchTaskKt.launchTask(this.activity, (kotlin.coroutines.Continuation) c), 3);
-        return k1.j_2.a;
+        H1.B_2.n(this.scope, null, (Function2) (s, c) -> LaunchTaskKt.launchTask(this.activity, (kotlin.coroutines.Continuation) c), 3);
+        return Unit.INSTANCE;
     }
 }

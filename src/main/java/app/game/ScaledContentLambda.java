@@ -1,6 +1,10 @@
 package app.game;
 
-public final class ScaledContentLambda implements x1.e_2 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ScaledContentLambda implements Function2<Object, Object, Object> {
     public final float $scale;
 
     /**
@@ -11,10 +15,10 @@ public final class ScaledContentLambda implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.o_2 composer = (E.o_2) obj;
         int changed = E.q.Q(1);
         LevelCatalog.scaledContent(this.$scale, composer, changed);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.game;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Behaviour depends on kind, and each kind casts the argument to a different type, so a mismatched
  * kind throws ClassCastException. Kinds other than 0 to 6 fall to the default branch, which needs
@@ -20,7 +23,7 @@ public final class ScreenPainters implements x1.c_2 {
             case 0:
                 {
                     m.p_2 transitionScope = (m.p_2) obj;
-                    y1.h_2.e(transitionScope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
                     m.x_2 transform;
                     // Two transitions depending on whether b() is non-null. Non-null adds a 0.92
                     // scale-in and a 1.06 scale-out to the fades; null gets a plain fade-in and a
@@ -42,7 +45,7 @@ public final class ScreenPainters implements x1.c_2 {
             case 1:
                 {
                     Y.d_2 drawScope = (Y.d_2) obj;
-                    y1.h_2.e(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float width = V.f_2.d(drawScope.d());
                     float height = V.f_2.b(drawScope.d());
                     // The center is placed so the medal's lower edge sits 2% of the height above
@@ -102,19 +105,19 @@ public final class ScreenPainters implements x1.c_2 {
                     }
                     star.b();
                     Y.d_2.M(drawScope, star, W.r_2.c, null, 60);
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     CellState cellState = (CellState) obj;
-                    y1.h_2.e(cellState, "it");
+                    Intrinsics.checkNotNullParameter(cellState, "it");
                     // The key is the enum ordinal, so reordering CellState changes every key.
                     return String.valueOf(cellState.ordinal());
                 }
             case 3:
                 {
                     Y.d_2 drawScope = (Y.d_2) obj;
-                    y1.h_2.e(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float minDimension = V.f_2.c(drawScope.d()) / 2.0F;
                     long center = A1.a_2.e(V.f_2.d(drawScope.d()) / 2.0F, V.f_2.b(drawScope.d()) / 2.0F);
                     // Later draws paint over earlier ones, so the full-size disc must come before
@@ -122,12 +125,12 @@ public final class ScreenPainters implements x1.c_2 {
                     Y.d_2.P(drawScope, RunScreensKt.warnColor, minDimension, center, null, 120);
                     Y.d_2.P(drawScope, RunScreensKt.starColor, minDimension * 0.82F, center, null, 120);
                     Y.d_2.P(drawScope, W.D_2.c(4294956922L), 0.5F * minDimension, center, new Y.g(0.16F * minDimension, 0.0F, 0, 0, 30), 104);
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Y.d_2 drawScope = (Y.d_2) obj;
-                    y1.h_2.e(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float minDimension = V.f_2.c(drawScope.d());
                     long lineColor = W.r_2.c;
                     // A check mark made of two segments that share the corner (0.4, 0.84). For
@@ -140,12 +143,12 @@ public final class ScreenPainters implements x1.c_2 {
                     float strokeWidth = 0.18F * minDimension;
                     Y.d_2.l(drawScope, lineColor, start, corner, strokeWidth, 480);
                     Y.d_2.l(drawScope, lineColor, A1.a_2.e(cornerX, cornerY), A1.a_2.e(0.92F * minDimension, minDimension * 0.2F), strokeWidth, 480);
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Y.d_2 drawScope = (Y.d_2) obj;
-                    y1.h_2.e(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float minDimension = V.f_2.c(drawScope.d());
                     long lineColor = W.r_2.c;
                     // Two diagonals between 0.12 and 0.88 of the size. For size 100 they run (12,
@@ -157,11 +160,11 @@ public final class ScreenPainters implements x1.c_2 {
                     float strokeWidth = 0.19F * minDimension;
                     Y.d_2.l(drawScope, lineColor, topLeft, bottomRight, strokeWidth, 480);
                     Y.d_2.l(drawScope, lineColor, A1.a_2.e(far, near), A1.a_2.e(near, far), strokeWidth, 480);
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    y1.h_2.e((m.p_2) obj, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter((m.p_2) obj, "$this$AnimatedContent");
                     m.F_2 fadeIn = m.B_2.a(n.d_2.l(220, 6, null));
                     n.f0_2 slideSpec = n.d_2.l(260, 6, null);
                     // Kind 7 reaches the default branch, so the value given to slideOffset is

@@ -2,11 +2,14 @@ package app.game;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The kind field picks one of three screens. Each constructor sets its own kind, and its unused
  * int parameter only keeps the signatures apart.
  */
-public final class ScreenRestart implements x1.e_2 {
+public final class ScreenRestart implements Function2<Object, Object, Object> {
     public final int value;
     public final int kind;
     public final int extra;
@@ -34,7 +37,7 @@ public final class ScreenRestart implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         E.o_2 composer = (E.o_2) obj;
         ((Integer) obj2).intValue();
@@ -51,6 +54,6 @@ public final class ScreenRestart implements x1.e_2 {
                 RunScreensKt.RunCountText(this.value, (Q.l_2) this.target, composer, E.q.Q(1), this.extra);
                 break;
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

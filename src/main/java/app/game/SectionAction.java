@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Both variants render the insights card with the same state and click callback; variant 0 passes
  * changed flags 57 and any other value 9.
  */
-public final class SectionAction implements x1.e_2 {
+public final class SectionAction implements Function2<Object, Object, Object> {
     public final int variant;
     public final Insights state;
     public final Function0 onClick;
@@ -38,10 +38,5 @@ public final class SectionAction implements x1.e_2 {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    @Override
-    public final Object g(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

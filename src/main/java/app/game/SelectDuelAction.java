@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 public final /* synthetic */ class SelectDuelAction implements x1.a_2 {
     public final /* synthetic */ x1.c_2 onSelect;
     public final /* synthetic */ Duel duel;
@@ -16,6 +18,6 @@ public final /* synthetic */ class SelectDuelAction implements x1.a_2 {
     public final Object d() {
         String code = this.duel.code;
         this.onSelect.j(code);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

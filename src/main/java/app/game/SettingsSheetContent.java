@@ -6,13 +6,16 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of the settings sheet, with two variants chosen by $isIntro. The intro variant shows
  * only the portrait, the reminder explanation, the reminder card and "Start playing". The other
  * variant adds the optional name, skins and feedback rows, the profile section, and a footer with
  * the version and player ID.
  */
-public final class SettingsSheetContent implements x1.f_2 {
+public final class SettingsSheetContent implements Function3<Object, Object, Object, Object> {
     public final boolean $isIntro;
     public final kotlin.jvm.functions.Function0 $onNameClick;
     public final PrefsHolder $profile;
@@ -129,7 +132,7 @@ public final class SettingsSheetContent implements x1.f_2 {
         // The toggle handler is rebuilt when onReminderToggle changed or nothing is stored yet.
         // Otherwise the stored tap handler, with its captured reminderEnabled, is reused.
         if (toggleChanged || toggleTap == empty) {
-            toggleTap = (x1.e_2) (s, c) -> p.c1_2.d((androidx.compose.ui.input.pointer.PointerInputScope) s, null, new StateCallback(onReminderToggle, 9, reminderEnabled), 7, (kotlin.coroutines.Continuation) c);
+            toggleTap = (Function2) (s, c) -> p.c1_2.d((androidx.compose.ui.input.pointer.PointerInputScope) s, null, new StateCallback(onReminderToggle, 9, reminderEnabled), 7, (kotlin.coroutines.Continuation) c);
             composer.h0(toggleTap);
         }
         kotlin.jvm.functions.Function2 toggleTapHandler = (kotlin.jvm.functions.Function2) toggleTap;
@@ -159,7 +162,7 @@ public final class SettingsSheetContent implements x1.f_2 {
         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), reminderRowKeyHash)) {
             A.m_2.o(reminderRowKeyHash, composer, reminderRowKeyHash, setKeyHash);
         }
-        reminderRowContent.f(new E.F0_2(composer), composer, 0);
+        reminderRowContent.invoke(new E.F0_2(composer), composer, 0);
         composer.V(2058660585);
         long textColor = PugColors.text();
         long titleSize = e0.c_2.E(16);
@@ -202,7 +205,7 @@ public final class SettingsSheetContent implements x1.f_2 {
             // Built only when nothing is stored, with no change check. It keeps the timePickerOpen
             // it captured first.
             if (pickerTap == empty) {
-                pickerTap = (x1.e_2) (s, c) -> p.c1_2.d((androidx.compose.ui.input.pointer.PointerInputScope) s, null, new StateSetter(timePickerOpen, 13), 7, (kotlin.coroutines.Continuation) c);
+                pickerTap = (Function2) (s, c) -> p.c1_2.d((androidx.compose.ui.input.pointer.PointerInputScope) s, null, new StateSetter(timePickerOpen, 13), 7, (kotlin.coroutines.Continuation) c);
                 composer.h0(pickerTap);
             }
             kotlin.jvm.functions.Function2 pickerTapHandler = (kotlin.jvm.functions.Function2) pickerTap;
@@ -281,7 +284,7 @@ public final class SettingsSheetContent implements x1.f_2 {
                 if (nameChanged || nameTap == empty) {
                     // The name tap captures the reminder state holders along with the profile and
                     // callback.
-                    nameTap = (x1.e_2) (s, c) -> NameRowTapKt.nameRowTap((androidx.compose.ui.input.pointer.PointerInputScope) s, this.$onNameClick, profile, this.$reminderEnabled, this.$reminderHour,
+                    nameTap = (Function2) (s, c) -> NameRowTapKt.nameRowTap((androidx.compose.ui.input.pointer.PointerInputScope) s, this.$onNameClick, profile, this.$reminderEnabled, this.$reminderHour,
                             this.$reminderMinute, (kotlin.coroutines.Continuation) c);
                     composer.h0(nameTap);
                 }
@@ -338,7 +341,7 @@ public final class SettingsSheetContent implements x1.f_2 {
                 boolean skinsChanged = composer.f(onSkinsClick) | profileChanged;
                 Object skinsTap = composer.L();
                 if (skinsChanged || skinsTap == empty) {
-                    x1.e_2 tap = (s, c) -> SkinsRowTapKt.skinsRowTap((androidx.compose.ui.input.pointer.PointerInputScope) s, this.$onSkinsClick, profile, this.$reminderEnabled,
+                    Function2 tap = (s, c) -> SkinsRowTapKt.skinsRowTap((androidx.compose.ui.input.pointer.PointerInputScope) s, this.$onSkinsClick, profile, this.$reminderEnabled,
                             this.$reminderHour, this.$reminderMinute, (kotlin.coroutines.Continuation) c);
                     composer.h0(tap);
                     skinsTap = tap;
@@ -364,7 +367,7 @@ public final class SettingsSheetContent implements x1.f_2 {
                 if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), skinsRowKeyHash)) {
                     A.m_2.o(skinsRowKeyHash, composer, skinsRowKeyHash, setKeyHash);
                 }
-                skinsRowContent.f(new E.F0_2(composer), composer, 0);
+                skinsRowContent.invoke(new E.F0_2(composer), composer, 0);
                 composer.V(2058660585);
                 long skinsColor = PugColors.text();
                 long skinsSize = e0.c_2.E(16);
@@ -395,7 +398,7 @@ public final class SettingsSheetContent implements x1.f_2 {
                 boolean feedbackChanged = composer.f(onFeedbackClick) | profileChanged;
                 Object feedbackTap = composer.L();
                 if (feedbackChanged || feedbackTap == empty) {
-                    x1.e_2 tap = (s, c) -> FeedbackRowTapKt.feedbackRowTap((androidx.compose.ui.input.pointer.PointerInputScope) s, this.$onFeedbackClick, profile, this.$reminderEnabled,
+                    Function2 tap = (s, c) -> FeedbackRowTapKt.feedbackRowTap((androidx.compose.ui.input.pointer.PointerInputScope) s, this.$onFeedbackClick, profile, this.$reminderEnabled,
                             this.$reminderHour, this.$reminderMinute, (kotlin.coroutines.Continuation) c);
                     composer.h0(tap);
                     feedbackTap = tap;
@@ -421,7 +424,7 @@ public final class SettingsSheetContent implements x1.f_2 {
                 if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), feedbackRowKeyHash)) {
                     A.m_2.o(feedbackRowKeyHash, composer, feedbackRowKeyHash, setKeyHash);
                 }
-                feedbackRowContent.f(new E.F0_2(composer), composer, 0);
+                feedbackRowContent.invoke(new E.F0_2(composer), composer, 0);
                 composer.V(2058660585);
                 long feedbackColor = PugColors.text();
                 long feedbackSize = e0.c_2.E(16);
@@ -506,7 +509,7 @@ public final class SettingsSheetContent implements x1.f_2 {
             boolean copyChanged = composer.h(context) | composer.h(profile);
             Object copyTap = composer.L();
             if (copyChanged || copyTap == empty) {
-                copyTap = (x1.e_2) (s, c) -> p.c1_2.d((androidx.compose.ui.input.pointer.PointerInputScope) s, null, new ClipboardOrCanvasAction(context, profile, idCopied, 1), 7, (kotlin.coroutines.Continuation) c);
+                copyTap = (Function2) (s, c) -> p.c1_2.d((androidx.compose.ui.input.pointer.PointerInputScope) s, null, new ClipboardOrCanvasAction(context, profile, idCopied, 1), 7, (kotlin.coroutines.Continuation) c);
                 composer.h0(copyTap);
             }
             kotlin.jvm.functions.Function2 copyTapHandler = (kotlin.jvm.functions.Function2) copyTap;
@@ -516,10 +519,5 @@ public final class SettingsSheetContent implements x1.f_2 {
                     idColor, idSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
         }
         return unit;
-    }
-
-    @Override
-    public final Object f(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
     }
 }

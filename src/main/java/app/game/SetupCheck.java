@@ -1,7 +1,11 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 // Once setup is done, hands over to the home screen's one-time tutorial.
-public final class SetupCheck extends q1.i_2 implements x1.e_2 {
+public final class SetupCheck extends q1.i_2 implements Function2<Object, Object, Object> {
     public final PrefsHolder gamePrefs;
     public final E.b0_2 tutorialState;
 
@@ -16,11 +20,10 @@ public final class SetupCheck extends q1.i_2 implements x1.e_2 {
         return new SetupCheck(gamePrefs, tutorialState, continuation);
     }
 
-    @Override
     public final Object g(Object scope, Object continuation) {
         // A fresh copy runs the body, and unit is returned whatever l yields.
         SetupCheck check = (SetupCheck) b((H1.z_2) scope, (o1.d_2) continuation);
-        kotlin.Unit unit = k1.j_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         check.l(unit);
         return unit;
     }
@@ -34,6 +37,6 @@ public final class SetupCheck extends q1.i_2 implements x1.e_2 {
         if (prefs.prefs.getBoolean("setup_done", false)) {
             HomeScreenLambda.showTutorialOnce(prefs, tutorialState);
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

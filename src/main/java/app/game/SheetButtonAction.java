@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 /**
  * The settings sheet's main button ("Start playing" or "Done"): stores the reminder switch, hour
  * and minute (LevelCatalog.saveSelection, as the rows' ConfirmAction does), then calls onFinish.
@@ -27,6 +29,6 @@ public final class SheetButtonAction implements x1.a_2 {
     public final Object d() {
         LevelCatalog.saveSelection(this.prefs, this.reminderEnabled, this.reminderHour, this.reminderMinute);
         this.onFinish.invoke();
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

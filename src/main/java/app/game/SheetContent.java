@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * invoke; extra must match it, because the casts below assume a name state for kind 0 and an
  * ReleaseInfo for kind 1.
  */
-public final class SheetContent implements x1.f_2 {
+public final class SheetContent implements Function3<Object, Object, Object, Object> {
     // 0: feedback sheet, 1: update sheet
     public final int kind;
     // Name state for the feedback sheet, update info for the update sheet
@@ -270,10 +270,5 @@ public final class SheetContent implements x1.f_2 {
                 break;
             }
         }
-    }
-
-    @Override
-    public final Object f(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
     }
 }

@@ -1,9 +1,13 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred SheetTextField call that keeps every argument it needs.
  */
-public final class SheetTextFieldRestart implements x1.e_2 {
+public final class SheetTextFieldRestart implements Function2<Object, Object, Object> {
     public final String text;
     public final x1.c_2 onChange;
     public final String placeholder;
@@ -25,13 +29,13 @@ public final class SheetTextFieldRestart implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.o_2 composer = (E.o_2) obj;
         ((Integer) obj2).getClass();
         // Only changedFlags gets bit 0 forced on. defaultFlags is passed unchanged as the last
         // argument.
         int updateChangedFlags = E.q.Q(this.changedFlags | 1);
         LevelCatalog.SheetTextField(this.text, this.onChange, this.placeholder, this.singleLine, this.enabled, this.height, composer, updateChangedFlags, this.defaultFlags);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

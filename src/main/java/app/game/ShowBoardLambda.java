@@ -1,9 +1,13 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call to LevelCatalog.ShowBoard with the captured seed, glasses flag and hint callback.
  */
-public final class ShowBoardLambda implements x1.e_2 {
+public final class ShowBoardLambda implements Function2<Object, Object, Object> {
 
    public final boolean showGlasses;
 
@@ -17,10 +21,10 @@ public final class ShowBoardLambda implements x1.e_2 {
       this.onHint = onHint;
    }
 
-   @Override public final Object g(Object obj, Object obj2) {
+   @Override public final Object invoke(Object obj, Object obj2) {
       E.o_2 composer = (E.o_2) obj;
       ((java.lang.Integer) obj2).intValue();
       LevelCatalog.ShowBoard(this.seed, this.showGlasses, this.onHint, composer, E.q.Q(1));
-      return k1.j_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Skin {
     public final String name;
     public final Accessory accessory;
@@ -8,7 +10,7 @@ public final class Skin {
     public Skin(String name, Accessory accessory, int price) {
         // accessory must be non-null. name must be non-null too, because equals and hashCode call
         // methods on it.
-        y1.h_2.e(accessory, "accessory");
+        Intrinsics.checkNotNullParameter(accessory, "accessory");
         this.name = name;
         this.accessory = accessory;
         this.price = price;

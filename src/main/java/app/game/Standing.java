@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One leaderboard row. */
 public final class Standing {
 
@@ -23,7 +25,7 @@ public final class Standing {
       Standing other = (Standing) obj;
       if (this.rank != other.rank) return false;
       // equals and hashCode cover the same five fields, so equal rows hash alike.
-      if (!y1.h_2.a(this.name, other.name)) return false;
+      if (!Intrinsics.areEqual(this.name, other.name)) return false;
       if (this.avatar != other.avatar) return false;
       if (this.points != other.points) return false;
       if (this.me != other.me) return false;

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 public final class StarCounterListener implements K1.f_2 {
   public final int $kind;
   public final E.b0_2 $count;
@@ -15,7 +17,7 @@ public final class StarCounterListener implements K1.f_2 {
    */
   @Override
   public final Object a(final Object value, final o1.d_2 continuation) {
-    final kotlin.Unit unit = k1.j_2.a;
+    final kotlin.Unit unit = Unit.INSTANCE;
     final E.b0_2 count = this.$count;
     switch (this.$kind) {
       case 0: {

@@ -1,5 +1,9 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StarDrawer implements x1.c_2 {
     public final boolean filled;
 
@@ -10,7 +14,7 @@ public final class StarDrawer implements x1.c_2 {
     @Override
     public final Object j(Object obj) {
         Y.d_2 drawScope = (Y.d_2) obj;
-        y1.h_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The centre sits at half the width and 54% of the height, a little below the middle.
         long center = A1.a_2.e(V.f_2.d(drawScope.d()) / 2.0f, V.f_2.b(drawScope.d()) * 0.54f);
         float outerRadius = V.f_2.c(drawScope.d()) * 0.5f;
@@ -39,6 +43,6 @@ public final class StarDrawer implements x1.c_2 {
         Y.d_2.M(drawScope, path, filled ? RunScreensKt.starColor : hint, null, 60);
         // The outline is drawn over the fill, with a stroke 7% as wide as the outer diameter.
         Y.d_2.M(drawScope, path, filled ? RunScreensKt.warnColor : AppColors.lerpColor(0.08f, hint), new Y.g(V.f_2.c(drawScope.d()) * 0.07f, 0.0f, 0, 1, 22), 52);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

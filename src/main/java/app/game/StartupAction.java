@@ -3,6 +3,8 @@ package app.game;
 import android.os.Build;
 import dk.zenterex.MainActivity;
 
+import kotlin.Unit;
+
 public final class StartupAction implements x1.a_2 {
     public final boolean showTutorial;
     public final E.b0_2 splashState;
@@ -36,6 +38,6 @@ public final class StartupAction implements x1.a_2 {
         if (prefsHolder.prefs.getBoolean("reminder_on", true) && Build.VERSION.SDK_INT >= 33 && e0.c_2.p(mainActivity) != 0) {
             this.permissionLauncher.V();
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.game;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * kind selects the action, and the meaning of both states varies by kind.
  */
@@ -26,27 +28,27 @@ public final class StateUpdateAction implements x1.a_2 {
                     // resultState must hold a Number, otherwise the cast fails. The counter goes
                     // up by one each time visibleState is cleared to null.
                     counter.setValue(((Number) counter.getValue()).intValue() + 1);
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 visibleState.setValue(Boolean.FALSE);
                 // Kinds 1 and 2 both hide the view and differ only in the result: null for kind 1,
                 // TRUE for kind 2.
                 this.resultState.setValue(null);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     visibleState.setValue(Boolean.FALSE);
                     Boolean value = Boolean.TRUE;
                     this.resultState.setValue(value);
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     PupScreensKt.setMenuOpen(visibleState, false);
                     List list = TutorialContent.tricks;
                     this.resultState.setValue(list);
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0 to 3 loads the lessons list.
             default:
@@ -54,7 +56,7 @@ public final class StateUpdateAction implements x1.a_2 {
                     PupScreensKt.setMenuOpen(visibleState, false);
                     List list = TutorialContent.pages;
                     this.resultState.setValue(list);
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 /**
  * One no-argument callback type shared by many call sites. stateId, fixed at construction, picks
  * the write made to state.
@@ -15,7 +17,7 @@ public final /* synthetic */ class StateUpdateAction2 implements x1.a_2 {
 
     @Override
     public final Object d() {
-        kotlin.Unit unit = k1.j_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         E.b0_2 mutableState = this.state;
         // Several ids make the same write, but each id stays tied to its call site. Renumbering or
         // merging cases changes which action a caller gets.

@@ -1,10 +1,15 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Two lazy-list item bodies: kind 0 shows six figures in three rows, and any other kind shows the
  * bar chart of stats.days.
  */
-public final class StatsRowContent implements x1.f_2 {
+public final class StatsRowContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Insights stats;
 
@@ -14,15 +19,15 @@ public final class StatsRowContent implements x1.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = k1.j_2.a;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        kotlin.Unit unit = Unit.INSTANCE;
         Insights stats = this.stats;
         switch (this.kind) {
             case 0: {
                 t.b_2 itemScope = (t.b_2) scopeArg;
                 E.o_2 composer = (E.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y1.h_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Standard Compose skip. When nothing changed and skipping is allowed, the
                 // previous output is kept.
                 if ((changed & 17) == 16 && composer.D()) {
@@ -61,10 +66,10 @@ public final class StatsRowContent implements x1.f_2 {
                     l0.h_2 setLocals = l0.i_2.d;
                     E.q.O(composer, columnLocals, setLocals);
                     l0.h_2 setHash = l0.i_2.f;
-                    if (composer.O_3 || !y1.h_2.a(composer.L(), columnHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                         A.m_2.o(columnHash, composer, columnHash, setHash);
                     }
-                    columnContent.f(new E.F0_2(composer), composer, 0);
+                    columnContent.invoke(new E.F0_2(composer), composer, 0);
                     composer.V(2058660585);
 
                     // Each row repeats the column's node sequence with its own spacing of 10
@@ -85,7 +90,7 @@ public final class StatsRowContent implements x1.f_2 {
                     }
                     E.q.O(composer, firstRowPolicy, setPolicy);
                     E.q.O(composer, firstRowLocals, setLocals);
-                    if (composer.O_3 || !y1.h_2.a(composer.L(), firstRowHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), firstRowHash)) {
                         A.m_2.o(firstRowHash, composer, firstRowHash, setHash);
                     }
                     A.m_2.p(0, firstRowContent, new E.F0_2(composer), composer, 2058660585);
@@ -113,7 +118,7 @@ public final class StatsRowContent implements x1.f_2 {
                     }
                     E.q.O(composer, secondRowPolicy, setPolicy);
                     E.q.O(composer, secondRowLocals, setLocals);
-                    if (composer.O_3 || !y1.h_2.a(composer.L(), secondRowHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), secondRowHash)) {
                         A.m_2.o(secondRowHash, composer, secondRowHash, setHash);
                     }
                     A.m_2.p(0, secondRowContent, new E.F0_2(composer), composer, 2058660585);
@@ -140,7 +145,7 @@ public final class StatsRowContent implements x1.f_2 {
                     }
                     E.q.O(composer, thirdRowPolicy, setPolicy);
                     E.q.O(composer, thirdRowLocals, setLocals);
-                    if (composer.O_3 || !y1.h_2.a(composer.L(), thirdRowHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), thirdRowHash)) {
                         A.m_2.o(thirdRowHash, composer, thirdRowHash, setHash);
                     }
                     A.m_2.p(0, thirdRowContent, new E.F0_2(composer), composer, 2058660585);
@@ -160,7 +165,7 @@ public final class StatsRowContent implements x1.f_2 {
                 t.b_2 itemScope = (t.b_2) scopeArg;
                 E.o_2 composer = (E.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y1.h_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {

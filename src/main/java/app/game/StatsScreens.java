@@ -3,6 +3,10 @@ package app.game;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable stats pieces. Each function ends by handing a SectionAction, TextFieldLambda or
  * ContentLambda with its own arguments to the scope from composer.v(), if there is one.
@@ -18,7 +22,7 @@ public abstract class StatsScreens {
     public static final long borderColor = W.D_2.c(4282022856L);
 
     public static final void topBar(Insights insights, x1.a_2 onBack, E.o_2 composer, int changed) {
-        y1.h_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-644113675);
         int $dirty = changed | (composer.h(insights) ? 4 : 2);
         // The body is skipped only when the masked bits equal 18: 2 (insights unchanged) plus 16
@@ -56,8 +60,8 @@ public abstract class StatsScreens {
      * remembered press handler.
      */
     public static final void insightsCard(Insights insights, x1.a_2 onOpen, E.o_2 composer, int changed) {
-        y1.h_2.e(insights, "insights");
-        y1.h_2.e(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(insights, "insights");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.W(1003530713);
         int $dirty = changed | (composer.h(insights) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16);
         if (($dirty & 19) == 18 && composer.D()) {
@@ -82,17 +86,17 @@ public abstract class StatsScreens {
             Q.l_2 modifier = e0.c_2.r(A1.a_2.Q(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0f), ((Number) scale.getValue()).floatValue()), x.e_2.b(22));
             B0.j_2 shape = W.D_2.a;
             Q.l_2 background = androidx.compose.foundation.a_2.b(modifier, borderColor, shape);
-            kotlin.Unit unit = k1.j_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.V(-1976333931);
             // Mask 112 keeps the onOpen bits. For example, insights unchanged (2) plus onOpen
             // changed (32) gives 34 & 112 = 32, so the handler is rebuilt.
             int onOpenChanged = ($dirty & 112) == 32 ? 1 : 0;
             Object value$iv2 = composer.L();
             if (onOpenChanged != 0 || value$iv2 == emptySlot) {
-                value$iv2 = (x1.e_2) (s, c) -> PressFlagTapCoroutineKt.PressFlagTapCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, pressed, (kotlin.jvm.functions.Function0) onOpen, (kotlin.coroutines.Continuation) c);
+                value$iv2 = (Function2) (s, c) -> PressFlagTapCoroutineKt.PressFlagTapCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, pressed, (kotlin.jvm.functions.Function0) onOpen, (kotlin.coroutines.Continuation) c);
                 composer.h0(value$iv2);
             }
-            x1.e_2 pressHandler = (x1.e_2) value$iv2;
+            Function2 pressHandler = (Function2) value$iv2;
             composer.r(false);
             Q.l_2 cardModifier = g0.w_2.a(background, unit, pressHandler);
             float horizontalPadding = 20;
@@ -127,10 +131,10 @@ public abstract class StatsScreens {
 
             // The key hash is rewritten only when composer.O_3 is set or the stored value differs
             // from compoundKeyHash.
-            if (composer.O_3 || !y1.h_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 A.m_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            materializerOf2.f(new E.F0_2(composer), composer, 0);
+            materializerOf2.invoke(new E.F0_2(composer), composer, 0);
             composer.V(2058660585);
             Q.l_2 textColumn = s.O_2.a();
 
@@ -148,7 +152,7 @@ public abstract class StatsScreens {
             }
             E.q.O(composer, columnPolicy, setMeasurePolicy);
             E.q.O(composer, columnLocals, setLocals);
-            if (composer.O_3 || !y1.h_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 A.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A.m_2.p(0, columnMaterializer, new E.F0_2(composer), composer, 2058660585);
@@ -211,10 +215,10 @@ public abstract class StatsScreens {
             E.q.O(composer, result$iv, l0.i_2.e);
             E.q.O(composer, compositionLocalMap, l0.i_2.d);
             l0.h_2 setKeyHash = l0.i_2.f;
-            if (composer.O_3 || !y1.h_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 A.m_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            materializerOf.f(new E.F0_2(composer), composer, 0);
+            materializerOf.invoke(new E.F0_2(composer), composer, 0);
             composer.V(2058660585);
             // $dirty & 14 forwards only the title's change bits to the text call, combined with
             // fixed flags.
@@ -285,10 +289,10 @@ public abstract class StatsScreens {
             l0.h_2 notifyIndices = l0.i_2.d;
             E.q.O(composer, compositionLocalMap, notifyIndices);
             l0.h_2 setKeyHash = l0.i_2.f;
-            if (composer.O_3 || !y1.h_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 A.m_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            materializerOf.f(new E.F0_2(composer), composer, 0);
+            materializerOf.invoke(new E.F0_2(composer), composer, 0);
             composer.V(2058660585);
             C.p_2.b("Last 14 days", null, ColorPalette.titleColor(), e0.c_2.E(14), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             float spacing = 10;
@@ -322,7 +326,7 @@ public abstract class StatsScreens {
             }
             E.q.O(composer, measurePolicy, setMeasurePolicy);
             E.q.O(composer, compositionLocalMap, notifyIndices);
-            if (composer.O_3 || !y1.h_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 A.m_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             A.m_2.p(0, materializerOf, new E.F0_2(composer), composer, 2058660585);

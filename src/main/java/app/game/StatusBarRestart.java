@@ -1,6 +1,10 @@
 package app.game;
 
-public final class StatusBarRestart implements x1.e_2 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+public final class StatusBarRestart implements Function2<Object, Object, Object> {
     public final int placed;
     public final int total;
     public final int lives, maxLives;
@@ -18,11 +22,11 @@ public final class StatusBarRestart implements x1.e_2 {
 
     @Override
     
-    public final Object g(Object composer, Object intValue) {
+    public final Object invoke(Object composer, Object intValue) {
         E.o_2 composer2 = (E.o_2) composer;
         // The flags passed on are always E.q.Q(1), whatever intValue holds.
         PupScreensKt.statusBar(placed, total, lives, maxLives, composer2, E.q.Q(1));
 
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.game;
 
-public final class StreakBadgeContent implements x1.e_2 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+public final class StreakBadgeContent implements Function2<Object, Object, Object> {
 
    public final int variant;
 
@@ -15,7 +19,7 @@ public final class StreakBadgeContent implements x1.e_2 {
    }
 
    @Override
-   public final Object g(Object obj, Object obj2) {
+   public final Object invoke(Object obj, Object obj2) {
       // Variant 0 draws the won dialog's streak badge and any other value its streak line. Both
       // show days, the streak's day count.
       switch (this.variant) {
@@ -26,7 +30,7 @@ public final class StreakBadgeContent implements x1.e_2 {
             } else {
                LevelCatalog.LevelContent(this.days, 0, composer2);
             }
-            return k1.j_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             E.o_2 composer = (E.o_2) obj;
@@ -35,7 +39,7 @@ public final class StreakBadgeContent implements x1.e_2 {
             } else {
                LevelCatalog.LevelHeader(this.days, 48, composer);
             }
-            return k1.j_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 /**
  * kind chooses what j does with the current progress value. Kinds 0 and 1 produce the same offset,
  * and kinds 4 through 7 and any other value share one layer update.
@@ -43,7 +45,7 @@ public final class StyleLambda implements x1.c_2 {
                         Y.d_2.P(drawScope, W.r_2.b(0.75F * remaining, baseColor), (value * 0.34F + 0.22F) * V.f_2.c(drawScope.d()), 0L,
                                 new Y.g(V.f_2.c(drawScope.d()) * 0.06F * remaining, 0.0F, 0, 0, 30), 108);
                     }
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -54,7 +56,7 @@ public final class StyleLambda implements x1.c_2 {
                     // 0.25 gives 9 and progress 0.5 gives 0.
                     layer.b((float) Math.sin(angle * 3.1415927F * 2.0F) * 9.0F);
 
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -63,7 +65,7 @@ public final class StyleLambda implements x1.c_2 {
                     // The same progress value goes to both c and e, so the two stay equal.
                     layer.c(((Number) progress.d()).floatValue());
                     layer.e(((Number) progress.d()).floatValue());
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -71,7 +73,7 @@ public final class StyleLambda implements x1.c_2 {
                     n.c_2 progress = this.progress;
                     layer.c(((Number) progress.d()).floatValue());
                     layer.e(((Number) progress.d()).floatValue());
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -79,7 +81,7 @@ public final class StyleLambda implements x1.c_2 {
                     n.c_2 progress = this.progress;
                     layer.c(((Number) progress.d()).floatValue());
                     layer.e(((Number) progress.d()).floatValue());
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -87,7 +89,7 @@ public final class StyleLambda implements x1.c_2 {
                     n.c_2 progress = this.progress;
                     layer.c(((Number) progress.d()).floatValue());
                     layer.e(((Number) progress.d()).floatValue());
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -95,7 +97,7 @@ public final class StyleLambda implements x1.c_2 {
                     n.c_2 progress = this.progress;
                     layer.c(((Number) progress.d()).floatValue());
                     layer.e(((Number) progress.d()).floatValue());
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

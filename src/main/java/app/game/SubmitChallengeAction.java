@@ -2,6 +2,9 @@ package app.game;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * "Create and invite": while no creation is under way, marks one as started, clears the last
  * error and launches createDuel on scope with the chosen mode and days. createDuel hands the new
@@ -32,10 +35,10 @@ public final class SubmitChallengeAction implements x1.a_2 {
         if (!((Boolean) this.creating.getValue()).booleanValue()) {
             this.creating.setValue(Boolean.TRUE);
             this.errorText.setValue(null);
-            x1.e_2 task = (s, c) -> CreateDuelKt.createDuel(this.context, this.onPick, this.selectedMode, this.selectedDays,
+            Function2 task = (s, c) -> CreateDuelKt.createDuel(this.context, this.onPick, this.selectedMode, this.selectedDays,
                     this.errorText, this.creating, (kotlin.coroutines.Continuation) c);
             H1.B_2.n(this.scope, null, task, 3);
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

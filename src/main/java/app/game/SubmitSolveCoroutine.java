@@ -7,10 +7,14 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Posts one solved level. It returns a SolveRank on HTTP 200 and null on any other outcome.
  */
-public final class SubmitSolveCoroutine extends q1.i_2 implements x1.e_2 {
+public final class SubmitSolveCoroutine extends q1.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final int level;
     public final long ms;
@@ -31,9 +35,8 @@ public final class SubmitSolveCoroutine extends q1.i_2 implements x1.e_2 {
         return new SubmitSolveCoroutine(this.context, this.level, ms, lost, continuation);
     }
 
-    @Override
     public final Object g(Object scope, Object continuation) {
-        return ((SubmitSolveCoroutine) b((H1.z_2) scope, (o1.d_2) continuation)).l(k1.j_2.a);
+        return ((SubmitSolveCoroutine) b((H1.z_2) scope, (o1.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -41,14 +44,14 @@ public final class SubmitSolveCoroutine extends q1.i_2 implements x1.e_2 {
         e0.c_2.f0(result);
         try {
             JSONObject payload = new JSONObject();
-            y1.h_2.e(this.context, "context");
+            Intrinsics.checkNotNullParameter(this.context, "context");
             SharedPreferences sharedPreferences = this.context.getSharedPreferences("zenterex", 0);
             // Create the install id on first use
             String installId = sharedPreferences.getString("install_id", null);
             // On first use an id is created and saved with apply, which writes asynchronously.
             if (installId == null) {
                 installId = UUID.randomUUID().toString();
-                y1.h_2.d(installId, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(installId, "toString(...)");
                 sharedPreferences.edit().putString("install_id", installId).apply();
             }
             JSONObject body = payload.put("id", installId).put("lvl", this.level).put("ms", this.ms).put("lost", this.lost);

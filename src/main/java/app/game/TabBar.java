@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Tab switcher between game modes: a sliding thumb behind a row with one cell per GameMode.
  */
@@ -11,8 +14,8 @@ public abstract class TabBar {
     public static final long tabColour = W.D_2.c(4285291751L);
 
     public static final void Tabs(GameMode tab, x1.c_2 onTab, E.o_2 composer, int changed) {
-        y1.h_2.e(tab, "tab");
-        y1.h_2.e(onTab, "onTab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(onTab, "onTab");
         composer.W(-1347251995);
         // dirty gets 2 or 4 for tab and 16 or 32 for onTab. The mask 0x13 == 18 holds only when
         // both take the low value and bit 0 of changed is clear.
@@ -86,7 +89,7 @@ public abstract class TabBar {
             l0.h_2 setLocals = l0.i_2.d;
             E.q.O(composer, boxLocals, setLocals);
             l0.h_2 setKey = l0.i_2.f;
-            if (composer.O_3 || !y1.h_2.a(composer.L(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 A.m_2.o(boxKey, composer, boxKey, setKey);
             }
             A.m_2.p(0, boxContent, new E.F0_2(composer), composer, 2058660585);
@@ -121,7 +124,7 @@ public abstract class TabBar {
             }
             E.q.O(composer, rowPolicy, setPolicy);
             E.q.O(composer, rowLocals, setLocals);
-            if (composer.O_3 || !y1.h_2.a(composer.L(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 A.m_2.o(rowKey, composer, rowKey, setKey);
             }
             A.m_2.p(0, rowContent, new E.F0_2(composer), composer, 2058660585);
@@ -134,10 +137,10 @@ public abstract class TabBar {
                 boolean tapChanged = (dirty & 0x70) == 32 | composer.f(tabMode);
                 Object tapHandler = composer.L();
                 if (tapChanged || tapHandler == empty) {
-                    tapHandler = (x1.e_2) (s, c) -> p.c1_2.d((androidx.compose.ui.input.pointer.PointerInputScope) s, null, new StateCallback(onTab, 4, tabMode), 7, (kotlin.coroutines.Continuation) c);
+                    tapHandler = (Function2) (s, c) -> p.c1_2.d((androidx.compose.ui.input.pointer.PointerInputScope) s, null, new StateCallback(onTab, 4, tabMode), 7, (kotlin.coroutines.Continuation) c);
                     composer.h0(tapHandler);
                 }
-                x1.e_2 onTap = (x1.e_2) tapHandler;
+                Function2 onTap = (Function2) tapHandler;
                 composer.r(false);
                 Q.l_2 cellModifier = androidx.compose.foundation.layout.a_2.q(g0.w_2.a(cell, tabMode, onTap), 0.0F, 0.0F, 0.0F, 4, 7);
                 s.c_2 center = s.i_2.c;
@@ -159,7 +162,7 @@ public abstract class TabBar {
                 E.q.O(composer, cellPolicy, l0.i_2.e);
                 E.q.O(composer, cellLocals, l0.i_2.d);
                 l0.h_2 setCellKey = l0.i_2.f;
-                if (composer.O_3 || !y1.h_2.a(composer.L(), cellKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), cellKey)) {
                     A.m_2.o(cellKey, composer, cellKey, setCellKey);
                 }
                 A.m_2.p(0, cellContent, new E.F0_2(composer), composer, 2058660585);
@@ -192,7 +195,7 @@ public abstract class TabBar {
     }
 
     public static final void TabIcon(GameMode tab, float size, E.o_2 composer, int changed) {
-        y1.h_2.e(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         composer.W(-1867757061);
         // The tab bit is computed only when the caller left bits 1 to 2 of changed empty;
         // otherwise the caller's value is trusted.
@@ -227,7 +230,7 @@ public abstract class TabBar {
                 E.q.O(composer, measurePolicy, l0.i_2.e);
                 E.q.O(composer, locals, l0.i_2.d);
                 l0.h_2 setKey = l0.i_2.f;
-                if (composer.O_3 || !y1.h_2.a(composer.L(), compositeKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                     A.m_2.o(compositeKey, composer, compositeKey, setKey);
                 }
                 A.m_2.p(0, content, new E.F0_2(composer), composer, 2058660585);

@@ -1,10 +1,14 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of TabBar.TabIcon: runs it again with the same arguments and the changed flags
  * with bit 0 set.
  */
-public final class TabIconRestarter implements x1.e_2 {
+public final class TabIconRestarter implements Function2<Object, Object, Object> {
     public final GameMode tab;
     public final float size;
     public final int changed;
@@ -16,9 +20,9 @@ public final class TabIconRestarter implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         E.o_2 composer = (E.o_2) composerArg;
         TabBar.TabIcon(this.tab, this.size, composer, E.q.Q(this.changed | 1));
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

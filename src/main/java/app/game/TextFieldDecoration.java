@@ -1,10 +1,16 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Wraps an inner field in a rounded box with padding 14. The placeholder sits under it only while
  * value is empty. highlighted switches alignment, font family and letter spacing.
  */
-public final class TextFieldDecoration implements x1.f_2 {
+public final class TextFieldDecoration implements Function3<Object, Object, Object, Object> {
     public final boolean highlighted;
     public final String value;
     public final String placeholder;
@@ -18,11 +24,11 @@ public final class TextFieldDecoration implements x1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        x1.e_2 innerField = (x1.e_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Function2 innerField = (Function2) obj;
         E.o_2 $composer = (E.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        y1.h_2.e(innerField, "inner");
+        Intrinsics.checkNotNullParameter(innerField, "inner");
         int $dirty = changed;
         // innerField is probed only when the caller left bits 6 unset. Otherwise the given bits are
         // kept as they are.
@@ -54,7 +60,7 @@ public final class TextFieldDecoration implements x1.f_2 {
             E.q.O($composer, result$iv, l0.i_2.e);
             E.q.O($composer, compositionLocalMap, l0.i_2.d);
             l0.h_2 setKeyHash = l0.i_2.f;
-            if ($composer.O_3 || !y1.h_2.a($composer.L(), compoundKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.L(), compoundKeyHash)) {
                 A.m_2.o(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             A.m_2.p(0, materializerOf, new E.F0_2($composer), $composer, 2058660585);
@@ -71,12 +77,12 @@ public final class TextFieldDecoration implements x1.f_2 {
             $composer.r(false);
             // The inner field is emitted after the placeholder, so it is drawn above it. $dirty &
             // 14 forwards its change bits.
-            innerField.g($composer, $dirty & 14);
+            innerField.invoke($composer, $dirty & 14);
             $composer.r(false);
             $composer.r(true);
             $composer.r(false);
             $composer.r(false);
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.game;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback class with two uses: kind 0 draws the daily bar chart, and any other kind saves and
  * publishes the appearance setting.
@@ -19,14 +22,14 @@ public final class ThemeChartLambda implements x1.c_2 {
 
     @Override
     public final Object j(Object arg) {
-        kotlin.Unit unit = k1.j_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int value = this.value;
         Object target = this.target;
         switch (this.kind) {
             case 0: {
                 // Two bars per day, heights scaled against value
                 Y.d_2 drawScope = (Y.d_2) arg;
-                y1.h_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Each entry gets an equal slot. With an empty list this float division gives
                 // infinity instead of throwing, and the loop draws nothing.
                 float slotWidth = V.f_2.d(drawScope.d()) / ((ArrayList) target).size();

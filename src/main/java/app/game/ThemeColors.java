@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ThemeColors {
 
     public static final long backgroundColor = W.D_2.c(4294160956L);
@@ -10,7 +12,7 @@ public abstract class ThemeColors {
 
     public static final void Frame(final Q.l_2 modifier, E.o_2 composer, final int i) {
         int i2;
-        y1.h_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.W(411322283);
         // Bits 1–2 carry the modifier's change state. When both are clear, f(modifier) fills them:
         // 4 if it returns true, otherwise 2.

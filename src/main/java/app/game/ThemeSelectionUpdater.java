@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
+import kotlin.Unit;
+
 /**
  * Buys and/or selects a theme. A purchase runs only when dirty is false and unlocked is true. The
  * selection is saved whenever either flag is set, so a purchase also selects the theme. With both
@@ -99,6 +101,6 @@ public final class ThemeSelectionUpdater implements x1.c_2 {
             themeEditor.putInt("board_theme", this.themeId).apply();
             BoardTheme.selected.setValue(this.themeId);
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // Composable content shared by two screens. Variant 0 fills a DialogShell: an icon (or the
 // default one), an optional header, a title, a message, optional extra content, a confirm
 // button and an optional dismiss button. Variant 1 fills the skins and board themes sheet:
 // a grid of pug skins three to a row, the board themes as wide rows, then Done.
-public final class ThemeShopDialog implements x1.f_2 {
+public final class ThemeShopDialog implements Function3<Object, Object, Object, Object> {
     /**
      * The variant says which constructor filled the fields. The nine shared fields mean different
      * things in each variant, so the casts in f only hold for the variant that set them.
@@ -47,7 +52,7 @@ public final class ThemeShopDialog implements x1.f_2 {
      * Dialog constructor, variant 0. Icon, header, extra, dismissLabel and onDismiss may be null,
      * and f checks each of them before use.
      */
-    public ThemeShopDialog(x1.e_2 icon, x1.e_2 header, String title, String message, x1.e_2 extra, String confirmLabel, x1.a_2 onConfirm, String dismissLabel, x1.a_2 onDismiss) {
+    public ThemeShopDialog(Function2 icon, Function2 header, String title, String message, Function2 extra, String confirmLabel, x1.a_2 onConfirm, String dismissLabel, x1.a_2 onDismiss) {
         this.variant = 0;
         this.iconOrStyle = icon;
         this.headerOrCoins = header;
@@ -61,8 +66,8 @@ public final class ThemeShopDialog implements x1.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = k1.j_2.a;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        kotlin.Unit unit = Unit.INSTANCE;
         Q.i_2 modifier = Q.i_2.a;
         // Any variant other than 0 takes the sheet branch. Only the two constructors set variant,
         // so only 0 and 1 occur.
@@ -71,19 +76,19 @@ public final class ThemeShopDialog implements x1.f_2 {
                 s.t_2 columnScope = (s.t_2) scope;
                 E.o_2 composer = (E.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y1.h_2.e(columnScope, "$this$DialogShell");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DialogShell");
                 // This is the Compose skip check. When the changed bits equal 16 and the composer
                 // allows skipping, Q() skips the whole body. Otherwise every element is emitted
                 // again.
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    x1.e_2 icon = (x1.e_2) iconOrStyle;
+                    Function2 icon = (Function2) iconOrStyle;
                     if (icon != null) {
                         // The two icon branches use different group keys so that a supplied icon
                         // and the default icon never share slots.
                         composer.V(626174929);
-                        icon.g(composer, 0);
+                        icon.invoke(composer, 0);
                         composer.r(false);
                     } else {
                         composer.V(626175336);
@@ -93,10 +98,10 @@ public final class ThemeShopDialog implements x1.f_2 {
                     // This group is opened whether or not there is a header, so the group
                     // structure stays the same. The 14 spacer comes only before a header.
                     composer.V(626176616);
-                    x1.e_2 header = (x1.e_2) headerOrCoins;
+                    Function2 header = (Function2) headerOrCoins;
                     if (header != null) {
                         m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 14));
-                        header.g(composer, 0);
+                        header.invoke(composer, 0);
                     }
                     composer.r(false);
                     // The 16 gap is used again before the optional extra content.
@@ -119,10 +124,10 @@ public final class ThemeShopDialog implements x1.f_2 {
                     C.p_2.b((String) messageOrFeedback, null, messageColour, messageSize, null, null, 0L, null, messageAlign, lineHeight, 0, false, 0, 0, null, composer, 3072,
                             6, 129522);
                     composer.V(626189608);
-                    x1.e_2 extra = (x1.e_2) extraOrPrefs;
+                    Function2 extra = (Function2) extraOrPrefs;
                     if (extra != null) {
                         m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, gap));
-                        extra.g(composer, 0);
+                        extra.invoke(composer, 0);
                     }
                     composer.r(false);
                     // The gap above the confirm button is 24, the largest in the dialog.
@@ -145,7 +150,7 @@ public final class ThemeShopDialog implements x1.f_2 {
                 s.t_2 columnScope = (s.t_2) scope;
                 E.o_2 composer = (E.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y1.h_2.e(columnScope, "$this$PugSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$PugSheet");
                 // This is the dialog's skip check inverted. When skipping applies, control falls
                 // through to the Q() call at the end.
                 if ((changed & 0x11) != 16 || !composer.D()) {
@@ -202,7 +207,7 @@ public final class ThemeShopDialog implements x1.f_2 {
                         E.q.O(composer, rowPolicy, l0.i_2.e);
                         E.q.O(composer, rowLocals, l0.i_2.d);
                         l0.h_2 setRowKey = l0.i_2.f;
-                        if (composer.O_3 || !y1.h_2.a(composer.L(), rowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKey)) {
                             A.m_2.o(rowKey, composer, rowKey, setRowKey);
                         }
                         A.m_2.p(0, rowContent, new E.F0_2(composer), composer, 2058660585);
@@ -246,11 +251,11 @@ public final class ThemeShopDialog implements x1.f_2 {
                             if (invalid || handler == empty) {
                                 // The handler receives the style, balance, owned-skins and notice
                                 // state holders along with the prefs and the feedback.
-                                handler = (x1.e_2) (s, c) -> ScaleAnimatorKt.ScaleAnimator((androidx.compose.ui.input.pointer.PointerInputScope) s, owned, skinIndex, affordable, prefs, skin, feedback, onSkinChosen, styleState,
+                                handler = (Function2) (s, c) -> ScaleAnimatorKt.ScaleAnimator((androidx.compose.ui.input.pointer.PointerInputScope) s, owned, skinIndex, affordable, prefs, skin, feedback, onSkinChosen, styleState,
                                         balance, ownedSkins, (E.b0_2) dismissActionOrNotice, (kotlin.coroutines.Continuation) c);
                                 composer.h0(handler);
                             }
-                            x1.e_2 onTap = (x1.e_2) handler;
+                            Function2 onTap = (Function2) handler;
                             composer.r(false);
                             g0.j_2 pointerEvents = g0.w_2.a;
                             // The tile background and clip are applied first, and the tap detector
@@ -274,10 +279,10 @@ public final class ThemeShopDialog implements x1.f_2 {
                             E.q.O(composer, cellPolicy, l0.i_2.e);
                             E.q.O(composer, cellLocals, l0.i_2.d);
                             l0.h_2 setCellKey = l0.i_2.f;
-                            if (composer.O_3 || !y1.h_2.a(composer.L(), cellKey)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), cellKey)) {
                                 A.m_2.o(cellKey, composer, cellKey, setCellKey);
                             }
-                            cellContent.f(new E.F0_2(composer), composer, 0);
+                            cellContent.invoke(new E.F0_2(composer), composer, 0);
                             composer.V(2058660585);
                             // Skins the player can neither wear nor afford are drawn dimmed.
                             DogArt.DogPortrait(new Look(((Look) styleState.getValue()).breed, skinIndex).getKey(), 52, null, !owned && !affordable, composer, 48,
@@ -366,10 +371,10 @@ public final class ThemeShopDialog implements x1.f_2 {
                         if (invalid || handler == empty) {
                             // Unlike the skin handler, this one gets no style state or selection
                             // callback.
-                            handler = (x1.e_2) (s, c) -> TransitionAnimatorKt.TransitionAnimator((androidx.compose.ui.input.pointer.PointerInputScope) s, owned, affordable, prefs, theme, nextIndex - 1, feedback, balance, ownedThemes, (E.b0_2) dismissActionOrNotice, (kotlin.coroutines.Continuation) c);
+                            handler = (Function2) (s, c) -> TransitionAnimatorKt.TransitionAnimator((androidx.compose.ui.input.pointer.PointerInputScope) s, owned, affordable, prefs, theme, nextIndex - 1, feedback, balance, ownedThemes, (E.b0_2) dismissActionOrNotice, (kotlin.coroutines.Continuation) c);
                             composer.h0(handler);
                         }
-                        x1.e_2 onTap = (x1.e_2) handler;
+                        Function2 onTap = (Function2) handler;
                         composer.r(false);
                         g0.j_2 pointerEvents = g0.w_2.a;
                         Q.l_2 cardModifier = androidx.compose.foundation.layout.a_2.n(card.f(new SuspendPointerInputElement(null,
@@ -396,7 +401,7 @@ public final class ThemeShopDialog implements x1.f_2 {
                         l0.h_2 setLocals = l0.i_2.d;
                         E.q.O(composer, cardLocals, setLocals);
                         l0.h_2 setKey = l0.i_2.f;
-                        if (composer.O_3 || !y1.h_2.a(composer.L(), cardKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), cardKey)) {
                             A.m_2.o(cardKey, composer, cardKey, setKey);
                         }
                         A.m_2.p(0, cardContent, new E.F0_2(composer), composer, 2058660585);
@@ -415,7 +420,7 @@ public final class ThemeShopDialog implements x1.f_2 {
                         }
                         E.q.O(composer, swatchPolicy, setPolicy);
                         E.q.O(composer, swatchLocals, setLocals);
-                        if (composer.O_3 || !y1.h_2.a(composer.L(), swatchKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), swatchKey)) {
                             A.m_2.o(swatchKey, composer, swatchKey, setKey);
                         }
                         A.m_2.p(0, swatchContent, new E.F0_2(composer), composer, 2058660585);

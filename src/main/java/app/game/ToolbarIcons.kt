@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 
 // The level screen's top bar icons, drawn by IconCanvasPainter: 5 back arrow, 6 restart, 16 gear.
 
-private fun icon(key: Int, variant: Int): M.a_2 = M.a_2(key, false, x1.e_2 { _, _ ->
+private fun icon(key: Int, variant: Int): M.a_2 = M.a_2(key, false, { _: Any?, _: Any? ->
     val painter = IconCanvasPainter(variant)
     Canvas(Modifier.size(22.dp)) { painter.invoke(this) }
     Unit

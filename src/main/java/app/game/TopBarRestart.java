@@ -1,10 +1,14 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Redraws topBar with the captured arguments. The second argument of g must be an Integer, but its
  * value is ignored.
  */
-public final class TopBarRestart implements x1.e_2 {
+public final class TopBarRestart implements Function2<Object, Object, Object> {
     public final x1.a_2 $back;
     public final x1.a_2 $onRestart;
     public final int $defaults;
@@ -22,12 +26,12 @@ public final class TopBarRestart implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.o_2 composer = (E.o_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set before passing on, e.g. changed 4 becomes 5.
         int changed = E.q.Q(this.$changed | 1);
         PupScreensKt.topBar(this.$text, this.$back, this.$onSettings, this.$onRestart, composer, changed, this.$defaults);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -206,7 +206,7 @@ public abstract class TutorialContent {
             if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 A.m_2.o(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
-            materializerOf.f(new E.F0_2(composer), composer, 0);
+            materializerOf.invoke(new E.F0_2(composer), composer, 0);
             composer.V(2058660585);
             // Items appear left to right in call order, spaced 14 apart.
             legendItem(AppColors.textColor(), "look here", composer, 48);

@@ -3,6 +3,9 @@ package app.game;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Tutorial data, plus the bubble and overlay drawn over the board during the tutorial levels.
  */
@@ -60,10 +63,10 @@ public abstract class TutorialKt {
             boolean onClickChanged = (dirty & 0x70) == 32;
             Object next2 = composer.L();
             if (onClickChanged || next2 == empty) {
-                next2 = (x1.e_2) (s, c) -> SendInitialActionKt.sendInitialAction((androidx.compose.ui.input.pointer.PointerInputScope) s, pressed, (kotlin.jvm.functions.Function0) onClick, (kotlin.coroutines.Continuation) c);
+                next2 = (Function2) (s, c) -> SendInitialActionKt.sendInitialAction((androidx.compose.ui.input.pointer.PointerInputScope) s, pressed, (kotlin.jvm.functions.Function0) onClick, (kotlin.coroutines.Continuation) c);
                 composer.h0(next2);
             }
-            x1.e_2 pressGesture = (x1.e_2) next2;
+            Function2 pressGesture = (Function2) next2;
             composer.r(false);
             C.p_2.b(text, androidx.compose.foundation.layout.a_2.n(g0.w_2.a(modifier, onClick, pressGesture), 20, 9), textColor, jSp, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty & 0xe) | 0x30d80, 0, 131024);
         }
@@ -78,7 +81,7 @@ public abstract class TutorialKt {
      * Shows the step at index in steps and animates when index changes. onNext goes to every page.
      */
     public static final void TutorialOverlay(final List steps, int index, x1.a_2 onNext, E.o_2 composer, final int changed) {
-        y1.h_2.e(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
         composer.W(-1215344725);
         int dirty = (composer.h(steps) ? 4 : 2) | changed | (composer.d(index) ? 32 : 16) | (composer.h(onNext) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.D()) {

@@ -3,10 +3,14 @@ package app.game;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Draws the tutorial page at the index passed as obj2.
  */
-public final class TutorialPageContent implements x1.g {
+public final class TutorialPageContent implements Function4<Object, Object, Object, Object, Object> {
     public final List pages;
     public final x1.a_2 onNext;
 
@@ -16,12 +20,12 @@ public final class TutorialPageContent implements x1.g {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         m.l_2 animatedContentScope = (m.l_2) obj;
         int pageIndex = ((Number) obj2).intValue();
         E.o_2 composer = (E.o_2) obj3;
         ((Number) obj4).intValue();
-        y1.h_2.e(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         List pages = this.pages;
         // The index must be within pages, otherwise get throws IndexOutOfBoundsException.
         TutorialStep tutorialStep = (TutorialStep) pages.get(pageIndex);
@@ -54,7 +58,7 @@ public final class TutorialPageContent implements x1.g {
         l0.h_2 setHash = l0.i_2.f;
         // The hash is written only when O_3 is set or the stored value differs from columnHash.
         // The header, footer and dots rows repeat this check.
-        if (composer.O_3 || !y1.h_2.a(composer.L(), columnHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
             A.m_2.o(columnHash, composer, columnHash, setHash);
         }
         A.m_2.p(0, columnContent, new E.F0_2(composer), composer, 2058660585);
@@ -74,10 +78,10 @@ public final class TutorialPageContent implements x1.g {
         }
         E.q.O(composer, headerPolicy, setMeasurePolicy);
         E.q.O(composer, headerLocals, setLocals);
-        if (composer.O_3 || !y1.h_2.a(composer.L(), headerHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), headerHash)) {
             A.m_2.o(headerHash, composer, headerHash, setHash);
         }
-        headerContent.f(new E.F0_2(composer), composer, 0);
+        headerContent.invoke(new E.F0_2(composer), composer, 0);
         composer.V(2058660585);
         DogArt.DrawAccessory(AvatarHolder.getAvatar(), androidx.compose.foundation.layout.a_2.r(modifier, 34), composer, 48);
         float gap = 12;
@@ -105,7 +109,7 @@ public final class TutorialPageContent implements x1.g {
         }
         E.q.O(composer, footerPolicy, setMeasurePolicy);
         E.q.O(composer, footerLocals, setLocals);
-        if (composer.O_3 || !y1.h_2.a(composer.L(), footerHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), footerHash)) {
             A.m_2.o(footerHash, composer, footerHash, setHash);
         }
         A.m_2.p(0, footerContent, new E.F0_2(composer), composer, 2058660585);
@@ -124,7 +128,7 @@ public final class TutorialPageContent implements x1.g {
         }
         E.q.O(composer, dotsPolicy, setMeasurePolicy);
         E.q.O(composer, dotsLocals, setLocals);
-        if (composer.O_3 || !y1.h_2.a(composer.L(), dotsHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), dotsHash)) {
             A.m_2.o(dotsHash, composer, dotsHash, setHash);
         }
         A.m_2.p(0, dotsContent, new E.F0_2(composer), composer, 2058660585);
@@ -168,6 +172,6 @@ public final class TutorialPageContent implements x1.g {
         // These two calls close the footer row and then the outer column.
         A.m_2.r(composer, false, true, false, false);
         A.m_2.r(composer, false, true, false, false);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

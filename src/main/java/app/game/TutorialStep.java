@@ -2,6 +2,8 @@ package app.game;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One tutorial step: the text shown, the action that advances it, the ringed squares and the
  * squares the player must act on.
@@ -31,8 +33,8 @@ public final class TutorialStep {
     }
 
     public TutorialStep(String text, PuzzleAction advance, Set rings, Set targets) {
-        y1.h_2.e(rings, "rings");
-        y1.h_2.e(targets, "targets");
+        Intrinsics.checkNotNullParameter(rings, "rings");
+        Intrinsics.checkNotNullParameter(targets, "targets");
         this.text = text;
         this.advance = advance;
         this.rings = rings;
@@ -51,11 +53,11 @@ public final class TutorialStep {
             return false;
         }
         TutorialStep tutorialStep = (TutorialStep) obj;
-        if (!y1.h_2.a(this.text, tutorialStep.text) || this.advance != tutorialStep.advance) {
+        if (!Intrinsics.areEqual(this.text, tutorialStep.text) || this.advance != tutorialStep.advance) {
             return false;
         }
-        if (y1.h_2.a(this.rings, tutorialStep.rings)) {
-            return y1.h_2.a(this.targets, tutorialStep.targets);
+        if (Intrinsics.areEqual(this.rings, tutorialStep.rings)) {
+            return Intrinsics.areEqual(this.targets, tutorialStep.targets);
         }
         return false;
     }

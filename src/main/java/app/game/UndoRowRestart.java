@@ -1,10 +1,14 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls PupScreensKt.undoRow with the stored flag and callback. The constructor's int
  * argument is not kept.
  */
-public final class UndoRowRestart implements x1.e_2 {
+public final class UndoRowRestart implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final x1.a_2 onUndo;
 
@@ -14,10 +18,10 @@ public final class UndoRowRestart implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object value) {
+    public final Object invoke(Object obj, Object value) {
         E.o_2 composer = (E.o_2) obj;
         int changed = E.q.Q(1);
         PupScreensKt.undoRow(enabled, onUndo, composer, changed);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.game;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 applies a Solved, 1 advances to the next round, and 2 submits name and avatar key. action and
  * stateC are cast differently per kind.
@@ -11,7 +15,7 @@ public final class UpdateAction implements x1.a_2 {
     public final E.b0_2 stateA;
     public final E.b0_2 stateB;
 
-    public UpdateAction(x1.e_2 callback, Look look, E.b0_2 stateA, E.b0_2 stateB) {
+    public UpdateAction(Function2 callback, Look look, E.b0_2 stateA, E.b0_2 stateB) {
         this.kind = 2;
         this.action = callback;
         this.stateC = look;
@@ -46,7 +50,7 @@ public final class UpdateAction implements x1.a_2 {
                 stateB.setValue(Integer.valueOf(n));
                 E.b0_2 attempts = (E.b0_2)stateC;
                 attempts.setValue(Integer.valueOf(((Number)attempts.getValue()).intValue() + 1));
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Clears stateA, adds one to stateB, resets stateC to 0 and adds one to the
@@ -56,7 +60,7 @@ public final class UpdateAction implements x1.a_2 {
                 ((E.b0_2)stateC).setValue(0);
                 E.b0_2 counter = (E.b0_2)action;
                 counter.setValue(Integer.valueOf(((Number)counter.getValue()).intValue() + 1));
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The check uses the raw text, but the callback receives the text after G1.c_2.m0.
@@ -66,9 +70,9 @@ public final class UpdateAction implements x1.a_2 {
                     // Pairs stateB's breed with the stored Look's skin. The getKey result is
                     // the second argument.
                     Integer avatarKey = new Look(((Number)stateB.getValue()).intValue(), ((Look)stateC).skin).getKey();
-                    ((x1.e_2)action).g(name, avatarKey);
+                    ((Function2)action).invoke(name, avatarKey);
                 }
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

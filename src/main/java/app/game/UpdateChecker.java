@@ -6,11 +6,15 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reads the remote version file and yields an UpdateInfo only when a newer build exists, otherwise
  * null.
  */
-public final class UpdateChecker extends q1.i_2 implements x1.e_2 {
+public final class UpdateChecker extends q1.i_2 implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public UpdateChecker(Context context, o1.d_2 $completion) {
@@ -23,9 +27,8 @@ public final class UpdateChecker extends q1.i_2 implements x1.e_2 {
         return new UpdateChecker(this.$context, continuation);
     }
 
-    @Override
     public final Object g(Object p1, Object p2) {
-        return ((UpdateChecker) b((H1.z_2) p1, (o1.d_2) p2)).l(k1.j_2.a);
+        return ((UpdateChecker) b((H1.z_2) p1, (o1.d_2) p2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -36,17 +39,17 @@ public final class UpdateChecker extends q1.i_2 implements x1.e_2 {
             JSONObject json = new JSONObject(body);
             long code = json.getLong("versionCode");
             String name = json.getString("versionName");
-            y1.h_2.d(name, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
             String apkUrl = json.getString("apk");
-            y1.h_2.d(apkUrl, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(apkUrl, "getString(...)");
             String shaHex = json.getString("sha256");
-            y1.h_2.d(shaHex, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(shaHex, "getString(...)");
             // Locale.ROOT keeps the lower-casing the same on every device locale.
             String sha256 = shaHex.toLowerCase(Locale.ROOT);
-            y1.h_2.d(sha256, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(sha256, "toLowerCase(...)");
             // notes is optional: optString yields an empty string when the key is absent.
             String notes = json.optString("notes");
-            y1.h_2.d(notes, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(notes, "optString(...)");
             ReleaseInfo update = new ReleaseInfo(code, name, apkUrl, sha256, notes);
             // Only a strictly greater remote versionCode counts as newer.
             return code > ApkInstaller.versionCode(this.$context) ? update : null;

@@ -2,12 +2,16 @@ package app.game;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for the unlock reward card. It draws a full-size tappable box with a centered
  * card holding the reward, a "Yours!" title and a detail line, with confetti drawn over
  * everything.
  */
-public final class WonScreen implements x1.e_2 {
+public final class WonScreen implements Function2<Object, Object, Object> {
 
     public final x1.a_2 onTap;
     public final n.c_2 cardAnimation;
@@ -20,10 +24,10 @@ public final class WonScreen implements x1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.o_2 composer = (E.o_2) obj;
         int changed = ((Number) obj2).intValue();
-        kotlin.Unit unit = k1.j_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         // The body runs unless the low two bits of the flags equal 2 and composer.D() is true. In
         // that case only composer.Q() is called.
@@ -39,10 +43,10 @@ public final class WonScreen implements x1.e_2 {
             // The tap block is rebuilt only when composer.f reports a different onTap or the slot
             // still holds E.k_2.a. Otherwise the stored block is reused.
             if (tapChanged || objM == E.k_2.a) {
-                objM = (x1.e_2) (s, c) -> RunOnTapCoroutineKt.RunOnTapCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.jvm.functions.Function0) function0, (kotlin.coroutines.Continuation) c);
+                objM = (Function2) (s, c) -> RunOnTapCoroutineKt.RunOnTapCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.jvm.functions.Function0) function0, (kotlin.coroutines.Continuation) c);
                 composer.h0(objM);
             }
-            x1.e_2 tapBlock = (x1.e_2) objM;
+            Function2 tapBlock = (Function2) objM;
             composer.r(false);
             Q.l_2 boxModifier = g0.w_2.a(fillMaxSize, unit, tapBlock);
             Q.d_2 center = Q.a_2.i;
@@ -65,7 +69,7 @@ public final class WonScreen implements x1.e_2 {
             l0.h_2 setLocals = l0.i_2.d;
             E.q.O(composer, slotsN, setLocals);
             l0.h_2 nodeUpdaterV = l0.i_2.f;
-            if (composer.O_3 || !y1.h_2.a(composer.L(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 A.m_2.o(compositeKey, composer, compositeKey, nodeUpdaterV);
             }
             A.m_2.p(0, measureBlocksC, new E.F0_2(composer), composer, 2058660585);
@@ -91,7 +95,7 @@ public final class WonScreen implements x1.e_2 {
             }
             E.q.O(composer, measurePolicyA, setMeasurePolicy);
             E.q.O(composer, slotsN2, setLocals);
-            if (composer.O_3 || !y1.h_2.a(composer.L(), compositeKey2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKey2)) {
                 A.m_2.o(compositeKey2, composer, compositeKey2, nodeUpdaterV);
             }
             A.m_2.p(0, measureBlocksC2, new E.F0_2(composer), composer, 2058660585);
@@ -131,7 +135,7 @@ public final class WonScreen implements x1.e_2 {
                     E.q.O(composer, rowPolicyA, setMeasurePolicy);
                     E.q.O(composer, slotsN3, setLocals);
 
-                    if (composer.O_3 || !y1.h_2.a(composer.L(), compositeKey3)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKey3)) {
                         A.m_2.o(compositeKey3, composer, compositeKey3, nodeUpdaterV);
                     }
 
@@ -161,7 +165,7 @@ public final class WonScreen implements x1.e_2 {
                         E.q.O(composer, slotsN4, l0.i_2.d);
                         l0.h_2 nodeUpdaterV2 = l0.i_2.f;
 
-                        if (composer.O_3 || !y1.h_2.a(composer.L(), compositeKey4)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKey4)) {
                             A.m_2.o(compositeKey4, composer, compositeKey4, nodeUpdaterV2);
                         }
 

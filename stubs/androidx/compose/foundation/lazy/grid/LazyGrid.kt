@@ -37,7 +37,7 @@ fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, content:
             items.add(cells to {
                 // M.a_2 is also a Function2, so Kotlin's arity check refuses it as a Function4.
                 when (val content = item.content) {
-                    is x1.g -> content.e(u.m_2.INSTANCE, index, Composer.current(), 0)
+                    is M.a_2 -> content.invoke(u.m_2.INSTANCE, index, Composer.current(), 0)
                     else -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(u.m_2.INSTANCE, index, Composer.current(), 0)
                 }
                 Unit
