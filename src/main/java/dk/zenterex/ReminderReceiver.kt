@@ -155,7 +155,7 @@ class ReminderReceiver : BroadcastReceiver() {
             var carExtras: android.os.Bundle? = null
             if (invisibleActions.isNotEmpty()) {
                 carExtras = android.os.Bundle()
-                val androidAutoExtender = carExtras.getBundle("android.actionBundles.EXTENSIONS") ?: android.os.Bundle()
+                val androidAutoExtender = carExtras.getBundle("android.car.EXTENSIONS") ?: android.os.Bundle()
                 val androidAutoExtenderNew = android.os.Bundle(androidAutoExtender)
                 val actionBundles = android.os.Bundle()
                 for (action in invisibleActions) {
@@ -164,8 +164,8 @@ class ReminderReceiver : BroadcastReceiver() {
                 }
                 androidAutoExtender.putBundle("invisible_actions", actionBundles)
                 androidAutoExtenderNew.putBundle("invisible_actions", actionBundles)
-                carExtras.putBundle("android.actionBundles.EXTENSIONS", androidAutoExtender)
-                notificationExtras.putBundle("android.actionBundles.EXTENSIONS", androidAutoExtenderNew)
+                carExtras.putBundle("android.car.EXTENSIONS", androidAutoExtender)
+                notificationExtras.putBundle("android.car.EXTENSIONS", androidAutoExtenderNew)
             }
 
             builder.setExtras(carExtras)
