@@ -16,12 +16,12 @@ public final class BoardRowContent implements Function2<Object, Object, Object> 
     public final Streak streak;
     public final int cleared;
     public final x1.a_2 onRelease;
-    public final x1.a_2 onLanguage;
+    public final x1.a_2 onChallenges;
     public final x1.a_2 onReminders;
     public final x1.a_2 onChangelogSeen;
     public final x1.a_2 onInsights;
     public final x1.a_2 onNewDaySeen;
-    public final x1.a_2 onRename;
+    public final x1.a_2 onLeaderboard;
     public final boolean newDay;
     public final x1.a_2 onSettings;
 
@@ -35,8 +35,8 @@ public final class BoardRowContent implements Function2<Object, Object, Object> 
             ReleaseInfo release,
             x1.a_2 onRelease,
             x1.a_2 onReminders,
-            x1.a_2 onLanguage,
-            x1.a_2 onRename,
+            x1.a_2 onChallenges,
+            x1.a_2 onLeaderboard,
             Insights insights,
             x1.a_2 onInsights,
             int avatar,
@@ -53,8 +53,8 @@ public final class BoardRowContent implements Function2<Object, Object, Object> 
         this.release = release;
         this.onRelease = onRelease;
         this.onReminders = onReminders;
-        this.onLanguage = onLanguage;
-        this.onRename = onRename;
+        this.onChallenges = onChallenges;
+        this.onLeaderboard = onLeaderboard;
         this.insights = insights;
         this.onInsights = onInsights;
         this.avatar = avatar;
@@ -80,8 +80,8 @@ public final class BoardRowContent implements Function2<Object, Object, Object> 
                 this.release,
                 this.onRelease,
                 this.onReminders,
-                this.onLanguage,
-                this.onRename,
+                this.onChallenges,
+                this.onLeaderboard,
                 this.insights,
                 this.onInsights,
                 this.avatar,
