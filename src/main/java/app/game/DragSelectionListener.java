@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import kotlin.Unit;
 
 /**
- * Maps each drag event's position to a session cell and marks newly reached cells on the session.
+ * Maps each drag event's position to a grid cell and marks newly reached cells on the session.
  */
 public final class DragSelectionListener implements x1.c_2 {
     public final g0.C_2 input;

@@ -23,7 +23,7 @@ public final class HomeTabLambda implements x1.c_2 {
       PrefsHolder prefs = this.prefs;
       E.b0_2 tabSelection = this.tabSelection;
       // Kind 0 expects a GameMode. Any other value expects an Integer index and reloads the saved
-      // avatar into the shared standing.
+      // avatar into AvatarHolder.avatar.
       switch (this.kind) {
          case 0: {
             GameMode tab = (GameMode) obj;
