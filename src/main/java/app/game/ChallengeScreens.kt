@@ -291,10 +291,10 @@ fun TextEditDialog(changed: Int, composer: E.o_2?, text: String, onDismiss: Func
 
 /**
  * The challenges screen over the home screen, by route: the menu, a challenge, or a duel in play.
- * A code from a link (languageCode) is joined at once, or once a name is given; onConfirm marks the
+ * A code from a link (linkCode) is joined at once, or once a name is given; onConfirm marks the
  * link's code taken, onClose goes back home.
  */
-fun languageDialog(languageCode: String?, onConfirm: Function0<*>, onClose: Function0<*>, composer: E.o_2?, changed: Int) =
+fun challengesScreen(linkCode: String?, onConfirm: Function0<*>, onClose: Function0<*>, composer: E.o_2?, changed: Int) =
     group(-1113458829) {
         val context = localContext()
         val prefs = remember { PrefsHolder(context) }
@@ -304,8 +304,8 @@ fun languageDialog(languageCode: String?, onConfirm: Function0<*>, onClose: Func
         val joining = rememberState<String?>(null)
         val joinError = rememberState<String?>(null)
         val waitingCode = rememberState<String?>(null)
-        E.q.e(Composer.current() as E.o_2, languageCode,
-            JoinLinkCodeTask(languageCode, onConfirm, prefs, waitingCode, askName, scope, joining, joinError, context, route, null))
+        E.q.e(Composer.current() as E.o_2, linkCode,
+            JoinLinkCodeTask(linkCode, onConfirm, prefs, waitingCode, askName, scope, joining, joinError, context, route, null))
         val screen = route.value
         group(if (screen is Menu) 0 else if (screen is Challenge) 1 else 2) {
             AnimatedScreenContent(prefs, onClose.asShort(), scope, context, route, askName, joining, joinError)

@@ -484,7 +484,7 @@ public final class HomeScreenLambda implements Function2<Object, Object, Object>
                         }
                         x1.a_2 onClose = (x1.a_2) closeSlot;
                         composer.r(false);
-                        ChallengeScreensKt.languageDialog(pendingCode, onConfirm, onClose, composer, 384);
+                        ChallengeScreensKt.challengesScreen(pendingCode, onConfirm, onClose, composer, 384);
                         composer.r(false);
                     } else {
                         composer.V(1503160264);
