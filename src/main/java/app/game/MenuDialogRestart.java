@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays showOptionsDialog with the five captured actions in constructor order.
+ * Replays GameDialogs.MenuDialog with the five captured actions in constructor order.
  */
 public final class MenuDialogRestart implements Function2<Object, Object, Object> {
     public final Function0 fourthAction;

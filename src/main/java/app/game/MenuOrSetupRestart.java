@@ -7,8 +7,8 @@ import kotlin.Function;
 
 /**
  * Mode 0 renders MenuScreen and mode 1 setupScreen; handler and extraHandler are x1.c_2 in mode 0
- * and x1.a_2 in mode 1, and payload is a String or an x1.a_2, so the casts in g depend on which
- * constructor was used.
+ * and x1.a_2 in mode 1, and payload is a String or an x1.a_2, so the casts in invoke depend on
+ * which constructor was used.
  */
 public final class MenuOrSetupRestart implements Function2<Object, Object, Object> {
     public final int mode;

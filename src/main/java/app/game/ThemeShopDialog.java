@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 public final class ThemeShopDialog implements Function3<Object, Object, Object, Object> {
     /**
      * The variant says which constructor filled the fields. The nine shared fields mean different
-     * things in each variant, so the casts in f only hold for the variant that set them.
+     * things in each variant, so the casts in invoke only hold for the variant that set them.
      */
     public final int variant;
     public final x1.a_2 primaryAction;
@@ -50,7 +50,7 @@ public final class ThemeShopDialog implements Function3<Object, Object, Object, 
 
     /**
      * Dialog constructor, variant 0. Icon, header, extra, dismissLabel and onDismiss may be null,
-     * and f checks each of them before use.
+     * and invoke checks each of them before use.
      */
     public ThemeShopDialog(Function2 icon, Function2 header, String title, String message, Function2 extra, String confirmLabel, x1.a_2 onConfirm, String dismissLabel, x1.a_2 onDismiss) {
         this.variant = 0;

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Redraws topBar with the captured arguments. The second argument of g must be an Integer, but its
- * value is ignored.
+ * Redraws topBar with the captured arguments. The second argument of invoke must be an Integer,
+ * but its value is ignored.
  */
 public final class TopBarRestart implements Function2<Object, Object, Object> {
     public final x1.a_2 $back;

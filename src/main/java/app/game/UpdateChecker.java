@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Reads the remote version file and yields an UpdateInfo only when a newer build exists, otherwise
+ * Reads the remote version file and yields a ReleaseInfo only when a newer build exists, otherwise
  * null.
  */
 public final class UpdateChecker extends q1.i_2 implements Function2<Object, Object, Object> {
