@@ -30,11 +30,11 @@ public final class PillLambda implements Function3<Object, Object, Object, Objec
             if ((intValue2 & 0x11) == 16 && composer2.D()) {
                composer2.Q();
             } else {
-               // Reads the shared standing state, so the accessory follows changes stored in
+               // Reads the shared avatar state, so the accessory follows changes stored in
                // AvatarHolder.
-               Look standing = AvatarHolder.getAvatar();
+               Look avatar = AvatarHolder.getAvatar();
                Q.i_2 modifier2 = Q.i_2.a;
-               DogArt.DrawAccessory(standing, androidx.compose.foundation.layout.a_2.r(modifier2, 20), composer2, 48);
+               DogArt.DrawAccessory(avatar, androidx.compose.foundation.layout.a_2.r(modifier2, 20), composer2, 48);
                m.i_2.g(composer2, androidx.compose.foundation.layout.a_2.t(modifier2, 6));
                GameSession game = (GameSession) this.state;
                // Shows solved over total, e.g. 3 solved of 10 gives "3/10".
