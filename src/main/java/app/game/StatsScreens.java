@@ -167,7 +167,7 @@ public abstract class StatsScreens {
             C.p_2.b(insights.players + " players \u00B7 " + insights.activeToday + " today", null, baseColor, e0.c_2.E(20), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             C.p_2.b(insights.active7 + " this week \u00B7 " + insights.webToday + " on web today", null, W.r_2.b(0.85f, baseColor), e0.c_2.E(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             A.m_2.r(composer, false, true, false, false);
-            Q.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, horizontalPadding);
+            Q.l_2 iconModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, horizontalPadding);
             composer.V(-1081371524);
             Object value$iv5 = composer.L();
             // This draw lambda takes no inputs, so it is created once and never rebuilt.
@@ -177,7 +177,7 @@ public abstract class StatsScreens {
             }
             x1.c_2 onDraw = (x1.c_2) value$iv5;
             composer.r(false);
-            n0.a_2.a(paddedModifier, onDraw, composer, 54);
+            n0.a_2.a(iconModifier, onDraw, composer, 54);
             A.m_2.r(composer, false, true, false, false);
         }
         E.s0_2 restartScope = composer.v();
