@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl (not served here) under its short name
-// M.a_2: g, f and e are the Function2, 3 and 4 calls of androidx.compose.runtime.internal.ComposableLambda.
+// M.a_2: its Function2, 3 and 4 invokes are those of androidx.compose.runtime.internal.ComposableLambda.
 package M;
 
 import androidx.compose.runtime.internal.ComposableLambda;
