@@ -8,8 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.jvm.functions.Function2;
-
 public abstract class i_2 extends SuspendLambda implements o1.d_2 {
     public i_2(int arity, Continuation continuation) {
         super(arity, continuation);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One class for six list item bodies. kind decides what is drawn and how owner and state are cast:
- * 0 PrefsHolder plus a name, 1 UpdateInfo, 2 a pair, 3 tabs, 4 the daily card, others insights.
+ * 0 PrefsHolder plus a name, 1 ReleaseInfo, 2 a pair, 3 tabs, 4 the daily card, others insights.
  */
 public final class ComposableBlock implements Function3<Object, Object, Object, Object> {
     public final int kind;

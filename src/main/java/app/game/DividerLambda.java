@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Deferred call over one UpdateInfo and one callback. Variant 0 calls UpdateCard and any
+ * Deferred call over one ReleaseInfo and one callback. Variant 0 calls UpdateCard and any
  * other value calls releaseInfoDialog.
  */
 public final class DividerLambda implements Function2<Object, Object, Object> {

@@ -245,7 +245,7 @@ public abstract class TabBar {
         }
         E.s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TabIconRestarter(tab, size, changed);
+            scope.d = new TabIconRestart(tab, size, changed);
         }
     }
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of TabBar.TabIcon: runs it again with the same arguments and the changed flags
  * with bit 0 set.
  */
-public final class TabIconRestarter implements Function2<Object, Object, Object> {
+public final class TabIconRestart implements Function2<Object, Object, Object> {
     public final GameMode tab;
     public final float size;
     public final int changed;
 
-    public TabIconRestarter(GameMode tab, float size, int changed) {
+    public TabIconRestart(GameMode tab, float size, int changed) {
         this.tab = tab;
         this.size = size;
         this.changed = changed;
