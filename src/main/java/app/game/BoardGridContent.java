@@ -9,83 +9,83 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds the grid's item list in a fixed order. The title comes first, then the optional header
- * and footer, then the mode block. Next come either the SINGLE board or the alternative items, and
- * bodyContent is always last.
+ * Builds the grid's item list in a fixed order. The settings pill comes first, then the optional
+ * release and changelog cards, then the mode tabs. Next come either the SINGLE board or the
+ * alternative items, and bodyContent is always last.
  */
 public final class BoardGridContent implements x1.c_2 {
-    public final ReleaseInfo header;
-    public final k1.d_2 footer;
-    public final int columns;
-    public final int rowCount;
+    public final ReleaseInfo release;
+    public final k1.d_2 changelog;
+    public final int cleared;
+    public final int nextLevel;
     public final Streak streak;
-    public final boolean enabled;
-    public final x1.a_2 onPress;
-    public final x1.c_2 itemContent;
-    public final Insights summary;
-    public final x1.a_2 summaryContent;
+    public final boolean newDay;
+    public final x1.a_2 onNewDaySeen;
+    public final x1.c_2 onSelectLevel;
+    public final Insights insights;
+    public final x1.a_2 onInsights;
     public final List sections;
-    public final Set selectedIds;
-    public final Map labels;
-    public final int titleRes;
-    public final x1.a_2 titleContent;
-    public final x1.a_2 headerContent;
-    public final x1.a_2 footerContent;
-    public final x1.c_2 modeContent;
+    public final Set hinted;
+    public final Map results;
+    public final int settingsAvatar;
+    public final x1.a_2 onSettings;
+    public final x1.a_2 onRelease;
+    public final x1.a_2 onChangelogSeen;
+    public final x1.c_2 tabsContent;
     public final E.b0_2 mode;
-    public final E.b0_2 selectionState;
-    public final int emptyCount;
-    public final x1.a_2 emptyContent;
-    public final x1.a_2 emptyLabel;
+    public final E.b0_2 dailyOpen;
+    public final int leaderboardAvatar;
+    public final x1.a_2 onLeaderboard;
+    public final x1.a_2 onChallenges;
 
     public BoardGridContent(
-            ReleaseInfo header,
-            k1.d_2 footer,
-            int columns,
-            int rowCount,
+            ReleaseInfo release,
+            k1.d_2 changelog,
+            int cleared,
+            int nextLevel,
             Streak streak,
-            boolean enabled,
-            x1.a_2 onPress,
-            x1.c_2 itemContent,
-            Insights summary,
-            x1.a_2 summaryContent,
+            boolean newDay,
+            x1.a_2 onNewDaySeen,
+            x1.c_2 onSelectLevel,
+            Insights insights,
+            x1.a_2 onInsights,
             List sections,
-            Set selectedIds,
-            Map labels,
-            int titleRes,
-            x1.a_2 titleContent,
-            x1.a_2 headerContent,
-            x1.a_2 footerContent,
-            x1.c_2 modeContent,
+            Set hinted,
+            Map results,
+            int settingsAvatar,
+            x1.a_2 onSettings,
+            x1.a_2 onRelease,
+            x1.a_2 onChangelogSeen,
+            x1.c_2 tabsContent,
             E.b0_2 mode,
-            E.b0_2 selectionState,
-            int emptyCount,
-            x1.a_2 emptyContent,
-            x1.a_2 emptyLabel
+            E.b0_2 dailyOpen,
+            int leaderboardAvatar,
+            x1.a_2 onLeaderboard,
+            x1.a_2 onChallenges
     ) {
-        this.header = header;
-        this.footer = footer;
-        this.columns = columns;
-        this.rowCount = rowCount;
+        this.release = release;
+        this.changelog = changelog;
+        this.cleared = cleared;
+        this.nextLevel = nextLevel;
         this.streak = streak;
-        this.enabled = enabled;
-        this.onPress = onPress;
-        this.itemContent = itemContent;
-        this.summary = summary;
-        this.summaryContent = summaryContent;
+        this.newDay = newDay;
+        this.onNewDaySeen = onNewDaySeen;
+        this.onSelectLevel = onSelectLevel;
+        this.insights = insights;
+        this.onInsights = onInsights;
         this.sections = sections;
-        this.selectedIds = selectedIds;
-        this.labels = labels;
-        this.titleRes = titleRes;
-        this.titleContent = titleContent;
-        this.headerContent = headerContent;
-        this.footerContent = footerContent;
-        this.modeContent = modeContent;
+        this.hinted = hinted;
+        this.results = results;
+        this.settingsAvatar = settingsAvatar;
+        this.onSettings = onSettings;
+        this.onRelease = onRelease;
+        this.onChangelogSeen = onChangelogSeen;
+        this.tabsContent = tabsContent;
         this.mode = mode;
-        this.selectionState = selectionState;
-        this.emptyCount = emptyCount;
-        this.emptyContent = emptyContent;
-        this.emptyLabel = emptyLabel;
+        this.dailyOpen = dailyOpen;
+        this.leaderboardAvatar = leaderboardAvatar;
+        this.onLeaderboard = onLeaderboard;
+        this.onChallenges = onChallenges;
     }
 
     @Override
@@ -97,24 +97,24 @@ public final class BoardGridContent implements x1.c_2 {
         u.j_2.A(
                 scope,
                 new IconCanvasPainter(24),
-                new M.a_2(-1730788364, true, new LevelPillContent(this.titleRes, 1, this.titleContent))
+                new M.a_2(-1730788364, true, new LevelPillContent(this.settingsAvatar, 1, this.onSettings))
         );
-        // A null header or footer adds no item at all, rather than an empty one.
-        ReleaseInfo headerData = this.header;
-        if (headerData != null) {
+        // A null release or changelog adds no item at all, rather than an empty one.
+        ReleaseInfo releaseData = this.release;
+        if (releaseData != null) {
             u.j_2.A(
                     scope,
                     new IconCanvasPainter(25),
-                    new M.a_2(1329206649, true, new ComposableBlock(headerData, 1, this.headerContent))
+                    new M.a_2(1329206649, true, new ComposableBlock(releaseData, 1, this.onRelease))
             );
         }
 
-        k1.d_2 footerData = this.footer;
-        if (footerData != null) {
+        k1.d_2 changelogData = this.changelog;
+        if (changelogData != null) {
             u.j_2.A(
                     scope,
                     new IconCanvasPainter(26),
-                    new M.a_2(506599266, true, new ComposableBlock(footerData, 2, this.footerContent))
+                    new M.a_2(506599266, true, new ComposableBlock(changelogData, 2, this.onChangelogSeen))
             );
         }
 
@@ -122,28 +122,28 @@ public final class BoardGridContent implements x1.c_2 {
         u.j_2.A(
                 scope,
                 new IconCanvasPainter(27),
-                new M.a_2(1903989533, true, new ComposableBlock(this.modeContent, 3, modeState))
+                new M.a_2(1903989533, true, new ComposableBlock(this.tabsContent, 3, modeState))
         );
         // Which items exist depends on the mode value read while this list is built. Any mode
         // other than SINGLE, including a null value, takes the else branch.
         if (((GameMode) modeState.getValue()) == GameMode.SINGLE) {
-            E.b0_2 selection = this.selectionState;
-            StateUpdateAction2 selectionUpdate = new StateUpdateAction2(selection, 18);
+            E.b0_2 dailyOpenState = this.dailyOpen;
+            StateUpdateAction2 dailyOpenUpdate = new StateUpdateAction2(dailyOpenState, 18);
             u.j_2.A(
                     scope,
                     new IconCanvasPainter(17),
                     new M.a_2(
                             1525830104,
                             true,
-                            new LazyItemContent(this.streak, this.enabled, this.onPress)
+                            new LazyItemContent(this.streak, this.newDay, this.onNewDaySeen)
                     )
             );
             u.j_2.A(
                     scope,
                     new IconCanvasPainter(18),
-                    new M.a_2(1455139009, true, new ComposableBlock(this.itemContent, 4, selectionUpdate))
+                    new M.a_2(1455139009, true, new ComposableBlock(this.onSelectLevel, 4, dailyOpenUpdate))
             );
-            // The same itemContent goes to this block and to every section row below, so it has to
+            // The same onSelectLevel goes to this block and to every section row below, so it has to
             // serve both uses.
             u.j_2.A(
                     scope,
@@ -151,26 +151,26 @@ public final class BoardGridContent implements x1.c_2 {
                     new M.a_2(
                             -1789959072,
                             true,
-                            new ListOrCardItem(this.rowCount, this.columns, this.itemContent)
+                            new ListOrCardItem(this.nextLevel, this.cleared, this.onSelectLevel)
                     )
             );
-            Insights summaryData = this.summary;
-            if (summaryData != null) {
+            Insights insightsData = this.insights;
+            if (insightsData != null) {
                 u.j_2.A(
                         scope,
                         new IconCanvasPainter(20),
-                        new M.a_2(-1153741795, true, new ComposableBlock(summaryData, 5, this.summaryContent))
+                        new M.a_2(-1153741795, true, new ComposableBlock(insightsData, 5, this.onInsights))
                 );
             }
 
-            int columnCount = this.columns;
-            // With zero or negative columns this row is left out. Section rows below still receive
-            // columnCount unchanged.
-            if (columnCount > 0) {
+            int clearedCount = this.cleared;
+            // With no level cleared this row is left out. Section rows below still receive
+            // clearedCount unchanged.
+            if (clearedCount > 0) {
                 u.j_2.A(
                         scope,
                         new IconCanvasPainter(21),
-                        new M.a_2(-928045626, true, new ItemLambda(columnCount))
+                        new M.a_2(-928045626, true, new ItemLambda(clearedCount))
                 );
             }
 
@@ -182,7 +182,7 @@ public final class BoardGridContent implements x1.c_2 {
                     u.j_2.A(
                             scope,
                             new IconCanvasPainter(22),
-                            new M.a_2(-1421436676, true, new ListOrCardItem(sectionKey, columnCount, chunk))
+                            new M.a_2(-1421436676, true, new ListOrCardItem(sectionKey, clearedCount, chunk))
                     );
                     // Each chunk adds one header item and then chunk.size() entry items, so the
                     // total count is one header per chunk plus every entry.
@@ -193,7 +193,7 @@ public final class BoardGridContent implements x1.c_2 {
                             null,
                             u.h_2.g,
                             new IndexLambda(chunk, 2),
-                            new M.a_2(699646206, true, new BreedRowItem(chunk, sectionKey, columnCount, this.rowCount, this.selectedIds, this.labels, this.itemContent))
+                            new M.a_2(699646206, true, new BreedRowItem(chunk, sectionKey, clearedCount, this.nextLevel, this.hinted, this.results, this.onSelectLevel))
                     );
                     scope.b.a(size, interval);
                 }
@@ -202,17 +202,17 @@ public final class BoardGridContent implements x1.c_2 {
             u.j_2.A(
                     scope,
                     new IconCanvasPainter(28),
-                    new M.a_2(2146465624, true, new LevelPillContent(this.emptyCount, 0, this.emptyContent))
+                    new M.a_2(2146465624, true, new LevelPillContent(this.leaderboardAvatar, 0, this.onLeaderboard))
             );
             u.j_2.A(
                     scope,
                     new IconCanvasPainter(11),
-                    new M.a_2(-1394563263, true, new CallbackItemContent(this.emptyLabel, 3))
+                    new M.a_2(-1394563263, true, new CallbackItemContent(this.onChallenges, 3))
             );
             u.j_2.A(
                     scope,
                     new IconCanvasPainter(12),
-                    new M.a_2(1246466528, true, new CallbackItemContent(this.emptyContent, 4))
+                    new M.a_2(1246466528, true, new CallbackItemContent(this.onLeaderboard, 4))
             );
             u.j_2.A(scope, new IconCanvasPainter(13), SkinComposables.titleContent);
         }

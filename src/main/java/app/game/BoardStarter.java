@@ -7,15 +7,15 @@ import kotlin.Unit;
  * with these same values and false as the last flag.
  */
 public final class BoardStarter implements x1.a_2 {
-    public final GameSession game;
+    public final GameSession session;
     public final PrefsHolder prefs;
     public final int level;
     public final Board board;
     public final E.b0_2 coins;
     public final E.b0_2 hintUsed;
 
-    public BoardStarter(GameSession game, PrefsHolder prefs, int level, Board board, E.b0_2 coins, E.b0_2 hintUsed) {
-        this.game = game;
+    public BoardStarter(GameSession session, PrefsHolder prefs, int level, Board board, E.b0_2 coins, E.b0_2 hintUsed) {
+        this.session = session;
         this.prefs = prefs;
         this.level = level;
         this.board = board;
@@ -25,7 +25,7 @@ public final class BoardStarter implements x1.a_2 {
 
     @Override
     public final Object d() {
-        PupScreensKt.autoPlacePup(this.game, this.prefs, this.level, this.board, this.coins, this.hintUsed, false);
+        PupScreensKt.autoPlacePup(this.session, this.prefs, this.level, this.board, this.coins, this.hintUsed, false);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ConditionalAction implements x1.a_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                if (!Intrinsics.areEqual((MarkerInterface) state.getValue(), IdleState.INSTANCE)) {
+                if (!Intrinsics.areEqual((UpdateState) state.getValue(), IdleState.INSTANCE)) {
                     fallback.invoke();
                 }
                 return Unit.INSTANCE;

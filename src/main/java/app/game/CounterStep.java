@@ -27,7 +27,7 @@ public final class CounterStep implements x1.a_2 {
         // placement returns normally.
         PupScreensKt.autoPlacePup(this.session, this.prefs, this.level, this.board, this.coins, this.hintUsed, true);
         E.b0_2 mutableState = this.count;
-        // The new value is the index read through currentIndex plus one.
+        // The new value is the index read through readStepIndex plus one.
         mutableState.setValue(Integer.valueOf(PupScreensKt.readStepIndex(mutableState) + 1));
         return Unit.INSTANCE;
     }

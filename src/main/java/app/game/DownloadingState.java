@@ -3,7 +3,7 @@ package app.game;
 /**
  * Immutable value holding one download progress number.
  */
-public final class DownloadingState implements MarkerInterface {
+public final class DownloadingState implements UpdateState {
     public final float progress;
 
     public DownloadingState(float progress) {

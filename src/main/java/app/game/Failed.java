@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type: equality and hash depend only on reason.
  */
-public final class Failed implements MarkerInterface {
+public final class Failed implements UpdateState {
     public final String reason;
 
     public Failed(String reason) {

@@ -4,7 +4,7 @@ package app.game
 interface FeedbackState
 
 /** Set while a send is under way. ConditionalAction also compares an update state with it. */
-object IdleState : FeedbackState, MarkerInterface
+object IdleState : FeedbackState, UpdateState
 
 object SentState : FeedbackState
 

@@ -31,7 +31,7 @@ public final class PermissionObserver implements LifecycleEventObserver {
         // returns.
         if (event == Lifecycle.Event.ON_RESUME) {
             E.b0_2 mutableState = this.state;
-            if (Intrinsics.areEqual((MarkerInterface) mutableState.getValue(), NeedsInstallPermission.INSTANCE)) {
+            if (Intrinsics.areEqual((UpdateState) mutableState.getValue(), NeedsInstallPermission.INSTANCE)) {
                 K1.F_2 packageInstaller = ApkInstaller.tracker;
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");

@@ -172,7 +172,7 @@ public final class SheetContent implements Function3<Object, Object, Object, Obj
                 C.p_2.b("Version ".concat(updateInfo.versionName), null, ColorPalette.textColor(), e0.c_2.E(22), y0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 float smallGap = 8;
                 m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(companion, smallGap));
-                MarkerInterface updateState = (MarkerInterface) this.status.getValue();
+                UpdateState updateState = (UpdateState) this.status.getValue();
                 // The five UpdateState cases below are tested in order. Anything else reaches the
                 // final throw.
                 boolean isAvailable = Intrinsics.areEqual(updateState, UpdateAvailable.INSTANCE);
