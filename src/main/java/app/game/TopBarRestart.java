@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function2;
  * but its value is ignored.
  */
 public final class TopBarRestart implements Function2<Object, Object, Object> {
-    public final x1.a_2 $back;
+    public final x1.a_2 $onBack;
     public final x1.a_2 $onRestart;
     public final int $defaults;
     public final x1.a_2 $onSettings;
     public final int $changed;
-    public final String $text;
+    public final String $title;
 
-    public TopBarRestart(String text, x1.a_2 back, x1.a_2 onSettings, x1.a_2 onRestart, int changed, int defaults) {
-        this.$text = text;
-        this.$back = back;
+    public TopBarRestart(String title, x1.a_2 onBack, x1.a_2 onSettings, x1.a_2 onRestart, int changed, int defaults) {
+        this.$title = title;
+        this.$onBack = onBack;
         this.$onSettings = onSettings;
         this.$onRestart = onRestart;
         this.$changed = changed;
@@ -31,7 +31,7 @@ public final class TopBarRestart implements Function2<Object, Object, Object> {
         ((Integer) obj2).intValue();
         // Bit 0 is always set before passing on, e.g. changed 4 becomes 5.
         int changed = E.q.Q(this.$changed | 1);
-        PupScreensKt.topBar(this.$text, this.$back, this.$onSettings, this.$onRestart, composer, changed, this.$defaults);
+        PupScreensKt.topBar(this.$title, this.$onBack, this.$onSettings, this.$onRestart, composer, changed, this.$defaults);
         return Unit.INSTANCE;
     }
 }
