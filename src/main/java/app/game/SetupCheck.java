@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function2;
 // Once setup is done, hands over to the home screen's one-time tutorial.
 public final class SetupCheck extends q1.i_2 implements Function2<Object, Object, Object> {
     public final PrefsHolder gamePrefs;
-    public final E.b0_2 tutorialState;
+    public final E.b0_2 currentScreen;
 
-    public SetupCheck(PrefsHolder gamePrefs, E.b0_2 tutorialState, o1.d_2 continuation) {
+    public SetupCheck(PrefsHolder gamePrefs, E.b0_2 currentScreen, o1.d_2 continuation) {
         super(2, continuation);
         this.gamePrefs = gamePrefs;
-        this.tutorialState = tutorialState;
+        this.currentScreen = currentScreen;
     }
 
     @Override
     public final o1.d_2 b(Object value, o1.d_2 continuation) {
-        return new SetupCheck(gamePrefs, tutorialState, continuation);
+        return new SetupCheck(gamePrefs, currentScreen, continuation);
     }
 
     public final Object g(Object scope, Object continuation) {
@@ -35,7 +35,7 @@ public final class SetupCheck extends q1.i_2 implements Function2<Object, Object
         // A missing setup_done key counts as false, so the tutorial step runs only after setup has
         // been marked done.
         if (prefs.prefs.getBoolean("setup_done", false)) {
-            HomeScreenLambda.showTutorialOnce(prefs, tutorialState);
+            HomeScreenLambda.showTutorialOnce(prefs, currentScreen);
         }
         return Unit.INSTANCE;
     }

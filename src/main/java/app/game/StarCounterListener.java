@@ -4,37 +4,37 @@ import kotlin.Unit;
 
 public final class StarCounterListener implements K1.f_2 {
   public final int $kind;
-  public final E.b0_2 $count;
+  public final E.b0_2 $stepIndex;
 
-  public StarCounterListener(final E.b0_2 $count, final int $kind) {
+  public StarCounterListener(final E.b0_2 $stepIndex, final int $kind) {
     this.$kind = $kind;
-    this.$count = $count;
+    this.$stepIndex = $stepIndex;
   }
 
   /**
-   * All kinds behave the same: each true value adds one to count, and false leaves it unchanged. A
+   * All kinds behave the same: each true value adds one to stepIndex, and false leaves it unchanged. A
    * null value fails on unboxing.
    */
   @Override
   public final Object a(final Object value, final o1.d_2 continuation) {
     final kotlin.Unit unit = Unit.INSTANCE;
-    final E.b0_2 count = this.$count;
+    final E.b0_2 stepIndex = this.$stepIndex;
     switch (this.$kind) {
       case 0: {
         if ((Boolean) value) {
-          count.setValue(((Number) count.getValue()).intValue() + 1);
+          stepIndex.setValue(((Number) stepIndex.getValue()).intValue() + 1);
         }
         return unit;
       }
       case 1: {
         if ((Boolean) value) {
-          count.setValue(((Number) count.getValue()).intValue() + 1);
+          stepIndex.setValue(((Number) stepIndex.getValue()).intValue() + 1);
         }
         return unit;
       }
       default: {
         if ((Boolean) value) {
-          count.setValue(((Number) count.getValue()).intValue() + 1);
+          stepIndex.setValue(((Number) stepIndex.getValue()).intValue() + 1);
         }
         return unit;
       }

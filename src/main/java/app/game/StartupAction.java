@@ -7,28 +7,28 @@ import kotlin.Unit;
 
 public final class StartupAction implements x1.a_2 {
     public final boolean showTutorial;
-    public final E.b0_2 splashState;
-    public final E.b0_2 tutorialPendingState;
+    public final E.b0_2 showSetupInfo;
+    public final E.b0_2 currentScreen;
     public final PrefsHolder prefs;
     public final d.i_2 permissionLauncher;
     public final MainActivity activity;
 
-    public StartupAction(boolean showTutorial, MainActivity activity, PrefsHolder prefs, E.b0_2 splashState, E.b0_2 tutorialPendingState, d.i_2 permissionLauncher) {
+    public StartupAction(boolean showTutorial, MainActivity activity, PrefsHolder prefs, E.b0_2 showSetupInfo, E.b0_2 currentScreen, d.i_2 permissionLauncher) {
         this.showTutorial = showTutorial;
         this.activity = activity;
         this.prefs = prefs;
-        this.splashState = splashState;
-        this.tutorialPendingState = tutorialPendingState;
+        this.showSetupInfo = showSetupInfo;
+        this.currentScreen = currentScreen;
         this.permissionLauncher = permissionLauncher;
     }
 
     @Override
     public final Object d() {
-        // The splash is hidden first, before the tutorial, channel and permission steps run.
-        this.splashState.setValue(Boolean.FALSE);
+        // The setup info is hidden first, before the tutorial, channel and permission steps run.
+        this.showSetupInfo.setValue(Boolean.FALSE);
         PrefsHolder prefsHolder = this.prefs;
         if (this.showTutorial) {
-            HomeScreenLambda.showTutorialOnce(prefsHolder, tutorialPendingState);
+            HomeScreenLambda.showTutorialOnce(prefsHolder, currentScreen);
         }
         MainActivity mainActivity = this.activity;
         // The channel is created before any permission prompt, on every start.
