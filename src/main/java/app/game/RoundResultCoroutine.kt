@@ -71,8 +71,8 @@ suspend fun RoundResultCoroutine(
                 val hinted = prefs.isHinted(level)
                 // Read before recordResult so WonRun carries the best time from before this round.
                 val best = prefs.getBestMs(level)
-                val rank = prefs.recordResult(level, ms, hinted)
-                won.value = WonRun(ms, rank, hinted, best)
+                val stars = prefs.recordResult(level, ms, hinted)
+                won.value = WonRun(ms, stars, hinted, best)
             }
             // The 10 coins go only to a nonzero level above the cleared count, so replays earn
             // nothing here.

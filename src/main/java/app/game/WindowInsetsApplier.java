@@ -11,22 +11,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor picks one of two behaviours. Branch 0 reads a float from an Animatable; branch 1
- * applies system bar styling to the activity window.
+ * applies system bar styling to the activity window, with flag as the bars' dark flag.
  */
 public final class WindowInsetsApplier implements x1.a_2 {
     public final int branch;
-    public final boolean lightStatusBars;
+    public final boolean flag;
     public final Object target;
 
-    public WindowInsetsApplier(MainActivity mainActivity, boolean lightStatusBars) {
+    public WindowInsetsApplier(MainActivity mainActivity, boolean dark) {
         this.branch = 1;
         this.target = mainActivity;
-        this.lightStatusBars = lightStatusBars;
+        this.flag = dark;
     }
 
-    public WindowInsetsApplier(boolean lightStatusBars, Animatable animatable) {
+    public WindowInsetsApplier(boolean celebrating, Animatable animatable) {
         this.branch = 0;
-        this.lightStatusBars = lightStatusBars;
+        this.flag = celebrating;
         this.target = animatable;
     }
 
@@ -36,7 +36,7 @@ public final class WindowInsetsApplier implements x1.a_2 {
         switch (this.branch) {
             case 0:
                 // When the flag is false the animatable is never read and 0 is returned.
-                if (this.lightStatusBars) {
+                if (this.flag) {
                     return Float.valueOf(((Number) ((Animatable) obj).d()).floatValue());
                 }
                 return Float.valueOf(0.0f);
@@ -48,7 +48,7 @@ public final class WindowInsetsApplier implements x1.a_2 {
                 View decorView = mainActivity.getWindow().getDecorView();
                 Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
                 Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
-                boolean light = this.lightStatusBars;
+                boolean dark = this.flag;
                 Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
                 // Chooses the handler by API level, newest first: 30 and up, then 29, then 28,
                 // then a fallback for anything older. The same flag is passed for both bar
@@ -56,7 +56,7 @@ public final class WindowInsetsApplier implements x1.a_2 {
                 c.r_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new c.u_2() : Build.VERSION.SDK_INT >= 29 ? new c.t_2() : Build.VERSION.SDK_INT >= 28 ? new c.s_2() : new c.r_2();
                 Window window = mainActivity.getWindow();
                 Intrinsics.checkNotNullExpressionValue(window, "window");
-                edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, light, light);
+                edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, dark, dark);
                 Window window2 = mainActivity.getWindow();
                 Intrinsics.checkNotNullExpressionValue(window2, "window");
                 edgeToEdge.a(window2);
