@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 public final class StateResetter implements x1.a_2 {
     // Selects whether the state is cleared or set to true
     public final int $variant;
-    public final MutableState $template;
+    public final MutableState $state;
 
-    public StateResetter(MutableState $pending, int $variant) {
+    public StateResetter(MutableState $state, int $variant) {
         this.$variant = $variant;
-        this.$template = $pending;
+        this.$state = $state;
     }
 
     @Override
@@ -24,17 +24,17 @@ public final class StateResetter implements x1.a_2 {
             case 0:
             case 1:
             case 2:
-                $template.setValue(null);
+                $state.setValue(null);
                 return Unit.INSTANCE;
             case 3:
             case 4:
             case 5:
             case 6:
             case 7:
-                $template.setValue(Boolean.TRUE);
+                $state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                $template.setValue(null);
+                $state.setValue(null);
                 return Unit.INSTANCE;
         }
     }

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps an inner field in a rounded box with padding 14. The placeholder sits under it only while
- * value is empty. highlighted switches alignment, font family and letter spacing.
+ * value is empty. code (the code look) switches alignment, font family and letter spacing.
  */
 public final class TextFieldDecoration implements Function3<Object, Object, Object, Object> {
-    public final boolean highlighted;
+    public final boolean code;
     public final String value;
     public final String placeholder;
     public final long fontSize;
 
-    public TextFieldDecoration(boolean highlighted, String value, String placeholder, long fontSize) {
-        this.highlighted = highlighted;
+    public TextFieldDecoration(boolean code, String value, String placeholder, long fontSize) {
+        this.code = code;
         this.value = value;
         this.placeholder = placeholder;
         this.fontSize = fontSize;
@@ -41,8 +41,8 @@ public final class TextFieldDecoration implements Function3<Object, Object, Obje
             Q.l_2 modifier = androidx.compose.foundation.layout.a_2.e(Q.i_2.a, 1.0f);
             float padding = 14;
             Q.l_2 badgeModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(e0.c_2.r(modifier, x.e_2.b(padding)), ColorPalette.fieldColor(), W.D_2.a), padding, padding);
-            boolean highlighted = this.highlighted;
-            Q.d_2 alignment = highlighted ? Q.a_2.i : Q.a_2.h;
+            boolean code = this.code;
+            Q.d_2 alignment = code ? Q.a_2.i : Q.a_2.h;
             $composer.V(733328855);
             j0.F_2 result$iv = s.o_2.c(alignment, false, $composer);
             $composer.V(-1323940314);
@@ -68,10 +68,10 @@ public final class TextFieldDecoration implements Function3<Object, Object, Obje
             // Placeholder is shown only while the field is empty
             if (this.value.length() == 0) {
                 long color = W.r_2.b(0.6f, ColorPalette.bodyColor());
-                y0.p_2 fontFamily = highlighted ? y0.p_2.c : y0.p_2.a;
+                y0.p_2 fontFamily = code ? y0.p_2.c : y0.p_2.a;
                 // Highlighted text gets letter spacing 4 and the alternate font family. Otherwise
                 // spacing is 0.
-                long letterSpacing = highlighted ? e0.c_2.E(4) : e0.c_2.E(0);
+                long letterSpacing = code ? e0.c_2.E(4) : e0.c_2.E(0);
                 C.p_2.b(this.placeholder, null, color, this.fontSize, null, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 130866);
             }
             $composer.r(false);
