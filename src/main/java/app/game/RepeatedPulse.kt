@@ -7,12 +7,12 @@ import androidx.compose.animation.core.tween
 import kotlinx.coroutines.delay
 
 suspend fun repeatedPulse(
-    phaseA: Int,
-    phaseB: Int,
+    lives: Int,
+    heart: Int,
     anim: Animatable<Float, AnimationVector1D>,
 ) {
-    // Only phaseA 1 with phaseB 0 pulses; every other pair snaps to 1.
-    if (phaseA == 1 && phaseB == 0) {
+    // Only lives 1 with heart 0 pulses; every other pair snaps to 1.
+    if (lives == 1 && heart == 0) {
         // Pulses with a pause until the coroutine is cancelled.
         while (true) {
             anim.animateTo(

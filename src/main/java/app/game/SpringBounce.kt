@@ -5,11 +5,11 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 
 suspend fun springBounce(
-    repeatCount: Int,
+    placed: Int,
     anim: Animatable<Float, AnimationVector1D>,
 ) {
-    // Counts of zero or less do nothing; otherwise it springs from 1.35 down to 1.
-    if (repeatCount > 0) {
+    // Placed counts of zero or less do nothing; otherwise it springs from 1.35 down to 1.
+    if (placed > 0) {
         anim.snapTo(1.35f)
         anim.animateTo(
             targetValue = 1f,

@@ -8,11 +8,11 @@ import java.time.LocalDate
  * leaderboard screen) and a newer release is on offer, opens its update sheet (showReleaseInfo).
  */
 suspend fun stateChangeEffect(release: MutableState<ReleaseInfo?>, screen: MutableState<Int?>, namePromptDone: MutableState<Boolean>,
-        setupShown: MutableState<Boolean>, linkShown: MutableState<Boolean>, renameShown: MutableState<Boolean>,
+        setupShown: MutableState<Boolean>, challengesShown: MutableState<Boolean>, leaderboardShown: MutableState<Boolean>,
         lastSurpriseDay: MutableState<Long>, showRelease: MutableState<Boolean>) {
     val today = LocalDate.now().toEpochDay()
-    if (release.value == null || screen.value != null || !namePromptDone.value || setupShown.value || linkShown.value
-        || renameShown.value || lastSurpriseDay.value == today) return
+    if (release.value == null || screen.value != null || !namePromptDone.value || setupShown.value || challengesShown.value
+        || leaderboardShown.value || lastSurpriseDay.value == today) return
     lastSurpriseDay.value = today
     showRelease.value = true
 }

@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 internal suspend fun timerTickCoroutine(
-  mode: Duel,
+  duel: Duel,
   running: Boolean,
   startTime: MutableState<Long>,
   elapsed: MutableState<Long>,
   totalTime: MutableState<Long>
 ) {
   // Time duels stamp their start on the first run.
-  if (mode.mode == DuelMode.TIME && startTime.value == 0L) {
+  if (duel.mode == DuelMode.TIME && startTime.value == 0L) {
     startTime.value = System.currentTimeMillis()
   }
 
