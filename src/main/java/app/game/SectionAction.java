@@ -5,20 +5,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both variants render the insights card with the same state and click callback; variant 0 passes
+ * Both variants render the insights card with the same insights and click callback; variant 0 passes
  * changed flags 57 and any other value 9.
  */
 public final class SectionAction implements Function2<Object, Object, Object> {
     public final int variant;
-    public final Insights state;
+    public final Insights insights;
     public final Function0 onClick;
 
     /**
      * The changed argument is not stored; invoke passes its own value on every call.
      */
-    public SectionAction(Insights state, Function0 onClick, int changed, int variant) {
+    public SectionAction(Insights insights, Function0 onClick, int changed, int variant) {
         this.variant = variant;
-        this.state = state;
+        this.insights = insights;
         this.onClick = onClick;
     }
 
@@ -29,12 +29,12 @@ public final class SectionAction implements Function2<Object, Object, Object> {
         switch (variant) {
             case 0: {
                 final int $changed = E.q.Q(57);
-                StatsScreens.insightsCard(this.state, this.onClick::invoke, composer, $changed);
+                StatsScreens.insightsCard(this.insights, this.onClick::invoke, composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {
                 final int $changed = E.q.Q(9);
-                StatsScreens.insightsCard(this.state, this.onClick::invoke, composer, $changed);
+                StatsScreens.insightsCard(this.insights, this.onClick::invoke, composer, $changed);
                 return Unit.INSTANCE;
             }
         }
