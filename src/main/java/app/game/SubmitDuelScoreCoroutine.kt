@@ -8,10 +8,10 @@ import java.util.UUID
 
 internal suspend fun submitDuelScoreCoroutine(
   context: Context,
-  result: Duel,
+  duel: Duel,
   solved: Int
 ) {
-  val code = result.code
+  val code = duel.code
   val payload = JSONObject()
   val preferences = context.getSharedPreferences("zenterex", Context.MODE_PRIVATE)
   var installId = preferences.getString("install_id", null)

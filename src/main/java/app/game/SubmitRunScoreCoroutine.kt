@@ -8,10 +8,10 @@ import java.util.UUID
 
 internal suspend fun submitRunScoreCoroutine(
   context: Context,
-  result: Duel,
+  duel: Duel,
   runs: Int
 ) {
-  val code = result.code
+  val code = duel.code
   val payload = JSONObject()
   val preferences = context.getSharedPreferences("zenterex", Context.MODE_PRIVATE)
   var installId = preferences.getString("install_id", null)

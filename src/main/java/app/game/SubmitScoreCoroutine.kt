@@ -7,8 +7,8 @@ import org.json.JSONObject
 import java.util.UUID
 
 // Posts the duel time together with this install's id; the id is created and stored on first use.
-suspend fun submitScoreCoroutine(context: Context, result: Duel, elapsedMs: Long) {
-    val code = result.code
+suspend fun submitScoreCoroutine(context: Context, duel: Duel, elapsedMs: Long) {
+    val code = duel.code
     val id = run {
         val prefs = context.getSharedPreferences("zenterex", Context.MODE_PRIVATE)
         // The id is returned at once while apply() writes it in the background, so later calls
