@@ -4,9 +4,9 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.keyframes
 import kotlinx.coroutines.delay
 
-suspend fun ShakeAnimator(state: GameSession, onStart: () -> Unit, animatable: Animatable<Float, *>) {
+suspend fun ShakeAnimator(session: GameSession, onStart: () -> Unit, animatable: Animatable<Float, *>) {
     // A zero or negative mistake count skips both the shake and the clearing.
-    if (state.getMistakeCount() <= 0) return
+    if (session.getMistakeCount() <= 0) return
 
 
 
@@ -28,6 +28,6 @@ suspend fun ShakeAnimator(state: GameSession, onStart: () -> Unit, animatable: A
 
     // The mistake stays set for 700 ms after the 320 ms shake, about 1020 ms total.
     delay(700)
-    state.violation.value = null
-    state.lastMistake.value = null
+    session.violation.value = null
+    session.lastMistake.value = null
 }
