@@ -446,7 +446,7 @@ public final class HomeScreenLambda implements Function2<Object, Object, Object>
                         }
                         x1.a_2 onClose = (x1.a_2) closeSlot;
                         composer.r(false);
-                        StatsScreens.topBar(insights, onClose, composer, 56);
+                        StatsScreens.insightsPanel(insights, onClose, composer, 56);
                         composer.r(false);
                     } else if ((Boolean) showLeaderboard.getValue()) {
                         Object backSlot = A.m_2.e(-647351621, 1503139419, composer);

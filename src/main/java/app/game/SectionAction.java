@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both variants render the insights card with the same insights and click callback; variant 0 passes
- * changed flags 57 and any other value 9.
+ * Variant 0 reruns the insights panel and any other value the insights card, with the same insights
+ * and callback; variant 0 passes changed flags 57 and any other value 9.
  */
 public final class SectionAction implements Function2<Object, Object, Object> {
     public final int variant;
@@ -29,7 +29,7 @@ public final class SectionAction implements Function2<Object, Object, Object> {
         switch (variant) {
             case 0: {
                 final int $changed = E.q.Q(57);
-                StatsScreens.insightsCard(this.insights, this.onClick::invoke, composer, $changed);
+                StatsScreens.insightsPanel(this.insights, this.onClick::invoke, composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -21,7 +21,7 @@ public abstract class StatsScreens {
      */
     public static final long borderColor = W.D_2.c(4282022856L);
 
-    public static final void topBar(Insights insights, x1.a_2 onBack, E.o_2 composer, int changed) {
+    public static final void insightsPanel(Insights insights, x1.a_2 onBack, E.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-644113675);
         int $dirty = changed | (composer.h(insights) ? 4 : 2);
