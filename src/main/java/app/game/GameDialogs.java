@@ -494,56 +494,58 @@ public abstract class GameDialogs {
     }
 
     /**
-     * defaults bit 1 << n marks the n-th parameter as left out: firstAction is 2 and fourthAction
-     * is 16. Left-out actions become null.
+     * defaults bit 1 << n marks the n-th parameter as left out: onReplay is 2 and onWhatsInApp is
+     * 16. Left-out actions become null. onReplay plays the walkthrough level 1 again, the "Send
+     * feedback" button runs onOpenSettings, and onSolvingTricks and onWhatsInApp show the trick and
+     * guide pages (HowToPlayDialog puts each on its button).
      */
-    public static final void MenuDialog(x1.a_2 onDismiss, x1.a_2 firstAction, x1.a_2 secondAction, x1.a_2 thirdAction, x1.a_2 fourthAction, E.o_2 composer, int changed, int defaults) {
+    public static final void MenuDialog(x1.a_2 onDismiss, x1.a_2 onReplay, x1.a_2 onOpenSettings, x1.a_2 onSolvingTricks, x1.a_2 onWhatsInApp, E.o_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(-709827278);
         int dirty;
-        // When firstAction is defaulted, 48 fills its slot. Otherwise its slot is always
+        // When onReplay is defaulted, 48 fills its slot. Otherwise its slot is always
         // recomputed, whatever changed says.
         if ((defaults & 2) != 0) {
             dirty = changed | 48;
         } else {
-            dirty = (composer.h(firstAction) ? 32 : 16) | changed;
+            dirty = (composer.h(onReplay) ? 32 : 16) | changed;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.h(secondAction) ? 256 : 128;
+            dirty |= composer.h(onOpenSettings) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else {
-            dirty |= composer.h(thirdAction) ? 2048 : 1024;
+            dirty |= composer.h(onSolvingTricks) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else {
-            dirty |= composer.h(fourthAction) ? 16384 : 8192;
+            dirty |= composer.h(onWhatsInApp) ? 16384 : 8192;
         }
         // 9363 = 8192 | 1024 | 128 | 16 | 2 | 1 covers the five parameter slots.
         if ((dirty & 9363) == 9362 && composer.D()) {
             composer.Q();
         } else {
             if ((defaults & 2) != 0) {
-                firstAction = null;
+                onReplay = null;
             }
             if ((defaults & 4) != 0) {
-                secondAction = null;
+                onOpenSettings = null;
             }
             if ((defaults & 8) != 0) {
-                thirdAction = null;
+                onSolvingTricks = null;
             }
             if ((defaults & 16) != 0) {
-                fourthAction = null;
+                onWhatsInApp = null;
             }
-            BaseDialog(onDismiss, M.f_2.b(composer, -1203265186, new HowToPlayDialog(onDismiss, thirdAction, fourthAction, firstAction, secondAction)), composer, (dirty & 14) | 48);
+            BaseDialog(onDismiss, M.f_2.b(composer, -1203265186, new HowToPlayDialog(onDismiss, onSolvingTricks, onWhatsInApp, onReplay, onOpenSettings)), composer, (dirty & 14) | 48);
         }
         E.s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new MenuDialogRestart(onDismiss, firstAction, secondAction, thirdAction, fourthAction, changed, defaults);
+            scope.d = new MenuDialogRestart(onDismiss, onReplay, onOpenSettings, onSolvingTricks, onWhatsInApp, changed, defaults);
         }
     }
 }

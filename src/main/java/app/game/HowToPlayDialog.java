@@ -7,22 +7,23 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the how-to-play dialog. The title, the rules and "Got it" always show; each further
- * button shows only when its callback is non-null.
+ * button shows only when its callback is non-null. "Send feedback" runs onOpenSettings, which
+ * opens the settings sheet (its feedback row sends the feedback).
  */
 public final class HowToPlayDialog implements Function3<Object, Object, Object, Object> {
     public final Function0 onGotIt;
     public final Function0 onSolvingTricks;
     public final Function0 onWhatsInApp;
     public final Function0 onReplay;
-    public final Function0 onFeedback;
+    public final Function0 onOpenSettings;
 
     public HowToPlayDialog(Function0 onGotIt, Function0 onSolvingTricks, Function0 onWhatsInApp,
-                           Function0 onReplay, Function0 onFeedback) {
+                           Function0 onReplay, Function0 onOpenSettings) {
         this.onGotIt = onGotIt;
         this.onSolvingTricks = onSolvingTricks;
         this.onWhatsInApp = onWhatsInApp;
         this.onReplay = onReplay;
-        this.onFeedback = onFeedback;
+        this.onOpenSettings = onOpenSettings;
     }
 
     @Override
@@ -76,7 +77,7 @@ public final class HowToPlayDialog implements Function3<Object, Object, Object, 
                 GameDialogs.SecondaryButton("Play the walkthrough again", secondary3::invoke, composer, 6);
             }
             composer.r(false);
-            Function0 secondary4 = this.onFeedback;
+            Function0 secondary4 = this.onOpenSettings;
             if (secondary4 != null) {
                 m.i_2.g(composer, androidx.compose.foundation.layout.a_2.g(modifier, 8));
                 GameDialogs.SecondaryButton("Send feedback", secondary4::invoke, composer, 6);

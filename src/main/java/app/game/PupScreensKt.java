@@ -2148,8 +2148,9 @@ public abstract class PupScreensKt {
             }
             composer.u();
             composer.V(1705459539);
-            // The pause menu offers close, restart through onNextLevel, settings, guide and rules.
-            // The guide and rules actions are rebuilt when guideState changes.
+            // The pause menu offers close, the walkthrough again (level 1 through onNextLevel),
+            // settings, tricks and guide pages. The tricks and pages actions are rebuilt when
+            // guideState changes.
             if (isMenuOpen(menuOpen)) {
                 composer.V(1705461009);
                 Object cachedCloseMenu = composer.L();
@@ -2160,13 +2161,13 @@ public abstract class PupScreensKt {
                 x1.a_2 closeMenu = (x1.a_2) cachedCloseMenu;
                 composer.u();
                 composer.V(1705462796);
-                int invalidMenuRestart = (dirty & 0x70000) == 131072 ? 1 : fallbackFlag;
-                Object cachedMenuRestart = composer.L();
-                if (invalidMenuRestart != 0 || cachedMenuRestart == emptySlot) {
-                    cachedMenuRestart = new NameSaveAction(onNextLevel, menuOpen, 1);
-                    composer.h0(cachedMenuRestart);
+                int invalidReplay = (dirty & 0x70000) == 131072 ? 1 : fallbackFlag;
+                Object cachedReplay = composer.L();
+                if (invalidReplay != 0 || cachedReplay == emptySlot) {
+                    cachedReplay = new NameSaveAction(onNextLevel, menuOpen, 1);
+                    composer.h0(cachedReplay);
                 }
-                x1.a_2 menuRestart = (x1.a_2) cachedMenuRestart;
+                x1.a_2 replayWalkthrough = (x1.a_2) cachedReplay;
                 composer.u();
                 composer.V(1705466225);
                 Object cachedOpenSettings = composer.L();
@@ -2177,24 +2178,24 @@ public abstract class PupScreensKt {
                 x1.a_2 openSettings = (x1.a_2) cachedOpenSettings;
                 composer.u();
                 composer.V(1705469744);
-                boolean guideChanged = composer.f(guideState);
-                Object cachedShowGuide = composer.L();
-                if (guideChanged || cachedShowGuide == emptySlot) {
-                    cachedShowGuide = new StateUpdateAction(menuOpen, guideState, 3);
-                    composer.h0(cachedShowGuide);
+                boolean tricksGuideChanged = composer.f(guideState);
+                Object cachedShowTricks = composer.L();
+                if (tricksGuideChanged || cachedShowTricks == emptySlot) {
+                    cachedShowTricks = new StateUpdateAction(menuOpen, guideState, 3);
+                    composer.h0(cachedShowTricks);
                 }
-                x1.a_2 showGuide = (x1.a_2) cachedShowGuide;
+                x1.a_2 showTricks = (x1.a_2) cachedShowTricks;
                 composer.u();
                 composer.V(1705473162);
-                boolean rulesGuideChanged = composer.f(guideState);
-                Object cachedShowRules = composer.L();
-                if (rulesGuideChanged || cachedShowRules == emptySlot) {
-                    cachedShowRules = new StateUpdateAction(menuOpen, guideState, 4);
-                    composer.h0(cachedShowRules);
+                boolean pagesGuideChanged = composer.f(guideState);
+                Object cachedShowPages = composer.L();
+                if (pagesGuideChanged || cachedShowPages == emptySlot) {
+                    cachedShowPages = new StateUpdateAction(menuOpen, guideState, 4);
+                    composer.h0(cachedShowPages);
                 }
-                x1.a_2 showRules = (x1.a_2) cachedShowRules;
+                x1.a_2 showPages = (x1.a_2) cachedShowPages;
                 composer.u();
-                GameDialogs.MenuDialog(closeMenu, menuRestart, openSettings, showGuide, showRules, composer, 390, 0);
+                GameDialogs.MenuDialog(closeMenu, replayWalkthrough, openSettings, showTricks, showPages, composer, 390, 0);
             }
             composer.u();
             if (isSettingsOpen(settingsOpen)) {
