@@ -8,23 +8,23 @@ import kotlin.jvm.functions.Function3;
 /**
  * Variant 0 shows a leaderboard button and 1 a level button. Variant 2, set only by the Duel
  * constructor, shows the pill text. $target must be an x1.a_2 for 0 and 1 and a Duel for 2, or the
- * cast throws.
+ * cast throws. $index holds the avatar for 0 and 1 and the duel level for 2.
  */
 public final class LevelPillContent implements Function3<Object, Object, Object, Object> {
     public final Object $target;
     public final int $index;
     public final int variant;
 
-    public LevelPillContent(int index, int variant, x1.a_2 onClick) {
+    public LevelPillContent(int avatar, int variant, x1.a_2 onClick) {
         this.variant = variant;
-        this.$index = index;
+        this.$index = avatar;
         this.$target = onClick;
     }
 
-    public LevelPillContent(Duel duel, int index) {
+    public LevelPillContent(Duel duel, int level) {
         this.variant = 2;
         this.$target = duel;
-        this.$index = index;
+        this.$index = level;
     }
 
     @Override

@@ -7,19 +7,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content for a pill: the elapsed time in TIME mode, otherwise a row of $rowCount hearts where the
+ * Content for a pill: the elapsed time in TIME mode, otherwise a row of $maxLives hearts where the
  * first getLives() are highlighted.
  */
 public final class PillResultPanel implements Function3<Object, Object, Object, Object> {
   public final Duel $duel;
   public final long $elapsedMs;
-  public final int $rowCount;
+  public final int $maxLives;
   public final GameSession $session;
 
-  public PillResultPanel(final Duel $duel, final long $elapsedMs, final int $rowCount, final GameSession $session) {
+  public PillResultPanel(final Duel $duel, final long $elapsedMs, final int $maxLives, final GameSession $session) {
     this.$duel = $duel;
     this.$elapsedMs = $elapsedMs;
-    this.$rowCount = $rowCount;
+    this.$maxLives = $maxLives;
     this.$session = $session;
   }
 
@@ -61,9 +61,9 @@ public final class PillResultPanel implements Function3<Object, Object, Object, 
       }
       A.m_2.p(0, content, new E.F0_2(composer), composer, 2058660585);
       composer.V(-1882491955);
-      // With $rowCount 3 and 1 life, heart 0 gets highlightTint and hearts 1 and 2 the fallback
+      // With $maxLives 3 and 1 life, heart 0 gets highlightTint and hearts 1 and 2 the fallback
       // color. Zero or negative lives highlight none.
-      for (int i = 0; i < this.$rowCount; i++) {
+      for (int i = 0; i < this.$maxLives; i++) {
         long color;
         if (i < this.$session.getLives()) {
           color = AppColors.highlightTint;
