@@ -29,13 +29,13 @@ public final class HomeScreenLambda implements Function2<Object, Object, Object>
     }
 
     // Starts the task at most once every two minutes.
-    public static final void throttledLaunch(M1.d_2 scope, E.b0_2 lastRun, MainActivity activity, PrefsHolder prefs, E.b0_2 tutorialState) {
+    public static final void throttledLaunch(M1.d_2 scope, E.b0_2 lastUpdateCheck, MainActivity activity, PrefsHolder prefs, E.b0_2 releaseInfo) {
         long now = System.currentTimeMillis();
-        if (now - ((Number) lastRun.getValue()).longValue() < 120000L) {
+        if (now - ((Number) lastUpdateCheck.getValue()).longValue() < 120000L) {
             return;
         }
-        lastRun.setValue(now);
-        H1.B_2.n(scope, null, (Function2) (s, c) -> SaveNotesCoroutineKt.SaveNotesCoroutine(activity, prefs, tutorialState, (kotlin.coroutines.Continuation) c), 3);
+        lastUpdateCheck.setValue(now);
+        H1.B_2.n(scope, null, (Function2) (s, c) -> SaveNotesCoroutineKt.SaveNotesCoroutine(activity, prefs, releaseInfo, (kotlin.coroutines.Continuation) c), 3);
     }
 
     /**
@@ -168,12 +168,12 @@ public final class HomeScreenLambda implements Function2<Object, Object, Object>
                     E.b0_2 showRemindersInfo = (E.b0_2) remindersSlot;
                     Object nudgeSlot = A.m_2.f(1502903711, composer, false);
                     if (nudgeSlot == empty) {
-                        // 0L means no reminder nudge has been recorded yet; ProgressEffect and
+                        // 0L means no update check has run yet; ProgressEffect and
                         // LifecycleEffect share this holder.
                         nudgeSlot = E.q.G(0L, policy);
                         composer.h0(nudgeSlot);
                     }
-                    E.b0_2 lastReminderNudge = (E.b0_2) nudgeSlot;
+                    E.b0_2 lastUpdateCheck = (E.b0_2) nudgeSlot;
                     composer.r(false);
                     composer.V(773894976);
                     composer.V(-492369756);
@@ -201,7 +201,7 @@ public final class HomeScreenLambda implements Function2<Object, Object, Object>
                     boolean progressChanged = composer.h(scope) | composer.f(host) | composer.h(prefs);
                     Object progressEffectSlot = composer.L();
                     if (progressChanged || progressEffectSlot == empty) {
-                        progressEffectSlot = (Function2) (s, c) -> LevelCheckTaskKt.levelCheckTask(host, prefs, scope, lastReminderNudge, releaseInfo, levelsCleared, restoredLevels, (kotlin.coroutines.Continuation) c);
+                        progressEffectSlot = (Function2) (s, c) -> LevelCheckTaskKt.levelCheckTask(host, prefs, scope, lastUpdateCheck, releaseInfo, levelsCleared, restoredLevels, (kotlin.coroutines.Continuation) c);
                         composer.h0(progressEffectSlot);
                     }
                     Function2 progressEffect = (Function2) progressEffectSlot;
@@ -335,7 +335,7 @@ public final class HomeScreenLambda implements Function2<Object, Object, Object>
                     boolean lifecycleChanged = composer.h(prefs) | composer.h(scope) | composer.f(host) | composer.h(lifecycleOwner);
                     Object lifecycleSlot = composer.L();
                     if (lifecycleChanged || lifecycleSlot == empty) {
-                        LifecycleEffect lifecycleEffect = new LifecycleEffect(lifecycleOwner, prefs, scope, streak, lastReminderNudge, host, releaseInfo);
+                        LifecycleEffect lifecycleEffect = new LifecycleEffect(lifecycleOwner, prefs, scope, streak, lastUpdateCheck, host, releaseInfo);
                         composer.h0(lifecycleEffect);
                         lifecycleSlot = lifecycleEffect;
                     }

@@ -2,8 +2,8 @@ package app.game
 
 import dk.zenterex.MainActivity
 
-suspend fun levelCheckTask(activity: MainActivity, prefs: PrefsHolder, scope: M1.d_2, lastReminderNudge: E.b0_2<Any?>, releaseInfo: E.b0_2<Any?>, levelsCleared: E.b0_2<Any?>, restoredLevels: E.b0_2<Any?>) {
-    HomeScreenLambda.throttledLaunch(scope, lastReminderNudge, activity, prefs, releaseInfo)
+suspend fun levelCheckTask(activity: MainActivity, prefs: PrefsHolder, scope: M1.d_2, lastUpdateCheck: E.b0_2<Any?>, releaseInfo: E.b0_2<Any?>, levelsCleared: E.b0_2<Any?>, restoredLevels: E.b0_2<Any?>) {
+    HomeScreenLambda.throttledLaunch(scope, lastUpdateCheck, activity, prefs, releaseInfo)
     val grant: Int? = H1.B_2.v(H1.J_2.b, HelloRequest(activity, null)) as Int?
     if (H1.B_2.v(H1.J_2.b, RestoreTimesCoroutine(activity, null)) as Boolean) {
         val level = ThemeLocals.defaultLocal

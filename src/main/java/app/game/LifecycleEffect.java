@@ -12,16 +12,16 @@ public final class LifecycleEffect implements x1.c_2 {
     public final PrefsHolder prefs;
     public final M1.d_2 scope;
     public final E.b0_2 streak;
-    public final E.b0_2 lastReminderNudge;
+    public final E.b0_2 lastUpdateCheck;
     public final MainActivity activity;
     public final E.b0_2 releaseInfo;
 
-    public LifecycleEffect(final androidx.lifecycle.s_2 $lifecycleOwner, final PrefsHolder prefs, final M1.d_2 scope, final E.b0_2 streak, final E.b0_2 lastReminderNudge, final MainActivity activity, final E.b0_2 releaseInfo) {
+    public LifecycleEffect(final androidx.lifecycle.s_2 $lifecycleOwner, final PrefsHolder prefs, final M1.d_2 scope, final E.b0_2 streak, final E.b0_2 lastUpdateCheck, final MainActivity activity, final E.b0_2 releaseInfo) {
         this.lifecycleOwner = $lifecycleOwner;
         this.prefs = prefs;
         this.scope = scope;
         this.streak = streak;
-        this.lastReminderNudge = lastReminderNudge;
+        this.lastUpdateCheck = lastUpdateCheck;
         this.activity = activity;
         this.releaseInfo = releaseInfo;
     }
@@ -36,8 +36,8 @@ public final class LifecycleEffect implements x1.c_2 {
         final MainActivity $activity = this.activity;
         final E.b0_2 $releaseInfo = this.releaseInfo;
         final E.b0_2 $streak = this.streak;
-        final E.b0_2 $lastReminderNudge = this.lastReminderNudge;
-        final PlayTimeObserver observer = new PlayTimeObserver($prefs, timeout, $scope, $streak, $lastReminderNudge, $activity, $releaseInfo);
+        final E.b0_2 $lastUpdateCheck = this.lastUpdateCheck;
+        final PlayTimeObserver observer = new PlayTimeObserver($prefs, timeout, $scope, $streak, $lastUpdateCheck, $activity, $releaseInfo);
         final androidx.lifecycle.s_2 $lifecycleOwner = this.lifecycleOwner;
         // The observer is added to $lifecycleOwner.c() before returning. CleanupHandler receives
         // the same owner and observer with kind 0.

@@ -8,26 +8,26 @@ import dk.zenterex.MainActivity;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Counts sessions and accumulates play time in prefsHolder.prefs from lifecycle events. Each event
+ * Counts sessions and accumulates play time in prefs.prefs from lifecycle events. Each event
  * matches at most one branch.
  */
 public final class PlayTimeObserver implements androidx.lifecycle.q {
     public final PrefsHolder prefs;
     public final y1.q timer;
     public final M1.d_2 scope;
-    public final E.b0_2 store;
-    public final E.b0_2 mainState;
+    public final E.b0_2 streak;
+    public final E.b0_2 lastUpdateCheck;
     public final MainActivity activity;
-    public final E.b0_2 uiState;
+    public final E.b0_2 releaseInfo;
 
-    public PlayTimeObserver(PrefsHolder prefsHolder, y1.q timer, M1.d_2 scope, E.b0_2 store, E.b0_2 mainState, MainActivity mainActivity, E.b0_2 uiState) {
-        this.prefs = prefsHolder;
+    public PlayTimeObserver(PrefsHolder prefs, y1.q timer, M1.d_2 scope, E.b0_2 streak, E.b0_2 lastUpdateCheck, MainActivity activity, E.b0_2 releaseInfo) {
+        this.prefs = prefs;
         this.timer = timer;
         this.scope = scope;
-        this.store = store;
-        this.mainState = mainState;
-        this.activity = mainActivity;
-        this.uiState = uiState;
+        this.streak = streak;
+        this.lastUpdateCheck = lastUpdateCheck;
+        this.activity = activity;
+        this.releaseInfo = releaseInfo;
     }
 
     @Override
@@ -52,11 +52,11 @@ public final class PlayTimeObserver implements androidx.lifecycle.q {
         if (event == androidx.lifecycle.m_2.ON_RESUME) {
             // elapsedRealtime is monotonic, so changes to the wall clock do not distort play time.
             timer.e = SystemClock.elapsedRealtime();
-            // The streak is re-read on every resume, so store reflects changes made while the app
-            // was away.
+            // The streak is re-read on every resume, so the streak state reflects changes made while
+            // the app was away.
             Streak streak = prefsHolder.getStreak();
-            this.store.setValue(streak);
-            HomeScreenLambda.throttledLaunch(scope, this.mainState, mainActivity, prefsHolder, this.uiState);
+            this.streak.setValue(streak);
+            HomeScreenLambda.throttledLaunch(scope, this.lastUpdateCheck, mainActivity, prefsHolder, this.releaseInfo);
         }
         // The timer.e > 0 check skips a pause with no recorded resume. Resume at 10000 and pause
         // at 70000 adds 60000 ms. Resetting to 0 keeps a second pause from counting the span
