@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Draws LevelCatalog.header for the fixed index. The receiver argument is not used.
+ * Draws LevelCatalog.header for the fixed cleared count. The receiver argument is not used.
  */
 public final class ItemLambda implements Function3<Object, Object, Object, Object> {
-    public final int index;
+    public final int cleared;
 
-    public ItemLambda(int index) {
-        this.index = index;
+    public ItemLambda(int cleared) {
+        this.cleared = cleared;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
         if ((((Number) intValue).intValue() & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
-            LevelCatalog.header(index, 0, composer);
+            LevelCatalog.header(cleared, 0, composer);
         }
 
         return Unit.INSTANCE;

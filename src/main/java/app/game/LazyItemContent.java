@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LazyItemContent implements Function3<Object, Object, Object, Object> {
     public final Function0 onClick;
-    public final boolean enabled;
+    public final boolean newDay;
     public final Streak streak;
 
-    public LazyItemContent(Streak streak, boolean enabled, Function0 onClick) {
+    public LazyItemContent(Streak streak, boolean newDay, Function0 onClick) {
         this.streak = streak;
-        this.enabled = enabled;
+        this.newDay = newDay;
         this.onClick = onClick;
     }
 
@@ -28,7 +28,7 @@ public final class LazyItemContent implements Function3<Object, Object, Object, 
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) != 16 || !composer.D()) {
-            LevelCatalog.streakCard(this.streak, this.enabled, this.onClick, composer, 0);
+            LevelCatalog.streakCard(this.streak, this.newDay, this.onClick, composer, 0);
         } else {
             composer.Q();
         }

@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function3;
 /** Content lambdas for the progress pill and for a text list item. */
 public final class PillLambda implements Function3<Object, Object, Object, Object> {
 
-   public final int index;
+   public final int kind;
 
    public final Object state;
 
-   public PillLambda(int index, Object state) {
-      this.index = index;
+   public PillLambda(int kind, Object state) {
+      this.kind = kind;
       this.state = state;
    }
 
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
-      // Index 0 draws the progress pill and needs state to be a GameSession. Any other index draws
+      // Kind 0 draws the progress pill and needs state to be a GameSession. Any other kind draws
       // a text item and needs state to be a String.
-      switch (this.index) {
+      switch (this.kind) {
          case 0: {
             s.O_2 scope = (s.O_2) obj;
             E.o_2 composer2 = (E.o_2) obj2;
