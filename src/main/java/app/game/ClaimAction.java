@@ -48,7 +48,7 @@ public final class ClaimAction implements x1.a_2 {
                     if (player.getCoins() >= 10 && ((GameSession) extra).undo()) {
                         player.setCoins(player.getCoins() - 10);
                         int coins = player.getCoins();
-                        PupScreensKt.setStepIndex(this.state, coins);
+                        PupScreensKt.setCoins(this.state, coins);
                     }
                     return Unit.INSTANCE;
                 }

@@ -2251,8 +2251,8 @@ public abstract class PupScreensKt {
         return (SolveRank) state.getValue();
     }
 
-    public static final void setStepIndex(E.b0_2 state, int index) {
-        state.setValue(index);
+    public static final void setCoins(E.b0_2 state, int coins) {
+        state.setValue(coins);
     }
 
     public static final SolveResult readStreak(E.b0_2 state) {
