@@ -266,9 +266,9 @@ public final class LevelCatalog {
         LevelViewsKt.setupScreen(prefs, isFirstRun, onDismiss, onStart, onProfile, onReminders, onAvatar);
     }
 
-    public static void SheetTextField(String value, Function1 onValueChange, String placeholder, boolean singleLine, boolean locked,
+    public static void SheetTextField(String value, Function1 onValueChange, String placeholder, boolean singleLine, boolean enabled,
             float height, Composer composer, int changed, int defaults) {
-        LevelViewsKt.SheetTextField(value, onValueChange, placeholder, singleLine, locked, height, defaults);
+        LevelViewsKt.SheetTextField(value, onValueChange, placeholder, singleLine, enabled, height, defaults);
     }
 
     public static void SheetButton(String label, long color, long textColor, Function0 onClick, Composer composer, int changed) {
