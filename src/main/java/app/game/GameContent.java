@@ -5,28 +5,28 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class GameContent implements Function2<Object, Object, Object> {
-    public final int number;
-    public final int count;
-    public final boolean enabled;
-    public final boolean checked;
-    public final boolean selected;
-    public final boolean highlighted;
-    public final int variant;
-    public final long color;
+    public final int level;
+    public final int size;
+    public final boolean solved;
+    public final boolean next;
+    public final boolean open;
+    public final boolean hinted;
+    public final int stars;
+    public final long bestMs;
     public final x1.c_2 onSelect;
 
     /**
      * The trailing changed argument is accepted but not stored.
      */
-    public GameContent(int number, int count, boolean enabled, boolean checked, boolean selected, boolean highlighted, int variant, long color, x1.c_2 onSelect, int changed) {
-        this.number = number;
-        this.count = count;
-        this.enabled = enabled;
-        this.checked = checked;
-        this.selected = selected;
-        this.highlighted = highlighted;
-        this.variant = variant;
-        this.color = color;
+    public GameContent(int level, int size, boolean solved, boolean next, boolean open, boolean hinted, int stars, long bestMs, x1.c_2 onSelect, int changed) {
+        this.level = level;
+        this.size = size;
+        this.solved = solved;
+        this.next = next;
+        this.open = open;
+        this.hinted = hinted;
+        this.stars = stars;
+        this.bestMs = bestMs;
         this.onSelect = onSelect;
     }
 
@@ -39,7 +39,7 @@ public final class GameContent implements Function2<Object, Object, Object> {
         ((Integer) obj2).getClass();
         // The incoming obj2 value is ignored; levelCell always receives E.q.Q(1).
         int changed = E.q.Q(1);
-        LevelCatalog.levelCell(number, count, enabled, checked, this.selected, highlighted, variant, color, onSelect, composer, changed);
+        LevelCatalog.levelCell(level, size, solved, next, this.open, hinted, stars, bestMs, onSelect, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -20,28 +20,28 @@ public final class MenuOrSetupRestart implements Function2<Object, Object, Objec
     public final Object payload;
     public final boolean flag;
 
-    public MenuOrSetupRestart(PrefsHolder prefs, x1.a_2 primaryAction, x1.c_2 handler, x1.a_2 secondaryAction, x1.c_2 extraHandler,
-            String payload, boolean flag, int flags) {
+    public MenuOrSetupRestart(PrefsHolder prefs, x1.a_2 onHeaderClick, x1.c_2 onOpen, x1.a_2 onAskName, x1.c_2 onJoin,
+            String joinError, boolean joining, int flags) {
         this.mode = 0;
         this.prefs = prefs;
-        this.primaryAction = primaryAction;
-        this.handler = handler;
-        this.secondaryAction = secondaryAction;
-        this.extraHandler = extraHandler;
-        this.payload = payload;
-        this.flag = flag;
+        this.primaryAction = onHeaderClick;
+        this.handler = onOpen;
+        this.secondaryAction = onAskName;
+        this.extraHandler = onJoin;
+        this.payload = joinError;
+        this.flag = joining;
     }
 
-    public MenuOrSetupRestart(PrefsHolder prefs, boolean flag, x1.a_2 primaryAction, x1.a_2 secondaryAction, x1.a_2 handler,
-            x1.a_2 extraHandler, x1.a_2 payload, int flags) {
+    public MenuOrSetupRestart(PrefsHolder prefs, boolean isFirstRun, x1.a_2 onDismiss, x1.a_2 onStart, x1.a_2 onProfile,
+            x1.a_2 onReminders, x1.a_2 onAvatar, int flags) {
         this.mode = 1;
         this.prefs = prefs;
-        this.flag = flag;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
-        this.handler = handler;
-        this.extraHandler = extraHandler;
-        this.payload = payload;
+        this.flag = isFirstRun;
+        this.primaryAction = onDismiss;
+        this.secondaryAction = onStart;
+        this.handler = onProfile;
+        this.extraHandler = onReminders;
+        this.payload = onAvatar;
     }
 
     @Override
@@ -63,10 +63,10 @@ public final class MenuOrSetupRestart implements Function2<Object, Object, Objec
                     E.o_2 composer = (E.o_2) composerArg;
                     int updated = E.q.Q(57);
                     PrefsHolder prefs = this.prefs;
-                    x1.a_2 fourthAction = (x1.a_2) this.extraHandler;
-                    x1.a_2 fifthAction = (x1.a_2) this.payload;
+                    x1.a_2 onReminders = (x1.a_2) this.extraHandler;
+                    x1.a_2 onAvatar = (x1.a_2) this.payload;
                     LevelCatalog.setupScreen(prefs, this.flag, primaryAction, this.secondaryAction, (x1.a_2) handler,
-                            fourthAction, fifthAction, composer, updated);
+                            onReminders, onAvatar, composer, updated);
                     return Unit.INSTANCE;
                 }
         }

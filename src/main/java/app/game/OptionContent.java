@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class OptionContent implements Function2<Object, Object, Object> {
     public final int mode;
-    public final int value;
+    public final int level;
 
     /**
      * changed is not stored; each mode passes its own fixed value instead.
      */
-    public OptionContent(int value, int changed, int mode) {
+    public OptionContent(int level, int changed, int mode) {
         this.mode = mode;
-        this.value = value;
+        this.level = level;
     }
 
     @Override
@@ -24,13 +24,13 @@ public final class OptionContent implements Function2<Object, Object, Object> {
         // Modes 0 and 1 pass E.q.Q(1). Any other mode goes to levelRow with E.q.Q(49).
         switch (mode) {
             case 0:
-                LevelCatalog.levelLabel(this.value, E.q.Q(1), composer);
+                LevelCatalog.levelLabel(this.level, E.q.Q(1), composer);
                 return Unit.INSTANCE;
             case 1:
-                LevelCatalog.levelBadge(this.value, E.q.Q(1), composer);
+                LevelCatalog.levelBadge(this.level, E.q.Q(1), composer);
                 return Unit.INSTANCE;
             default:
-                LevelCatalog.levelRow(this.value, E.q.Q(49), composer);
+                LevelCatalog.levelRow(this.level, E.q.Q(49), composer);
                 return Unit.INSTANCE;
         }
     }
