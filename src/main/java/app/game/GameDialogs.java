@@ -156,12 +156,12 @@ public abstract class GameDialogs {
      * name seeds the editable text only when the state is first built. Later name values leave the
      * typed text untouched.
      */
-    public static final void SaveDialog(String name, int index, Function2 onSave, E.o_2 composer, int changed) {
+    public static final void SaveDialog(String name, int avatar, Function2 onSave, E.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.W(-1387276598);
         // Every slot is recomputed and ORed onto changed. 147 = 128 | 16 | 2 | 1 covers the three
         // parameters.
-        int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.d(index) ? 32 : 16) | (composer.h(onSave) ? 256 : 128);
+        int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.d(avatar) ? 32 : 16) | (composer.h(onSave) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.D()) {
             composer.Q();
         } else {
@@ -176,8 +176,8 @@ public abstract class GameDialogs {
             E.b0_2 nameState = (E.b0_2) value;
             composer.r(false);
             List hats = Look.hats;
-            // A negative index is clamped to 0, so the first look is used.
-            Look look = LevelCatalog.lookAt(index < 0 ? 0 : index);
+            // A negative avatar is clamped to 0, so the first look is used.
+            Look look = LevelCatalog.lookAt(avatar < 0 ? 0 : avatar);
             composer.V(327827129);
             Object value2 = composer.L();
             if (value2 == empty) {
@@ -186,9 +186,9 @@ public abstract class GameDialogs {
             }
             E.b0_2 breedState = (E.b0_2) value2;
             composer.r(false);
-            // The score follows the value the user is editing, combined with the fixed variant of
+            // The avatar key follows the breed the user is editing, combined with the fixed skin of
             // the chosen look.
-            int score = new Look(((Number) breedState.getValue()).intValue(), look.skin).getKey();
+            int avatarKey = new Look(((Number) breedState.getValue()).intValue(), look.skin).getKey();
             composer.V(327833437);
             // The single | runs composer.f(look) even when the onSave slot already reads 256. 896
             // masks bits 7-9, the onSave slot.
@@ -208,11 +208,11 @@ public abstract class GameDialogs {
             composer.r(false);
             // 54 = 48 | 6 fills both of BaseDialog's slots. Its own checks are skipped, and 54 &
             // 19 = 18 meets the skip test.
-            BaseDialog(onDismissRequest, M.f_2.b(composer, 1889003510, new SaveDialogContent(score, onConfirm, breedState, look, nameState)), composer, 54);
+            BaseDialog(onDismissRequest, M.f_2.b(composer, 1889003510, new SaveDialogContent(avatarKey, onConfirm, breedState, look, nameState)), composer, 54);
         }
         E.s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AccessoryOrDialogRestart(name, index, onSave, changed, 1);
+            scope.d = new AccessoryOrDialogRestart(name, avatar, onSave, changed, 1);
         }
     }
 
