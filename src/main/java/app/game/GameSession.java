@@ -3,7 +3,7 @@ package app.game;
 /** Holds the per-cell state and the rules for placing/removing pugs. */
 public final class GameSession {
     public final Board board;
-    public final boolean hardMode;
+    public final boolean forgiving;
     public final int maxLives;
     public final x1.c_2 listener;
     public final int size;
@@ -31,9 +31,9 @@ public final class GameSession {
      */
     public Integer           lastIndex;
 
-    public GameSession(Board board, boolean hardMode, int maxLives, x1.c_2 listener) {
+    public GameSession(Board board, boolean forgiving, int maxLives, x1.c_2 listener) {
         this.board       = board;
-        this.hardMode    = hardMode;
+        this.forgiving   = forgiving;
         this.maxLives    = maxLives;
         this.listener    = listener;
         this.size        = board.size;
@@ -157,8 +157,9 @@ public final class GameSession {
         lastMistake.setValue(index);
         streak.setValue(0);
         mistakeCount.setValue(getMistakeCount() + 1);
-        // Hard mode costs no life, but the mistake is still counted and the streak reset.
-        if (!hardMode) {
+        // A forgiving session (a level with tutorial steps) costs no life, but the mistake is
+        // still counted and the streak reset.
+        if (!forgiving) {
             lives.setValue(getLives() - 1);
         }
         if (getLives() <= 0) {

@@ -100,9 +100,9 @@ public final class PrefsHolder {
 
     /* ---------- persisted in-progress board ---------- */
     /** Restores a board stored as one digit per cell; null if missing, of another length or corrupt. */
-    public SavedBoard loadBoard(int level, int size) {
+    public SavedBoard loadBoard(int level, int cellCount) {
         String s = prefs.getString("board_" + level, null);
-        if (s == null || s.length() != size) return null;
+        if (s == null || s.length() != cellCount) return null;
         CellState[] vals = CellState.values();
         java.util.ArrayList<CellState> cells = new java.util.ArrayList<>(s.length());
         for (int i = 0; i < s.length(); i++) {
