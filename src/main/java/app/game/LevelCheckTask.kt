@@ -6,8 +6,9 @@ suspend fun levelCheckTask(activity: MainActivity, prefs: PrefsHolder, scope: M1
     HomeScreenLambda.throttledLaunch(scope, lastUpdateCheck, activity, prefs, releaseInfo)
     val grant: Int? = H1.B_2.v(H1.J_2.b, HelloRequest(activity, null)) as Int?
     if (H1.B_2.v(H1.J_2.b, RestoreTimesCoroutine(activity, null)) as Boolean) {
-        val level = ThemeLocals.defaultLocal
-        level.setValue((level.getValue() as Number).toInt() + 1)
+        // Counts the restores of best times.
+        val restores = ThemeLocals.defaultLocal
+        restores.setValue((restores.getValue() as Number).toInt() + 1)
     }
     // A count is written only if it beats the stored one. It is capped at 300 first, so 450 stores
     // 300.
