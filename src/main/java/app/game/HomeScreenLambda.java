@@ -39,15 +39,16 @@ public final class HomeScreenLambda implements Function2<Object, Object, Object>
     }
 
     /**
-     * Only a player with no cleared levels is offered the tutorial. The flag is written before the
-     * state changes, so it appears at most once per install. Players who already have progress
-     * never get the flag, so this check runs again on every call but stays false.
+     * Only a player with no cleared levels is offered the tutorial: selectedLevel is set to 1, the
+     * walkthrough level. The flag is written before the state changes, so it appears at most once
+     * per install. Players who already have progress never get the flag, so this check runs again
+     * on every call but stays false.
      */
-    public static final void showTutorialOnce(PrefsHolder prefs, E.b0_2 tutorialState) {
+    public static final void showTutorialOnce(PrefsHolder prefs, E.b0_2 selectedLevel) {
         SharedPreferences sp = prefs.prefs;
         if (!sp.getBoolean("tutorial_seen", false) && prefs.getLevelsCleared() == 0) {
             sp.edit().putBoolean("tutorial_seen", true).apply();
-            tutorialState.setValue(1);
+            selectedLevel.setValue(1);
         }
     }
 
