@@ -7,44 +7,46 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class covers three actions. The constructor used sets kind, which decides what d does and
- * how $payload and $source are cast.
+ * how $payload and $source are cast. The three state fields hold, by kind: 0 (a lost challenge
+ * level) result, run and level; 1 (a new run) result, level and attempt; 2 (sending feedback)
+ * message, status and name.
  */
 public final class ActionTask implements x1.a_2 {
     public final int kind;
     public final E.b0_2 attemptState$delegate;
     public final E.b0_2 countState$delegate;
-    public final E.b0_2 selectedState$delegate;
+    public final E.b0_2 resultOrMessage$delegate;
     public final Object $payload;
     public final Object $source;
 
-    public ActionTask(Duel duel, PrefsHolder prefs, E.b0_2 selectedState, E.b0_2 countState, E.b0_2 attemptState) {
+    public ActionTask(Duel duel, PrefsHolder prefs, E.b0_2 result, E.b0_2 run, E.b0_2 level) {
         this.kind = 0;
         this.$payload = duel;
         this.$source = prefs;
-        this.selectedState$delegate = selectedState;
-        this.countState$delegate = countState;
-        this.attemptState$delegate = attemptState;
+        this.resultOrMessage$delegate = result;
+        this.countState$delegate = run;
+        this.attemptState$delegate = level;
     }
 
     /**
      * Kind 1 takes only state holders; the last two go into $payload and $source.
      */
-    public ActionTask(E.b0_2 selectedState, E.b0_2 countState, E.b0_2 attemptState, E.b0_2 payloadState, E.b0_2 sourceState) {
+    public ActionTask(E.b0_2 result, E.b0_2 level, E.b0_2 attempt, E.b0_2 startedAt, E.b0_2 elapsedOffset) {
         this.kind = 1;
-        this.selectedState$delegate = selectedState;
-        this.countState$delegate = countState;
-        this.attemptState$delegate = attemptState;
-        this.$payload = payloadState;
-        this.$source = sourceState;
+        this.resultOrMessage$delegate = result;
+        this.countState$delegate = level;
+        this.attemptState$delegate = attempt;
+        this.$payload = startedAt;
+        this.$source = elapsedOffset;
     }
 
-    public ActionTask(M1.d_2 coroutineScope, E.b0_2 selectedState, E.b0_2 countState, Context context, E.b0_2 attemptState) {
+    public ActionTask(M1.d_2 coroutineScope, E.b0_2 message, E.b0_2 status, Context context, E.b0_2 name) {
         this.kind = 2;
         this.$payload = coroutineScope;
-        this.selectedState$delegate = selectedState;
-        this.countState$delegate = countState;
+        this.resultOrMessage$delegate = message;
+        this.countState$delegate = status;
         this.$source = context;
-        this.attemptState$delegate = attemptState;
+        this.attemptState$delegate = name;
     }
 
     @Override
@@ -53,7 +55,7 @@ public final class ActionTask implements x1.a_2 {
             case 0: {
                 Duel spec = (Duel)this.$payload;
                 int ordinal = spec.mode.ordinal();
-                E.b0_2 mutableState = this.selectedState$delegate;
+                E.b0_2 resultState = this.resultOrMessage$delegate;
                 // Ordinal 0 returns to RunIdle, 1 saves the run count and ends the run, and 2
                 // leaves the state as is. Any other ordinal throws.
                 if (ordinal != 0) {
@@ -65,17 +67,17 @@ public final class ActionTask implements x1.a_2 {
                         int nextRun = ((Number)this.countState$delegate.getValue()).intValue() + 1;
                         String code = spec.code;
                         ((PrefsHolder)this.$source).prefs.edit().putInt("duel_run_".concat(code), nextRun).apply();
-                        mutableState.setValue(new RunOver(((Number)this.attemptState$delegate.getValue()).intValue()));
+                        resultState.setValue(new RunOver(((Number)this.attemptState$delegate.getValue()).intValue()));
                     }
                 } else {
-                    mutableState.setValue(RunIdle.INSTANCE);
+                    resultState.setValue(RunIdle.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                // Clears the selection, zeroes the count, adds one to the attempt, stamps the
-                // current time in milliseconds and sets $source to 0L.
-                selectedState$delegate.setValue(null);
+                // Clears the result, zeroes the level, adds one to the attempt, stamps the current
+                // time in milliseconds into startedAt and sets elapsedOffset to 0L.
+                resultOrMessage$delegate.setValue(null);
                 countState$delegate.setValue(0);
                 attemptState$delegate.setValue(((Number)attemptState$delegate.getValue()).intValue() + 1);
                 ((E.b0_2)$payload).setValue(System.currentTimeMillis());
@@ -83,11 +85,11 @@ public final class ActionTask implements x1.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                // Count is set to IdleState before FeedbackSendCoroutine is launched, so the sender
-                // always starts from that state.
-                if (!G1.c_2.g0((String)selectedState$delegate.getValue())) {
+                // The status is set to IdleState before FeedbackSendCoroutine is launched, so the
+                // sender always starts from that state.
+                if (!G1.c_2.g0((String)resultOrMessage$delegate.getValue())) {
                     countState$delegate.setValue(IdleState.INSTANCE);
-                    Function2 feedbackSend = (s, c) -> FeedbackSendCoroutineKt.FeedbackSendCoroutine((Context)$source, selectedState$delegate, attemptState$delegate, countState$delegate, (kotlin.coroutines.Continuation) c);
+                    Function2 feedbackSend = (s, c) -> FeedbackSendCoroutineKt.FeedbackSendCoroutine((Context)$source, resultOrMessage$delegate, attemptState$delegate, countState$delegate, (kotlin.coroutines.Continuation) c);
                     H1.B_2.n((M1.d_2)$payload, null, feedbackSend, 3);
                 }
                 return Unit.INSTANCE;

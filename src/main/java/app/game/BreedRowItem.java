@@ -12,26 +12,26 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body for a grid of levels. items maps the list position to a level number, and every flag
- * for the cell comes from that number.
+ * for the cell comes from that number; size is the section's board size.
  */
 public final class BreedRowItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
-    public final int columnCount;
-    public final Map counts;
-    public final Set highlighted;
+    public final int size;
+    public final Map results;
+    public final Set hinted;
     public final List items;
-    public final int limit;
-    public final Function1 onRender;
-    public final int selectedIndex;
+    public final int cleared;
+    public final Function1 onSelectLevel;
+    public final int nextLevel;
 
-    public BreedRowItem(List items, int columnCount, int limit, int selectedIndex, Set highlighted, Map counts, Function1 onRender) {
+    public BreedRowItem(List items, int size, int cleared, int nextLevel, Set hinted, Map results, Function1 onSelectLevel) {
         super(4);
         this.items = items;
-        this.columnCount = columnCount;
-        this.limit = limit;
-        this.selectedIndex = selectedIndex;
-        this.highlighted = highlighted;
-        this.counts = counts;
-        this.onRender = onRender;
+        this.size = size;
+        this.cleared = cleared;
+        this.nextLevel = nextLevel;
+        this.hinted = hinted;
+        this.results = results;
+        this.onSelectLevel = onSelectLevel;
     }
 
     @Override
@@ -58,21 +58,21 @@ public final class BreedRowItem extends Lambda<Object> implements Function4<Obje
         if ((changedWithIndex & 731) != 146 || !composer.D()) {
             int level = ((Number) this.items.get(index)).intValue();
             composer.V(256285574);
-            int limit = this.limit;
-            // With limit 7, level 7 is both withinLimit and withinNext, level 8 is only
-            // withinNext, and level 9 is neither.
-            boolean withinLimit = level <= limit;
-            boolean isSelected = level == this.selectedIndex;
-            boolean withinNext = level <= limit + 1;
-            boolean contains = this.highlighted.contains(Integer.valueOf(level));
-            Map counts = this.counts;
-            // A level missing from counts gets count 0 and time 0. The map is read once for each
+            int cleared = this.cleared;
+            // With cleared 7, level 7 is both solved and open, level 8 is only open, and level 9
+            // is neither.
+            boolean solved = level <= cleared;
+            boolean next = level == this.nextLevel;
+            boolean open = level <= cleared + 1;
+            boolean hinted = this.hinted.contains(Integer.valueOf(level));
+            Map results = this.results;
+            // A level missing from results gets stars 0 and bestMs 0. The map is read once for each
             // half of the pair.
-            d_2 countPair = (d_2) counts.get(Integer.valueOf(level));
-            int count = countPair != null ? ((Number) countPair.e).intValue() : 0;
-            d_2 timePair = (d_2) counts.get(Integer.valueOf(level));
-            long time = timePair != null ? ((Number) timePair.f).longValue() : 0L;
-            LevelCatalog.levelCell(level, this.columnCount, withinLimit, isSelected, withinNext, contains, count, time, this.onRender, composer, 0);
+            d_2 starsPair = (d_2) results.get(Integer.valueOf(level));
+            int stars = starsPair != null ? ((Number) starsPair.e).intValue() : 0;
+            d_2 bestPair = (d_2) results.get(Integer.valueOf(level));
+            long bestMs = bestPair != null ? ((Number) bestPair.f).longValue() : 0L;
+            LevelCatalog.levelCell(level, this.size, solved, next, open, hinted, stars, bestMs, this.onSelectLevel, composer, 0);
             composer.r(false);
         } else {
             composer.Q();
