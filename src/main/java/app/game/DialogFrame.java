@@ -105,7 +105,7 @@ public final class DialogFrame implements Function2<Object, Object, Object> {
                         // This check has no change key, so the tap blocker is built once and then
                         // reused.
                         if (tapBlocker == empty) {
-                            tapBlocker = (Function2) (s, c) -> DelayedRunnerKt.DelayedRunner((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
+                            tapBlocker = (Function2) (s, c) -> BlockCardTapsKt.BlockCardTaps((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
                             composer.h0(tapBlocker);
                         }
                         Function2 tapBlock = (Function2) tapBlocker;
@@ -240,7 +240,7 @@ public final class DialogFrame implements Function2<Object, Object, Object> {
                         composer.V(1693426689);
                         Object tapBlocker = composer.L();
                         if (tapBlocker == empty) {
-                            tapBlocker = (Function2) (s, c) -> DelayedRunnerKt.DelayedRunner((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
+                            tapBlocker = (Function2) (s, c) -> BlockCardTapsKt.BlockCardTaps((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
                             composer.h0(tapBlocker);
                         }
                         Function2 tapBlock = (Function2) tapBlocker;
@@ -340,7 +340,7 @@ public final class DialogFrame implements Function2<Object, Object, Object> {
                         composer.V(1173523603);
                         Object tapBlocker = composer.L();
                         if (tapBlocker == empty) {
-                            tapBlocker = (Function2) (s, c) -> DelayedCallbackRunnerKt.DelayedCallbackRunner((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
+                            tapBlocker = (Function2) (s, c) -> BlockCardTaps2Kt.BlockCardTaps2((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
                             composer.h0(tapBlocker);
                         }
                         Function2 tapBlock = (Function2) tapBlocker;
@@ -438,7 +438,7 @@ public final class DialogFrame implements Function2<Object, Object, Object> {
                         composer.V(-2040969806);
                         Object tapBlocker = composer.L();
                         if (tapBlocker == empty) {
-                            tapBlocker = (Function2) (s, c) -> DelayedCallbackRunnerKt.DelayedCallbackRunner((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
+                            tapBlocker = (Function2) (s, c) -> BlockCardTaps2Kt.BlockCardTaps2((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
                             composer.h0(tapBlocker);
                         }
                         Function2 tapBlock = (Function2) tapBlocker;

@@ -82,7 +82,7 @@ public abstract class DogArt {
         // The restart scope receives blocked after defaulting, and the modifier actually used.
         E.s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new BoardLambda(breed, size, usedModifier, blocked, changed, defaultsSlot);
+            restartScope.d = new PortraitOrStarRestart(breed, size, usedModifier, blocked, changed, defaultsSlot);
         }
     }
 

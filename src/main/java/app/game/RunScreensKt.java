@@ -257,7 +257,7 @@ public abstract class RunScreensKt {
         if (refreshScope == null) {
             return;
         }
-        refreshScope.d = new BoardLambda(filled, size, modifier, changed, defaults);
+        refreshScope.d = new PortraitOrStarRestart(filled, size, modifier, changed, defaults);
     }
 
     /**

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-public final class BoardLambda implements Function2<Object, Object, Object> {
+/** Restart lambda: variant 0 reruns DogArt.DogPortrait, variant 1 RunScreensKt.StarIcon. */
+public final class PortraitOrStarRestart implements Function2<Object, Object, Object> {
 
    public final int variant;
 
@@ -18,21 +19,21 @@ public final class BoardLambda implements Function2<Object, Object, Object> {
 
    public final int defaults;
 
-   public BoardLambda(int anInt, float size, Q.l_2 modifier, boolean value, int changed, int defaults) {
+   public PortraitOrStarRestart(int breed, float size, Q.l_2 modifier, boolean blocked, int changed, int defaults) {
       this.variant = 0;
-      this.anInt = anInt;
+      this.anInt = breed;
       this.size = size;
       this.modifier = modifier;
-      this.value = value;
+      this.value = blocked;
       this.defaults = defaults;
    }
 
-   public BoardLambda(boolean value, float size, Q.l_2 modifier, int anInt, int defaults) {
+   public PortraitOrStarRestart(boolean filled, float size, Q.l_2 modifier, int changed, int defaults) {
       this.variant = 1;
-      this.value = value;
+      this.value = filled;
       this.size = size;
       this.modifier = modifier;
-      this.anInt = anInt;
+      this.anInt = changed;
       this.defaults = defaults;
    }
 
