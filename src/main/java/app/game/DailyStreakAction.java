@@ -27,34 +27,34 @@ public final class DailyStreakAction implements x1.c_2 {
     public final E.b0_2 secondState;
     public final Object extra;
 
-    public DailyStreakAction(E.b0_2 firstState, E.b0_2 secondState, E.b0_2 extra, M1.d_2 scope, MainActivity context, PrefsHolder source) {
+    public DailyStreakAction(E.b0_2 levelsCleared, E.b0_2 newStreakDay, E.b0_2 streak, M1.d_2 scope, MainActivity activity, PrefsHolder prefs) {
         mode = 1;
-        this.source = source;
+        this.source = prefs;
         this.scope = scope;
-        this.firstState = firstState;
-        this.context = context;
-        this.secondState = secondState;
-        this.extra = extra;
+        this.firstState = levelsCleared;
+        this.context = activity;
+        this.secondState = newStreakDay;
+        this.extra = streak;
     }
 
-    public DailyStreakAction(M1.d_2 scope, E.b0_2 firstState, E.b0_2 secondState, Context context, PrefsHolder source, E.b0_2 extra) {
+    public DailyStreakAction(M1.d_2 scope, E.b0_2 message, E.b0_2 input, Context context, PrefsHolder prefs, E.b0_2 route) {
         mode = 0;
         this.scope = scope;
-        this.firstState = firstState;
-        this.secondState = secondState;
+        this.firstState = message;
+        this.secondState = input;
         this.context = context;
-        this.source = source;
-        this.extra = extra;
+        this.source = prefs;
+        this.extra = route;
     }
 
-    public DailyStreakAction(androidx.lifecycle.u_2 extra, Context context, E.b0_2 firstState, M1.d_2 scope, ReleaseInfo source, E.b0_2 secondState) {
+    public DailyStreakAction(androidx.lifecycle.u_2 lifecycle, Context context, E.b0_2 status, M1.d_2 scope, ReleaseInfo release, E.b0_2 file) {
         mode = 2;
-        this.extra = extra;
+        this.extra = lifecycle;
         this.context = context;
-        this.firstState = firstState;
+        this.firstState = status;
         this.scope = scope;
-        this.source = source;
-        this.secondState = secondState;
+        this.source = release;
+        this.secondState = file;
     }
 
     @Override
@@ -144,12 +144,12 @@ public final class DailyStreakAction implements x1.c_2 {
                 {
                     M1.d_2 scope = this.scope;
                     ReleaseInfo releaseInfo = (ReleaseInfo) this.source;
-                    E.b0_2 second = this.secondState;
+                    E.b0_2 file = this.secondState;
                     Context context = this.context;
-                    E.b0_2 first = this.firstState;
+                    E.b0_2 status = this.firstState;
                     // The observer is added to the lifecycle before returning, and the
                     // CleanupHandler gets that same lifecycle and observer.
-                    PermissionObserver observer = new PermissionObserver(first, context, scope, releaseInfo, second);
+                    PermissionObserver observer = new PermissionObserver(status, context, scope, releaseInfo, file);
                     androidx.lifecycle.u_2 lifecycle = (androidx.lifecycle.u_2) extra;
                     lifecycle.a(observer);
                     return new CleanupHandler(lifecycle, 1, observer);
