@@ -10,14 +10,14 @@ public final class DuelRowLambda extends Lambda<Object> implements Function4<Obj
     public final List items;
 
     public final Duel duel;
-    public final boolean flag;
+    public final boolean finished;
 
-    public DuelRowLambda(List items, Duel duel, boolean flag) {
+    public DuelRowLambda(List items, Duel duel, boolean finished) {
         super(4);
         this.items = items;
 
         this.duel = duel;
-        this.flag = flag;
+        this.finished = finished;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class DuelRowLambda extends Lambda<Object> implements Function4<Obj
             composer.V(-510466223);
             // items must hold l1.v_2 values whose b is a DuelPlayer. indexed.a + 1 is passed, so
             // an a of 0 arrives as 1.
-            ChallengeScreensKt.duelPlayerRow(indexed.a + 1, (DuelPlayer) indexed.b, duel.mode, flag, composer, 0);
+            ChallengeScreensKt.duelPlayerRow(indexed.a + 1, (DuelPlayer) indexed.b, duel.mode, finished, composer, 0);
             composer.r(false);
         }
 
