@@ -3,13 +3,13 @@ package app.game;
 import kotlin.Unit;
 
 /**
- * If reset is set, only the skin at index is selected. If hit is set, the skin is bought and then
- * selected. With neither set, nothing changes.
+ * If owned is set, only the skin at index is selected. If affordable is set, the skin is bought
+ * and then selected. With neither set, nothing changes.
  */
 public final class ChallengeWinHandler implements x1.c_2 {
-    public final boolean reset;
+    public final boolean owned;
     public final int index;
-    public final boolean hit;
+    public final boolean affordable;
     public final PrefsHolder prefs;
     public final Skin skin;
     public final Haptics haptics;
@@ -19,10 +19,10 @@ public final class ChallengeWinHandler implements x1.c_2 {
     public final E.b0_2 ownedSkinsState;
     public final E.b0_2 purchaseState;
 
-    public ChallengeWinHandler(boolean reset, int index, boolean hit, PrefsHolder prefs, Skin skin, Haptics haptics, x1.c_2 onDone, E.b0_2 lookState, E.b0_2 coinsState, E.b0_2 ownedSkinsState, E.b0_2 purchaseState) {
-        this.reset = reset;
+    public ChallengeWinHandler(boolean owned, int index, boolean affordable, PrefsHolder prefs, Skin skin, Haptics haptics, x1.c_2 onDone, E.b0_2 lookState, E.b0_2 coinsState, E.b0_2 ownedSkinsState, E.b0_2 purchaseState) {
+        this.owned = owned;
         this.index = index;
-        this.hit = hit;
+        this.affordable = affordable;
         this.prefs = prefs;
         this.skin = skin;
         this.haptics = haptics;
@@ -37,16 +37,16 @@ public final class ChallengeWinHandler implements x1.c_2 {
     public final Object j(Object obj) {
         V.c_2 input = (V.c_2) obj;
         PrefsHolder prefs = this.prefs;
-        boolean reset = this.reset;
+        boolean owned = this.owned;
         int index = this.index;
         x1.c_2 onDone = this.onDone;
         E.b0_2 lookState = this.lookState;
-        if (reset) {
+        if (owned) {
             LevelCatalog.selectSkin(prefs, onDone, lookState, index);
-        } else if (this.hit) {
-            // The price is taken with no balance check, so callers set hit only when the purchase
-            // is allowed. Coins are saved before the state reads them back: 500 coins and a price
-            // of 200 show 300.
+        } else if (this.affordable) {
+            // The price is taken with no balance check, so callers set affordable only when the
+            // purchase is allowed. Coins are saved before the state reads them back: 500 coins and
+            // a price of 200 show 300.
             prefs.setCoins(prefs.getCoins() - this.skin.price);
             prefs.setOwnedSkins(l1.y_2.k0(prefs.getOwnedSkins(), index));
             this.coinsState.setValue(Integer.valueOf(prefs.getCoins()));
