@@ -10,24 +10,24 @@ import kotlin.jvm.functions.Function4;
  */
 public final class AnimatedScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final PrefsHolder prefs;
-    public final x1.a_2 action;
+    public final x1.a_2 onClose;
     public final M1.d_2 scope;
     public final Context context;
     public final E.b0_2 route;
-    public final E.b0_2 toggle;
-    public final E.b0_2 message;
-    public final E.b0_2 input;
+    public final E.b0_2 askName;
+    public final E.b0_2 joining;
+    public final E.b0_2 joinError;
 
-    public AnimatedScreenContent(PrefsHolder prefs, x1.a_2 action, M1.d_2 scope, Context context, E.b0_2 route, E.b0_2 toggle,
-            E.b0_2 message, E.b0_2 input) {
+    public AnimatedScreenContent(PrefsHolder prefs, x1.a_2 onClose, M1.d_2 scope, Context context, E.b0_2 route, E.b0_2 askName,
+            E.b0_2 joining, E.b0_2 joinError) {
         this.prefs = prefs;
-        this.action = action;
+        this.onClose = onClose;
         this.scope = scope;
         this.context = context;
         this.route = route;
-        this.toggle = toggle;
-        this.message = message;
-        this.input = input;
+        this.askName = askName;
+        this.joining = joining;
+        this.joinError = joinError;
     }
 
     @Override
@@ -46,13 +46,13 @@ public final class AnimatedScreenContent implements Function4<Object, Object, Ob
                 composer.h0(routeSlot);
             }
             x1.c_2 onRoute = (x1.c_2) routeSlot;
-            Object toggleSlot = A.m_2.f(1320426414, composer, false);
-            if (toggleSlot == empty) {
-                E.b0_2 toggle = this.toggle;
-                toggleSlot = new StateUpdateAction2(toggle, 4);
-                composer.h0(toggleSlot);
+            Object askNameSlot = A.m_2.f(1320426414, composer, false);
+            if (askNameSlot == empty) {
+                E.b0_2 askName = this.askName;
+                askNameSlot = new StateUpdateAction2(askName, 4);
+                composer.h0(askNameSlot);
             }
-            x1.a_2 onToggle = (x1.a_2) toggleSlot;
+            x1.a_2 onAskName = (x1.a_2) askNameSlot;
             composer.r(false);
             composer.V(1320427850);
             M1.d_2 scope = this.scope;
@@ -61,21 +61,21 @@ public final class AnimatedScreenContent implements Function4<Object, Object, Ob
             boolean invalid = composer.h(scope) | composer.h(this.context) | composer.h(this.prefs);
             Object inputSlot = composer.L();
             if (invalid || inputSlot == empty) {
-                E.b0_2 input = this.input;
+                E.b0_2 joinError = this.joinError;
                 Context context = this.context;
-                E.b0_2 message = this.message;
+                E.b0_2 joining = this.joining;
                 PrefsHolder prefs = this.prefs;
-                // Argument order maps message to firstState, input to secondState and route to
+                // Argument order maps joining to firstState, joinError to secondState and route to
                 // extra, which mode 0 hands to handleInput with the typed text.
-                inputSlot = new DailyStreakAction(scope, message, input, context, prefs, route);
+                inputSlot = new DailyStreakAction(scope, joining, joinError, context, prefs, route);
                 composer.h0(inputSlot);
             }
             x1.c_2 onInput = (x1.c_2) inputSlot;
             composer.r(false);
-            String value = (String) this.input.getValue();
-            // Only whether a message exists reaches MenuScreen, not its text.
-            boolean hasMessage = (String) this.message.getValue() != null;
-            ChallengeScreensKt.MenuScreen(this.prefs, action, onRoute, onToggle, onInput, value, hasMessage, composer, 3464);
+            String value = (String) this.joinError.getValue();
+            // Only whether a join is pending reaches MenuScreen, not its code.
+            boolean isJoining = (String) this.joining.getValue() != null;
+            ChallengeScreensKt.MenuScreen(this.prefs, onClose, onRoute, onAskName, onInput, value, isJoining, composer, 3464);
             composer.r(false);
         } else if (screen instanceof Challenge) {
             composer.V(1320432909);

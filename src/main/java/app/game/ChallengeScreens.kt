@@ -440,16 +440,16 @@ fun submitJoinCode(
     }
 }
 
-/** The menu's join callback: the code typed in the join sheet (pending = message, error = input). */
+/** The menu's join callback: the code typed in the join sheet (pending = joining, error = joinError). */
 fun handleInput(
     scope: CoroutineScope,
-    message: MutableState<Any?>,
-    input: MutableState<Any?>,
+    joining: MutableState<Any?>,
+    joinError: MutableState<Any?>,
     context: Context,
     prefs: PrefsHolder,
     route: MutableState<Any?>,
     code: String,
-) = submitJoinCode(scope, message, input, context, prefs, route, code)
+) = submitJoinCode(scope, joining, joinError, context, prefs, route, code)
 
 /** The "streak" notification channel, the same one ReminderReceiver posts to. */
 fun createNotificationChannel(activity: MainActivity) {

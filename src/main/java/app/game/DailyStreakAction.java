@@ -11,7 +11,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// mode 0: handles a text input, mode 1: records a cleared level and the daily streak,
+// mode 0: handles a typed join code, mode 1: records a cleared level and the daily streak,
 // mode 2: registers a lifecycle observer inside a DisposableEffect
 public final class DailyStreakAction implements x1.c_2 {
     /**
@@ -37,11 +37,11 @@ public final class DailyStreakAction implements x1.c_2 {
         this.extra = streak;
     }
 
-    public DailyStreakAction(M1.d_2 scope, E.b0_2 message, E.b0_2 input, Context context, PrefsHolder prefs, E.b0_2 route) {
+    public DailyStreakAction(M1.d_2 scope, E.b0_2 joining, E.b0_2 joinError, Context context, PrefsHolder prefs, E.b0_2 route) {
         mode = 0;
         this.scope = scope;
-        this.firstState = message;
-        this.secondState = input;
+        this.firstState = joining;
+        this.secondState = joinError;
         this.context = context;
         this.source = prefs;
         this.extra = route;
@@ -62,10 +62,10 @@ public final class DailyStreakAction implements x1.c_2 {
         switch (mode) {
             case 0:
                 {
-                    String input = (String) arg;
+                    String code = (String) arg;
                     M1.d_2 scope = this.scope;
                     E.b0_2 route = (E.b0_2) extra;
-                    ChallengeScreensKt.handleInput(scope, this.firstState, this.secondState, this.context, (PrefsHolder) this.source, route, input);
+                    ChallengeScreensKt.handleInput(scope, this.firstState, this.secondState, this.context, (PrefsHolder) this.source, route, code);
                     return Unit.INSTANCE;
                 }
             case 1:
