@@ -14,21 +14,21 @@ public final class ArenaContentLambda implements Function2<Object, Object, Objec
     public final int level;
     public final long elapsedMs;
     public final Haptics haptics;
-    public final x1.a_2 firstAction;
-    public final x1.a_2 secondAction;
-    public final x1.a_2 thirdAction;
+    public final x1.a_2 onSolved;
+    public final x1.a_2 onLost;
+    public final x1.a_2 onExit;
     public final int changed;
 
-    public ArenaContentLambda(Board board, Duel duel, int level, long elapsedMs, Haptics haptics, x1.a_2 firstAction,
-            x1.a_2 secondAction, x1.a_2 thirdAction, int changed) {
+    public ArenaContentLambda(Board board, Duel duel, int level, long elapsedMs, Haptics haptics, x1.a_2 onSolved,
+            x1.a_2 onLost, x1.a_2 onExit, int changed) {
         this.board = board;
         this.duel = duel;
         this.level = level;
         this.elapsedMs = elapsedMs;
         this.haptics = haptics;
-        this.firstAction = firstAction;
-        this.secondAction = secondAction;
-        this.thirdAction = thirdAction;
+        this.onSolved = onSolved;
+        this.onLost = onLost;
+        this.onExit = onExit;
         this.changed = changed;
     }
 
@@ -38,7 +38,7 @@ public final class ArenaContentLambda implements Function2<Object, Object, Objec
 
         // The low bit of changed is always set before it is passed on. For example, 4 becomes 5
         // and 5 stays 5.
-        ChallengeScreensKt.runProgress(board, duel, level, elapsedMs, haptics, firstAction, secondAction, thirdAction, composer, E.q.Q(changed | 1));
+        ChallengeScreensKt.runProgress(board, duel, level, elapsedMs, haptics, onSolved, onLost, onExit, composer, E.q.Q(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,23 +19,23 @@ public final class ChallengeRowRestart implements Function2<Object, Object, Obje
     /**
      * The Duel constructor sets kind 1 and leaves value as passed. Its trailing int is not stored.
      */
-    public ChallengeRowRestart(int value, Duel first, DuelMode second, boolean flag, int changed) {
+    public ChallengeRowRestart(int rank, Duel duel, DuelMode mode, boolean finished, int changed) {
         this.kind = 1;
-        this.value = value;
-        this.first = first;
-        this.second = second;
-        this.flag = flag;
+        this.value = rank;
+        this.first = duel;
+        this.second = mode;
+        this.flag = finished;
     }
 
     /**
      * The String constructor sets kind 0 for OptionRow.
      */
-    public ChallengeRowRestart(String first, boolean flag, x1.a_2 second, int value) {
+    public ChallengeRowRestart(String label, boolean selected, x1.a_2 onClick, int changed) {
         this.kind = 0;
-        this.first = first;
-        this.flag = flag;
-        this.second = second;
-        this.value = value;
+        this.first = label;
+        this.flag = selected;
+        this.second = onClick;
+        this.value = changed;
     }
 
     @Override

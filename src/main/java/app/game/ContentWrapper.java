@@ -5,30 +5,30 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Argument order picks the dialog: the action-first constructor gives kind 0 for TextInputDialog.
- * The callback-first one gives kind 1 for TextEditDialog.
+ * Argument order picks the dialog: the onDismiss-first constructor gives kind 0 for
+ * TextInputDialog. The onSave-first one gives kind 1 for TextEditDialog.
  */
 public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
-    public final x1.a_2 action;
-    public final x1.c_2 callback;
+    public final x1.a_2 onDismiss;
+    public final x1.c_2 onSave;
 
     /**
      * The trailing int is not stored.
      */
-    public ContentWrapper(String text, x1.a_2 action, x1.c_2 callback, int changed) {
+    public ContentWrapper(String text, x1.a_2 onDismiss, x1.c_2 onSave, int changed) {
         kind = 0;
         this.text = text;
-        this.action = action;
-        this.callback = callback;
+        this.onDismiss = onDismiss;
+        this.onSave = onSave;
     }
 
-    public ContentWrapper(String text, x1.c_2 callback, x1.a_2 action, int changed) {
+    public ContentWrapper(String text, x1.c_2 onSave, x1.a_2 onDismiss, int changed) {
         kind = 1;
         this.text = text;
-        this.callback = callback;
-        this.action = action;
+        this.onSave = onSave;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -40,17 +40,17 @@ public final class ContentWrapper implements Function2<Object, Object, Object> {
             case 0:
                 {
                     int changed = E.q.Q(433);
-                    x1.a_2 action = this.action;
-                    x1.c_2 callback = this.callback;
-                    ChallengeScreensKt.TextInputDialog(changed, composer, this.text, action, callback);
+                    x1.a_2 onDismiss = this.onDismiss;
+                    x1.c_2 onSave = this.onSave;
+                    ChallengeScreensKt.TextInputDialog(changed, composer, this.text, onDismiss, onSave);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = E.q.Q(385);
                     String text = this.text;
-                    x1.c_2 callback = this.callback;
-                    ChallengeScreensKt.TextEditDialog(changed, composer, text, this.action, callback);
+                    x1.c_2 onSave = this.onSave;
+                    ChallengeScreensKt.TextEditDialog(changed, composer, text, this.onDismiss, onSave);
                     return Unit.INSTANCE;
                 }
         }

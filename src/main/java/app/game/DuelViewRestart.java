@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DuelViewRestart implements Function2<Object, Object, Object> {
     public final int kind;
-    public final Duel model;
+    public final Duel duel;
     public final x1.a_2 onAction;
 
-    public DuelViewRestart(Duel model, x1.a_2 onAction, int unused, int kind) {
+    public DuelViewRestart(Duel duel, x1.a_2 onAction, int unused, int kind) {
         this.kind = kind;
-        this.model = model;
+        this.duel = duel;
         this.onAction = onAction;
     }
 
@@ -26,13 +26,13 @@ public final class DuelViewRestart implements Function2<Object, Object, Object> 
         switch (this.kind) {
             case 0: {
                 int changed = E.q.Q(9);
-                ChallengeScreensKt.standingsRow(model, onAction, composer, changed);
+                ChallengeScreensKt.standingsRow(duel, onAction, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1:
             default: {
                 int changed = E.q.Q(9);
-                ChallengeScreensKt.duelScreen(model, onAction, composer, changed);
+                ChallengeScreensKt.duelScreen(duel, onAction, composer, changed);
                 return Unit.INSTANCE;
             }
         }
