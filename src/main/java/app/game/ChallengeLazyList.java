@@ -6,26 +6,26 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds the list in a fixed order: header, gap, preferences, home section, optional notice, list
- * header, then the duels.
+ * Builds the list in a fixed order: header, gap, preferences, home section, optional join error,
+ * list header, then the duels.
  */
 public final /* synthetic */ class ChallengeLazyList implements x1.c_2 {
-    public final /* synthetic */ String notice;
+    public final /* synthetic */ String joinError;
     public final /* synthetic */ x1.a_2 onHeaderClick;
     public final /* synthetic */ PrefsHolder gamePrefs;
     public final /* synthetic */ E.b0_2 nameState;
-    public final /* synthetic */ x1.a_2 onSectionClick;
+    public final /* synthetic */ x1.a_2 onAskName;
     public final /* synthetic */ E.b0_2 newChallengeState;
     public final /* synthetic */ E.b0_2 joinState;
     public final /* synthetic */ E.b0_2 duelsState;
     public final /* synthetic */ x1.c_2 onSelect;
 
-    public /* synthetic */ ChallengeLazyList(String notice, x1.a_2 onHeaderClick, PrefsHolder gamePrefs, E.b0_2 nameState, x1.a_2 onSectionClick, E.b0_2 newChallengeState, E.b0_2 joinState, E.b0_2 duelsState, x1.c_2 onSelect) {
-        this.notice = notice;
+    public /* synthetic */ ChallengeLazyList(String joinError, x1.a_2 onHeaderClick, PrefsHolder gamePrefs, E.b0_2 nameState, x1.a_2 onAskName, E.b0_2 newChallengeState, E.b0_2 joinState, E.b0_2 duelsState, x1.c_2 onSelect) {
+        this.joinError = joinError;
         this.onHeaderClick = onHeaderClick;
         this.gamePrefs = gamePrefs;
         this.nameState = nameState;
-        this.onSectionClick = onSectionClick;
+        this.onAskName = onAskName;
         this.newChallengeState = newChallengeState;
         this.joinState = joinState;
         this.duelsState = duelsState;
@@ -40,11 +40,11 @@ public final /* synthetic */ class ChallengeLazyList implements x1.c_2 {
         t.g.A(lazyColumn, new M.a_2(2060198672, true, new CallbackItemContent(onHeaderClick, 0)));
         t.g.A(lazyColumn, ListItemComposables.raceFriendsItem);
         t.g.A(lazyColumn, new M.a_2(1876487752, true, new ComposableBlock(this.gamePrefs, 0, this.nameState)));
-        t.g.A(lazyColumn, new M.a_2(-1618905015, true, new HomeSectionContent(this.gamePrefs, this.onSectionClick, this.newChallengeState, this.joinState)));
-        String notice = this.notice;
-        // The notice row appears only when notice is non-null.
-        if (notice != null) {
-            t.g.A(lazyColumn, new M.a_2(868284011, true, new PillLambda(1, notice)));
+        t.g.A(lazyColumn, new M.a_2(-1618905015, true, new HomeSectionContent(this.gamePrefs, this.onAskName, this.newChallengeState, this.joinState)));
+        String joinError = this.joinError;
+        // The join error row appears only when joinError is non-null.
+        if (joinError != null) {
+            t.g.A(lazyColumn, new M.a_2(868284011, true, new PillLambda(1, joinError)));
         }
         t.g.A(lazyColumn, ListItemComposables.challengesHeaderItem);
         List duels = (List) this.duelsState.getValue();

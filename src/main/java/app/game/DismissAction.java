@@ -6,21 +6,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Every kind does the same three steps: hide the dialog, open the store for activity, then set
- * requested to true.
+ * Kinds 0 to 2 do the same three steps: hide the setup dialog, mark setup done for activity
+ * (LevelCatalog.openStore), then set nextDialogShown to true, which opens the profile dialog,
+ * the reminders info or the avatar picker.
  */
 public final class DismissAction implements x1.a_2 {
     public final MainActivity activity;
     public final int kind;
     public final MutableState dialogShown;
-    public final MutableState requested;
+    public final MutableState nextDialogShown;
     public final d.i_2 launcher;
 
-    public DismissAction(MainActivity activity, MutableState dialogShown, MutableState requested, int kind) {
+    public DismissAction(MainActivity activity, MutableState dialogShown, MutableState nextDialogShown, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.dialogShown = dialogShown;
-        this.requested = requested;
+        this.nextDialogShown = nextDialogShown;
         this.launcher = null;
     }
 
@@ -29,7 +30,7 @@ public final class DismissAction implements x1.a_2 {
         this.kind = kind;
         this.activity = activity;
         this.dialogShown = dialogShown;
-        this.requested = null;
+        this.nextDialogShown = null;
         this.launcher = launcher;
     }
 
@@ -45,20 +46,20 @@ public final class DismissAction implements x1.a_2 {
                 return Unit.INSTANCE;
             case 0:
                 // dialogShown is cleared before openStore, so the dialog is already closed if
-                // openStore throws. requested is set only after openStore returns.
+                // openStore throws. nextDialogShown is set only after openStore returns.
                 this.dialogShown.setValue(Boolean.FALSE);
                 LevelCatalog.openStore(this.activity);
-                this.requested.setValue(Boolean.TRUE);
+                this.nextDialogShown.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
                 this.dialogShown.setValue(Boolean.FALSE);
                 LevelCatalog.openStore(this.activity);
-                this.requested.setValue(Boolean.TRUE);
+                this.nextDialogShown.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 this.dialogShown.setValue(Boolean.FALSE);
                 LevelCatalog.openStore(this.activity);
-                this.requested.setValue(Boolean.TRUE);
+                this.nextDialogShown.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

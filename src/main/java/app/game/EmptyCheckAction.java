@@ -3,20 +3,20 @@ package app.game;
 import kotlin.Unit;
 
 /**
- * Both kinds act the same. When G1.c_2.g0 holds for the player name, action runs. Otherwise
- * flagState is set to true and action does not run.
+ * Both kinds act the same. When the player name is blank (G1.c_2.g0), onAskName runs. Otherwise
+ * showSheet (the new-challenge or join sheet's flag) is set to true and onAskName does not run.
  */
 public final class EmptyCheckAction implements x1.a_2 {
     public final int kind;
-    public final E.b0_2 flagState;
+    public final E.b0_2 showSheet;
     public final PrefsHolder prefs;
-    public final x1.a_2 action;
+    public final x1.a_2 onAskName;
 
-    public EmptyCheckAction(E.b0_2 flagState, PrefsHolder prefs, x1.a_2 action, int kind) {
+    public EmptyCheckAction(E.b0_2 showSheet, PrefsHolder prefs, x1.a_2 onAskName, int kind) {
         this.kind = kind;
-        this.flagState = flagState;
+        this.showSheet = showSheet;
         this.prefs = prefs;
-        this.action = action;
+        this.onAskName = onAskName;
     }
 
     @Override
@@ -25,18 +25,18 @@ public final class EmptyCheckAction implements x1.a_2 {
             case 0: {
                 int defaultIndex = ChallengeScreensKt.DEFAULT_INDEX;
                 if (G1.c_2.g0(prefs.getPlayerName())) {
-                    action.d();
+                    onAskName.d();
                 } else {
-                    flagState.setValue(Boolean.valueOf(true));
+                    showSheet.setValue(Boolean.valueOf(true));
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 int defaultIndex = ChallengeScreensKt.DEFAULT_INDEX;
                 if (G1.c_2.g0(prefs.getPlayerName())) {
-                    action.d();
+                    onAskName.d();
                 } else {
-                    flagState.setValue(Boolean.valueOf(true));
+                    showSheet.setValue(Boolean.valueOf(true));
                 }
                 return Unit.INSTANCE;
             }
