@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BoardSaver implements K1.f_2 {
     public final GameSession session;
     public final PrefsHolder prefsHolder;
-    public final int slot;
+    public final int level;
 
-    public BoardSaver(GameSession session, PrefsHolder prefsHolder, int slot) {
+    public BoardSaver(GameSession session, PrefsHolder prefsHolder, int level) {
         this.session = session;
         this.prefsHolder = prefsHolder;
-        this.slot = slot;
+        this.level = level;
     }
 
     @Override
@@ -23,18 +23,18 @@ public final class BoardSaver implements K1.f_2 {
         int lives = ((Number) pair.f).intValue();
         // Status is read when the pair arrives, not when the pair was made.
         GameState status = this.session.getStatus();
-        int slot = this.slot;
+        int level = this.level;
         PrefsHolder prefsHolder = this.prefsHolder;
         // Persist the board while the game is running, otherwise clear the saved one
         if (status == GameState.PLAYING) {
             prefsHolder.getClass();
             Intrinsics.checkNotNullParameter(marks, "marks");
             // Marks are joined with an empty separator. Lives are stored under "board_lives_" plus
-            // the slot, in the same edit.
-            prefsHolder.prefs.edit().putString(A.m_2.g(slot, "board_"), l1.k_2.p0(marks, "", null, null, new ScreenPainters(2), 30))
-                    .putInt("board_lives_" + slot, lives).apply();
+            // the level, in the same edit.
+            prefsHolder.prefs.edit().putString(A.m_2.g(level, "board_"), l1.k_2.p0(marks, "", null, null, new ScreenPainters(2), 30))
+                    .putInt("board_lives_" + level, lives).apply();
         } else {
-            prefsHolder.clearBoard(slot);
+            prefsHolder.clearBoard(level);
         }
         return Unit.INSTANCE;
     }

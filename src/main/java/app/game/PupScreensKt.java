@@ -1296,7 +1296,7 @@ public abstract class PupScreensKt {
             boolean invalidSaver = composer.h(session) | composer.h(prefs) | levelBits == 32;
             Object cachedSaver = composer.L();
             if (invalidSaver || cachedSaver == emptySlot) {
-                cachedSaver = (Function2) (s, c) -> DuelStartCoroutineKt.duelStartCoroutine(session, prefs, level, (kotlin.coroutines.Continuation) c);
+                cachedSaver = (Function2) (s, c) -> SaveBoardCoroutineKt.saveBoardCoroutine(session, prefs, level, (kotlin.coroutines.Continuation) c);
                 composer.h0(cachedSaver);
             }
             Function2 saver = (Function2) cachedSaver;
