@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionHandler implements Function2<Object, Object, Object> {
     public final int variant;
-    public final Q.l_2 $content;
+    public final Q.l_2 $modifier;
 
-    public ActionHandler(Q.l_2 content, int changed, int variant) {
+    public ActionHandler(Q.l_2 modifier, int changed, int variant) {
         this.variant = variant;
-        this.$content = content;
+        this.$modifier = modifier;
     }
 
     @Override
@@ -25,11 +25,11 @@ public final class ActionHandler implements Function2<Object, Object, Object> {
             case 0:
                 // The constant passed here is 1, while the confetti branch passes 7.
                 int changedFlags = E.q.Q(1);
-                DailyScreens.showLeaderboard(this.$content, composer, changedFlags);
+                DailyScreens.showLeaderboard(this.$modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = E.q.Q(7);
-                PupScreensKt.confetti(this.$content, composer, changedFlags2);
+                PupScreensKt.confetti(this.$modifier, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -15,17 +15,17 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
     public final Object handler;
     public final Object extra;
 
-    public ActionLambda(int i, int kind, Object handler, Object extra) {
+    public ActionLambda(int changed, int kind, Object handler, Object extra) {
         this.kind = kind;
         this.handler = handler;
         this.extra = extra;
     }
 
     /**
-     * Same fields as the other constructor, in a different argument order. The int i is not stored
-     * by either constructor.
+     * Same fields as the other constructor, in a different argument order. The changed mask is not
+     * stored by either constructor.
      */
-    public ActionLambda(Object extra, Function handler, int i, int kind) {
+    public ActionLambda(Object extra, Function handler, int changed, int kind) {
         this.kind = kind;
         this.extra = extra;
         this.handler = handler;

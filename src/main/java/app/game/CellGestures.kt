@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun PointerInputScope.cellGestures(
     scope: CoroutineScope,
-    board: GameSession,
-    column: Int,
+    session: GameSession,
     row: Int,
+    col: Int,
     delayMillis: Long,
     pressScale: Animatable<Float, *>,
 ) {
     // Restarts cellTapGesture for every gesture, so each press gets its own undo window.
     awaitEachGesture {
-        cellTapGesture(scope, board, column, row, delayMillis, pressScale)
+        cellTapGesture(scope, session, row, col, delayMillis, pressScale)
     }
 }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
 
 suspend fun AwaitPointerEventScope.cellTapGesture(
     scope: CoroutineScope,
-    board: GameSession,
-    column: Int,
+    session: GameSession,
     row: Int,
+    col: Int,
     delayMillis: Long,
     pressScale: Animatable<Float, *>,
 ) {
@@ -27,13 +27,13 @@ suspend fun AwaitPointerEventScope.cellTapGesture(
         return
     }
 
-    when (val before = board.getCell(column, row)) {
+    when (val before = session.getCell(row, col)) {
         // PUG cells get no undo window.
         CellState.PUG -> {
-            board.cycleCell(column, row)
+            session.cycleCell(row, col)
         }
         else -> {
-            board.cycleCell(column, row)
+            session.cycleCell(row, col)
             // A second press within the delay undoes the mark and places a pup (double tap).
             val second = withTimeoutOrNull(delayMillis) { awaitNextDown() }
             if (second == null) {
@@ -41,11 +41,11 @@ suspend fun AwaitPointerEventScope.cellTapGesture(
             }
 
             // Only restore the previous mark while the game is still running.
-            if (board.getStatus() == GameState.PLAYING) {
-                board.cells[board.size * column + row] = before!!
+            if (session.getStatus() == GameState.PLAYING) {
+                session.cells[session.size * row + col] = before!!
             }
 
-            board.place(column, row)
+            session.place(row, col)
             // Waits for the second press to lift before the gesture ends.
             waitForUpOrCancellation(PointerEventPass.Main)
         }
