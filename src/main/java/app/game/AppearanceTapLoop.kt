@@ -1,6 +1,6 @@
 package app.game
 
-suspend fun appearanceTapLoop(source: PrefsHolder, count: Int, value: g0.C_2) {
-    // No setup task is passed here, unlike collectWithSetup; count travels inside ThemeChartLambda.
-    p.c1_2.d(value, null, ThemeChartLambda(source, count, 1), 7)
+suspend fun appearanceTapLoop(prefs: PrefsHolder, appearance: Int, value: g0.C_2) {
+    // No setup task is passed here, unlike collectWithSetup; appearance travels inside ThemeChartLambda.
+    p.c1_2.d(value, null, ThemeChartLambda(prefs, appearance, 1), 7)
 }

@@ -11,13 +11,13 @@ suspend fun awardMedalCoroutine(
     context: Context,
     level: Int,
     timeMs: Long,
-    moves: Int,
+    livesLost: Int,
     prefsHolder: PrefsHolder,
-    medalsState: MutableState<SolveRank?>,
+    rankState: MutableState<SolveRank?>,
 ) {
     val result = withContext(
         Dispatchers.IO,
-        SubmitSolveCoroutine(context, level, timeMs, moves, null) as suspend kotlinx.coroutines.CoroutineScope.() -> SolveRank?,
+        SubmitSolveCoroutine(context, level, timeMs, livesLost, null) as suspend kotlinx.coroutines.CoroutineScope.() -> SolveRank?,
     )
     // Both a null result and a missing medal stop here, leaving prefs and state unchanged.
     if (result?.medal != true) return
@@ -25,5 +25,5 @@ suspend fun awardMedalCoroutine(
     val owned = prefsHolder.prefs.getStringSet("medals", emptySet()).orEmpty()
         .mapNotNull { it.toIntOrNull() }.toSet() + level
     prefsHolder.prefs.edit().putStringSet("medals", owned.map { it.toString() }.toSet()).apply()
-    medalsState.value = result
+    rankState.value = result
 }
