@@ -6,23 +6,23 @@ import kotlinx.coroutines.delay
 /** Runs the flash or callback step for the session's current status. */
 internal suspend fun duelFlashCoroutine(
   session: GameSession,
-  onFlashOn: () -> Unit,
-  onFlashOff: () -> Unit,
+  onSolved: () -> Unit,
+  onLost: () -> Unit,
   flashVisible: MutableState<Boolean>
 ) {
   when (session.getStatus()) {
     GameState.PLAYING -> return
-    // The flash shows for 900 ms and is hidden before onFlashOn runs, so the callback always sees
+    // The flash shows for 900 ms and is hidden before onSolved runs, so the callback always sees
     // it off.
     GameState.WON -> {
       flashVisible.value = true
       delay(900)
       flashVisible.value = false
-      onFlashOn()
+      onSolved()
     }
     GameState.LOST -> {
       delay(500)
-      onFlashOff()
+      onLost()
     }
   }
 }
