@@ -5,24 +5,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Keeps the timer in line with the board. A non-null boardState stops it. With a null board it
- * starts only in PLAYING, and any other status leaves it as it is.
+ * Keeps the timer in line with the guide. A non-null guideState (a guide on screen) stops it. With
+ * no guide it starts only in PLAYING, and any other status leaves it as it is.
  */
 public final class BoardSyncCoroutine extends q1.i_2 implements Function2<Object, Object, Object> {
     public final RunTimer timer;
     public final GameSession game;
-    public final E.b0_2 boardState;
+    public final E.b0_2 guideState;
 
-    public BoardSyncCoroutine(E.b0_2 boardState, RunTimer timer, GameSession game, o1.d_2 continuation) {
+    public BoardSyncCoroutine(E.b0_2 guideState, RunTimer timer, GameSession game, o1.d_2 continuation) {
         super(2, continuation);
         this.timer = timer;
         this.game = game;
-        this.boardState = boardState;
+        this.guideState = guideState;
     }
 
     @Override
     public final o1.d_2 b(Object obj, o1.d_2 continuation) {
-        return new BoardSyncCoroutine(this.boardState, this.timer, this.game, continuation);
+        return new BoardSyncCoroutine(this.guideState, this.timer, this.game, continuation);
     }
 
     public final Object g(Object obj, Object obj2) {
@@ -33,7 +33,7 @@ public final class BoardSyncCoroutine extends q1.i_2 implements Function2<Object
     @Override
     public final Object l(Object obj) {
         e0.c_2.f0(obj);
-        if (this.boardState.getValue() != null) {
+        if (this.guideState.getValue() != null) {
             this.timer.stop();
         } else if (this.game.getStatus() == GameState.PLAYING) {
             // start() has no effect while already running, so running this again does not reset
