@@ -340,7 +340,7 @@ public final class DialogFrame implements Function2<Object, Object, Object> {
                         composer.V(1173523603);
                         Object tapBlocker = composer.L();
                         if (tapBlocker == empty) {
-                            tapBlocker = (Function2) (s, c) -> BlockCardTaps2Kt.BlockCardTaps2((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
+                            tapBlocker = (Function2) (s, c) -> BlockCardTapsKt.BlockCardTaps((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
                             composer.h0(tapBlocker);
                         }
                         Function2 tapBlock = (Function2) tapBlocker;
@@ -438,7 +438,7 @@ public final class DialogFrame implements Function2<Object, Object, Object> {
                         composer.V(-2040969806);
                         Object tapBlocker = composer.L();
                         if (tapBlocker == empty) {
-                            tapBlocker = (Function2) (s, c) -> BlockCardTaps2Kt.BlockCardTaps2((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
+                            tapBlocker = (Function2) (s, c) -> BlockCardTapsKt.BlockCardTaps((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
                             composer.h0(tapBlocker);
                         }
                         Function2 tapBlock = (Function2) tapBlocker;
