@@ -19,7 +19,7 @@ suspend fun RoundResultCoroutine(
     resultOf: (Int) -> SolveResult,
     pending: MutableState<List<*>?>,
     rewarded: MutableState<Int?>,
-    celebrate: MutableState<Int>,
+    coins: MutableState<Int>,
     won: MutableState<WonRun?>,
     dailyBonus: MutableState<k1.d_2?>,
     reward: MutableState<SolveRank?>,
@@ -59,7 +59,7 @@ suspend fun RoundResultCoroutine(
                         .edit().putLong("daily_ms_$d", ms).apply()
                     prefs.setCoins(prefs.getCoins() + 20)
                     rewarded.value = 20
-                    animateContent(celebrate, prefs.getCoins())
+                    animateContent(coins, prefs.getCoins())
                     won.value = WonRun(ms, 0, false, 0L)
                     scope.launch {
                         loadDayStatsCoroutine(ctx, d, ms, dailyBonus)
@@ -79,7 +79,7 @@ suspend fun RoundResultCoroutine(
             if (level != 0 && level > prefs.getLevelsCleared()) {
                 prefs.setCoins(prefs.getCoins() + 10)
                 rewarded.value = 10
-                animateContent(celebrate, prefs.getCoins())
+                animateContent(coins, prefs.getCoins())
                 if (!prefs.isHinted(level) && !practice) {
                     val key = "first_carry_$level"
                     val boardMs = prefs.getBoardMs(level)
