@@ -1,7 +1,6 @@
 package app.game;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundDrawLambda implements x1.c_2 {

@@ -1,7 +1,6 @@
 package app.game;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: variant 0 reruns praiseWord, 1 badge and any other header. */

@@ -1,7 +1,6 @@
 package app.game;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 

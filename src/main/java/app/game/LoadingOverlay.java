@@ -1,7 +1,6 @@
 package app.game;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 
 public final class LoadingOverlay implements Function2<Object, Object, Object> {
